@@ -1,0 +1,79 @@
+package F
+
+public suspend fun F0_2(
+    scope: i3.x_2,
+    owner: I0_2,
+    collector: suspend i3.x_2.(a0_2) -> Unit,
+    sink: a0_2,
+) {
+    val session = i3.y_2.h0(scope.h())
+    synchronized(owner.b) {
+        owner.d?.let { throw it }
+        // Any state at or below ShuttingDown counts as shut down, so a stopped owner can't start
+        // again.
+        if ((owner.r.value as C0_2).compareTo(C0_2.ShuttingDown) <= 0) {
+            throw IllegalStateException("Recomposer shut down")
+        }
+        // The check and the assignment share one lock, so only one session runs per owner.
+        if (owner.c != null) {
+            throw IllegalStateException("Recomposer already running")
+        }
+        owner.c = session
+        owner.t()
+    }
+    val q = t.Q_2(5, owner)
+    P.p_2.f(P.o_2.q)
+    synchronized(P.p_2.b) {
+        P.p_2.g = N2.o_2.b2(q, P.p_2.g)
+    }
+    val state = P.h_2(q, 0)
+
+    // Adds this owner's info to the shared running set, retrying until the compare-and-set succeeds.
+    val info = owner.u
+    var current: Any?
+    var added: L.b_2
+    do {
+        current = I0_2.v.value
+        added = current as L.b_2
+        val links = added.q
+        if (!links.containsKey(info)) {
+            if (added.isEmpty()) {
+                added = L.b_2(info, info, links.c(info, L.a_2(M.b_2.a, M.b_2.a)))
+            } else {
+                val last = added.p
+                val lastLinks = links.get(last)!! as L.a_2
+                added = L.b_2(added.o, info, links.c(last, L.a_2(lastLinks.a, info)).c(info, L.a_2(last, M.b_2.a)))
+            }
+        }
+        // Info was already present, so there is nothing to write and the loop ends.
+        if (current === added) {
+            break
+        }
+        if (current == null) {
+            current = m3.c_2.b
+        }
+    } while (!I0_2.v.l(current, added))
+
+    // From here on, the finally block undoes the registration even if the work throws or is
+    // cancelled.
+    try {
+        val compositions = synchronized(owner.b) {
+            owner.w()
+        }
+        for (i in 0 until compositions.size) {
+            (compositions[i] as x_2).t()
+        }
+        K2.b_2.f0 { E0_2(this, collector, sink) }
+    } finally {
+        state.a()
+        synchronized(owner.b) {
+            // Clears c only while this session still holds it, so a newer session is never
+            // cleared.
+            if (owner.c === session) {
+                owner.c = null
+            }
+            owner.t()
+        }
+        l_2.a(owner.u)
+    }
+}

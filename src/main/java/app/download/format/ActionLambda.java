@@ -1,0 +1,62 @@
+package app.download.format;
+
+import app.screens.ScreenComposables;
+
+/**
+ * Composable wrapper that passes the stored action to ActionContent for variant 0 and to
+ * SecondaryActionContent for any other value.
+ */
+public final class ActionLambda extends Z2.j_2 implements Y2.f_2 {
+    public final int $$changed;
+    public final Y2.a_2 $action;
+    public final int variant;
+
+    public ActionLambda(Y2.a_2 action, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$action = action;
+        this.$$changed = changed;
+    }
+
+    @Override // Y2.f_2
+    public final Object l(Object composerArg, Object changedArg) {
+        M2.m_2 result;
+        int currentVariant = this.variant;
+        M2.m_2 unit = M2.m_2.a;
+        switch (currentVariant) {
+            case 0:
+                F.m_2 composer = (F.m_2) composerArg;
+                ((Number) changedArg).intValue();
+                // This switch repeats the outer variant test, so each outer branch reaches only
+                // one inner case.
+                switch (currentVariant) {
+                    case 0:
+                        // The stored changed flags are passed on with bit 1 set, as the callee
+                        // expects when called from a wrapper.
+                        ScreenComposables.ActionContent(this.$action, composer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                    default:
+                        ScreenComposables.SecondaryActionContent(this.$action, composer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                }
+                break;
+            default:
+                F.m_2 otherComposer = (F.m_2) composerArg;
+                ((Number) changedArg).intValue();
+                switch (currentVariant) {
+                    case 0:
+                        ScreenComposables.ActionContent(this.$action, otherComposer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                    default:
+                        ScreenComposables.SecondaryActionContent(this.$action, otherComposer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                }
+                break;
+        }
+        return result;
+    }
+}

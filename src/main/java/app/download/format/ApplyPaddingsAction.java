@@ -1,0 +1,88 @@
+package app.download.format;
+
+import F.U0_2;
+import F.W0_2;
+import F.d0_2;
+import F.e0_2;
+
+import app.editor.model.EditObject;
+
+/**
+ * Writes thirteen edited values into both the UI states and the EditObject, so the UI and the
+ * model stay in step.
+ */
+public final class ApplyPaddingsAction extends Z2.j_2 implements Y2.c_2 {
+    public final EditObject editObject;
+    public final e0_2 paddingStartState;
+    public final e0_2 paddingTopState;
+    public final e0_2 paddingEndState;
+    public final e0_2 paddingBottomState;
+    public final e0_2 scaleState;
+    public final e0_2 rotationState;
+    public final d0_2 minRatioState;
+    public final d0_2 maxRatioState;
+    public final d0_2 baseRatioState;
+    public final d0_2 startRatioState;
+    public final d0_2 endRatioState;
+    public final d0_2 stepRatioState;
+
+    public ApplyPaddingsAction(EditObject editObject, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState) {
+        super(13);
+        this.editObject = editObject;
+        this.paddingStartState = paddingStartState;
+        this.paddingTopState = paddingTopState;
+        this.paddingEndState = paddingEndState;
+        this.paddingBottomState = paddingBottomState;
+        this.scaleState = scaleState;
+        this.rotationState = rotationState;
+        this.minRatioState = minRatioState;
+        this.maxRatioState = maxRatioState;
+        this.baseRatioState = baseRatioState;
+        this.startRatioState = startRatioState;
+        this.endRatioState = endRatioState;
+        this.stepRatioState = stepRatioState;
+    }
+
+    @Override
+    public Object c(Object scaleValue, Object rotationValue, Object minRatioValue, Object maxRatioValue, Object baseRatioValue, Object startRatioValue, Object endRatioValue, Object stepRatioValue, Object ignoredValue, Object paddingStartValue, Object paddingTopValue, Number paddingEndValue, Number paddingBottomValue) {
+        float scale = ((Number) scaleValue).floatValue();
+        float rotation = ((Number) rotationValue).floatValue();
+        double minRatio = ((Number) minRatioValue).doubleValue();
+        double maxRatio = ((Number) maxRatioValue).doubleValue();
+        double baseRatio = ((Number) baseRatioValue).doubleValue();
+        double startRatio = ((Number) startRatioValue).doubleValue();
+        double endRatio = ((Number) endRatioValue).doubleValue();
+        double stepRatio = ((Number) stepRatioValue).doubleValue();
+        // The ninth argument is unboxed but not applied
+        ((Number) ignoredValue).floatValue();
+        float paddingStart = ((Number) paddingStartValue).floatValue();
+        float paddingTop = ((Number) paddingTopValue).floatValue();
+        float paddingEnd = paddingEndValue.floatValue();
+        float paddingBottom = paddingBottomValue.floatValue();
+        ((W0_2) this.paddingStartState).k(paddingStart);
+        ((W0_2) this.paddingTopState).k(paddingTop);
+        ((W0_2) this.paddingEndState).k(paddingEnd);
+        ((W0_2) this.paddingBottomState).k(paddingBottom);
+        ((W0_2) this.scaleState).k(scale);
+        // Rotation and the min and max ratios go through helper setters while the other states are
+        // written directly.
+        i3.y_2.q(this.rotationState, rotation);
+        i3.y_2.o(this.minRatioState, minRatio);
+        i3.y_2.p(this.maxRatioState, maxRatio);
+        ((U0_2) this.baseRatioState).k(baseRatio);
+        ((U0_2) this.startRatioState).k(startRatio);
+        ((U0_2) this.endRatioState).k(endRatio);
+        ((U0_2) this.stepRatioState).k(stepRatio);
+        // The model is written after the states, holding the same unboxed values.
+        EditObject editObject = this.editObject;
+        editObject.scale = scale;
+        editObject.rotation = rotation;
+        editObject.minRatio = minRatio;
+        editObject.maxRatio = maxRatio;
+        editObject.baseRatio = baseRatio;
+        editObject.startRatio = startRatio;
+        editObject.endRatio = endRatio;
+        editObject.stepRatio = stepRatio;
+        return M2.m_2.a;
+    }
+}

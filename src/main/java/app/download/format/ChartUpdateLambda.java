@@ -1,0 +1,89 @@
+package app.download.format;
+
+import F.d0_2;
+import F.e0_2;
+import F.h0_2;
+import app.editor.model.EditObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import screen.ExportScreenKt;
+
+public final class ChartUpdateLambda extends Lambda implements Function0 {
+    public final EditObject state;
+    public final e0_2 valueHolder;
+    public final e0_2 valueHolder2;
+    public final e0_2 valueHolder3;
+    public final e0_2 valueHolder4;
+
+    public final e0_2 valueHolder7;
+    public final e0_2 valueHolder8;
+    public final e0_2 valueHolder9;
+    public final e0_2 valueHolder10;
+
+    public final d0_2 floatHolder;
+    public final d0_2 floatHolder2;
+    public final d0_2 floatHolder3;
+    public final d0_2 floatHolder4;
+    public final d0_2 floatHolder5;
+    public final d0_2 floatHolder6;
+
+    public final h0_2 longHolder;
+    public final h0_2 longHolder2;
+
+    public ChartUpdateLambda(EditObject state, e0_2 vh, e0_2 vh2, e0_2 vh3, e0_2 vh4,
+                      d0_2 lh, d0_2 lh2, d0_2 lh3, d0_2 lh4, d0_2 lh5, d0_2 lh6,
+                      h0_2 bh, h0_2 bh2, e0_2 vh7, e0_2 vh8, e0_2 vh9, e0_2 vh10) {
+        super(0);
+        this.state = state;
+        this.valueHolder = vh;
+        this.valueHolder2 = vh2;
+        this.valueHolder3 = vh3;
+        this.valueHolder4 = vh4;
+        this.floatHolder = lh;
+        this.floatHolder2 = lh2;
+        this.floatHolder3 = lh3;
+        this.floatHolder4 = lh4;
+        this.floatHolder5 = lh5;
+        this.floatHolder6 = lh6;
+        this.longHolder = bh;
+        this.longHolder2 = bh2;
+        this.valueHolder7 = vh7;
+        this.valueHolder8 = vh8;
+        this.valueHolder9 = vh9;
+        this.valueHolder10 = vh10;
+    }
+
+    /**
+     * Values are refreshed before flags; updateFlags reads the same state object after
+     * updateValues has run.
+     */
+    @Override
+    public Object invoke() {
+        d0_2 floatHolder3Ref = this.floatHolder3;
+        d0_2 floatHolder4Ref = this.floatHolder4;
+        EditObject state = this.state;
+        e0_2 valueHolder = this.valueHolder;
+        e0_2 valueHolder2 = this.valueHolder2;
+        e0_2 valueHolder3 = this.valueHolder3;
+        e0_2 valueHolder4 = this.valueHolder4;
+        d0_2 floatHolder = this.floatHolder;
+        d0_2 floatHolder2 = this.floatHolder2;
+        d0_2 floatHolder5 = this.floatHolder5;
+        d0_2 floatHolder6 = this.floatHolder6;
+
+        // floatHolder3 and floatHolder4 keep their constructor position between floatHolder2 and
+        // floatHolder5.
+        ExportScreenKt.updateValues(state, valueHolder, valueHolder2, valueHolder3, valueHolder4,
+                floatHolder, floatHolder2, floatHolder3Ref, floatHolder4Ref, floatHolder5, floatHolder6);
+
+        h0_2 longHolder = this.longHolder;
+        h0_2 longHolder2 = this.longHolder2;
+        EditObject state2 = this.state;
+        // The last four value holders were passed after the two long holders in the constructor.
+        ExportScreenKt.updateFlags(state2, longHolder, longHolder2, this.valueHolder7, this.valueHolder8,
+                this.valueHolder9, this.valueHolder10);
+
+        return Unit.INSTANCE;
+    }
+}

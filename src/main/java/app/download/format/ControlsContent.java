@@ -1,0 +1,145 @@
+package app.download.format;
+
+import F.N0_2;
+import F.U0_2;
+import F.W0_2;
+import F.d0_2;
+import F.e0_2;
+import F.h0_2;
+import F.u0_2;
+
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+
+import java.util.List;
+
+/**
+ * Composable body that lays out a column and passes the current state values plus every change
+ * callback to the shared controls composable.
+ */
+public final class ControlsContent extends Z2.j_2 implements Y2.f_2 {
+    public final EditObject editObject;
+    public final e0_2 widthState;
+    public final e0_2 heightState;
+    public final e0_2 previewWidthState;
+    public final e0_2 previewHeightState;
+    public final e0_2 scaleState;
+    public final e0_2 rotationState;
+    public final d0_2 minRatioState;
+    public final d0_2 maxRatioState;
+    public final e0_2 minLimitState;
+    public final e0_2 maxLimitState;
+    public final h0_2 mutedState;
+    public final h0_2 reversedState;
+    public final d0_2 baseRatioState;
+    public final d0_2 startRatioState;
+    public final d0_2 endRatioState;
+    public final d0_2 stepRatioState;
+    public final e0_2 paddingStartState;
+    public final e0_2 paddingTopState;
+    public final e0_2 paddingEndState;
+    public final e0_2 paddingBottomState;
+
+    public ControlsContent(EditObject editObject, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, e0_2 minLimitState, e0_2 maxLimitState, h0_2 mutedState, h0_2 reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState) {
+        super(2);
+        this.editObject = editObject;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.previewWidthState = previewWidthState;
+        this.previewHeightState = previewHeightState;
+        this.scaleState = scaleState;
+        this.rotationState = rotationState;
+        this.minRatioState = minRatioState;
+        this.maxRatioState = maxRatioState;
+        this.minLimitState = minLimitState;
+        this.maxLimitState = maxLimitState;
+        this.mutedState = mutedState;
+        this.reversedState = reversedState;
+        this.baseRatioState = baseRatioState;
+        this.startRatioState = startRatioState;
+        this.endRatioState = endRatioState;
+        this.stepRatioState = stepRatioState;
+        this.paddingStartState = paddingStartState;
+        this.paddingTopState = paddingTopState;
+        this.paddingEndState = paddingEndState;
+        this.paddingBottomState = paddingBottomState;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changed) {
+        F.m_2 composerScope = (F.m_2) composerArg;
+        F.q_2 skippingComposer;
+        // Nothing changed and the composer can skip, so the whole body is skipped.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (F.q_2) composerScope).B()) {
+            skippingComposer.P();
+        } else {
+            // Width fraction 0.07 and offsets 0 and 1.8 are the layout values passed to this
+            // modifier.
+            R.q_2 modifier = i3.y_2.I0(R.n_2.b, 2, 0.07F, R.a_2.b(0.0F, 1.8F));
+            F.q_2 composer = (F.q_2) composerScope;
+            composer.U(-483455358);
+            k0.J_2 measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            u0_2 localMap = composer.p();
+            m0.k_2.h.getClass();
+            m0.i_2 nodeFactory = m0.j_2.b;
+            N.d_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+            // The layout node needs the expected applier type; any other one ends in the thrown
+            // error.
+            if (!(composer.a instanceof F.d_2)) {
+                z.Z_2.e0();
+                throw null;
+            }
+            composer.X();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
+            z.Z_2.v0(composer, localMap, m0.j_2.d);
+            m0.h_2 setCompositeKeyHash = m0.j_2.f;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value.
+            if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                A.i_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            q.z_2.g(0, content, new N0_2(composer), composer, 2058660585);
+            // Read only for its class-initialization side effect
+            List formats = MediaConfig.defaultAndGif;
+            // Available width comes from B0.l_2.g0, with nothing subtracted.
+            float availableWidth = (float) B0.l_2.g0(composer) - 0;
+            float width = ((W0_2) this.widthState).j();
+            float height = ((W0_2) this.heightState).j();
+            float previewWidth = ((W0_2) this.previewWidthState).j();
+            float previewHeight = ((W0_2) this.previewHeightState).j();
+            float scale = ((W0_2) this.scaleState).j();
+            float rotation = ((W0_2) this.rotationState).j();
+            double minRatio = ((U0_2) this.minRatioState).j();
+            double maxRatio = ((U0_2) this.maxRatioState).j();
+            float minLimit = ((W0_2) this.minLimitState).j();
+            float maxLimit = ((W0_2) this.maxLimitState).j();
+            // Booleans are passed as 1 or 0.
+            int muted = ((Boolean) this.mutedState.getValue()).booleanValue() ? 1 : 0;
+            int reversed = ((Boolean) this.reversedState.getValue()).booleanValue() ? 1 : 0;
+            EditObject editObject = this.editObject;
+            ChartUpdateLambda updateLambda = new ChartUpdateLambda(editObject, this.widthState, this.heightState, this.previewWidthState, this.previewHeightState, this.minRatioState, this.maxRatioState, this.baseRatioState, this.startRatioState, this.endRatioState, this.stepRatioState, this.mutedState, this.reversedState, this.scaleState, this.minLimitState, this.maxLimitState, this.rotationState);
+            ChartSeriesLambda limitsLambda = new ChartSeriesLambda(0, this.minRatioState, this.maxRatioState, this.minLimitState, this.maxLimitState, editObject);
+            v.h_2 ratioLambda = new v.h_2(editObject, this.minRatioState, this.maxRatioState, 5);
+            ChartAxisLambda firstRotationLambda = new ChartAxisLambda(editObject, this.rotationState, 0);
+            ChartAxisLambda secondRotationLambda = new ChartAxisLambda(editObject, this.rotationState, 1);
+            // Variant 0 toggles reversed, and variant 1 toggles muted, writing through to the
+            // EditObject.
+            ToggleAction toggleReversed = new ToggleAction(editObject, this.reversedState, 0);
+            ToggleAction toggleMuted = new ToggleAction(editObject, this.mutedState, 1);
+            ChartSeriesLambda scaleLambda = new ChartSeriesLambda(1, this.minRatioState, this.maxRatioState, this.scaleState, this.rotationState, editObject);
+            K2.b_2.n(editObject, null, availableWidth, 0.0F, width, height, previewWidth, previewHeight, minRatio, maxRatio, minLimit, maxLimit, scale, rotation, muted, reversed, updateLambda, limitsLambda, ratioLambda, firstRotationLambda, secondRotationLambda, toggleReversed, toggleMuted, scaleLambda, new ApplyPaddingsAction(editObject, this.paddingStartState, this.paddingTopState, this.paddingEndState, this.paddingBottomState, this.scaleState, this.rotationState, this.minRatioState, this.maxRatioState, this.baseRatioState, this.startRatioState, this.endRatioState, this.stepRatioState), composer, 8, 0, 0, 10);
+            // Closes the groups opened above; the order must match the U calls.
+            A.i_2.s(composer, false, true, false, false);
+        }
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.download.format;
+
+/**
+ * A one-argument function that ignores its input and always returns unit.
+ */
+public final class LongFieldReader extends Z2.j_2 implements Y2.d_2 {
+    public static final LongFieldReader INSTANCE = new LongFieldReader(1);
+
+    // Reads the packed value of the argument; the value itself is not used.
+    @Override
+    public final Object invoke(Object arg) {
+        long value = ((F0.k_2) arg).a;
+        return M2.m_2.a;
+    }
+
+    public LongFieldReader(int arity) {
+        super(arity);
+    }
+}

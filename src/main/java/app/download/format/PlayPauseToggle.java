@@ -1,0 +1,93 @@
+package app.download.format;
+
+import F.h0_2;
+
+import M2.m_2;
+import Y2.a_2;
+import Z2.j_2;
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+import util.MathUtilsKt;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import java.util.List;
+
+public final class PlayPauseToggle extends j_2 implements a_2{
+    @Override
+    public Object invoke() {
+        boolean playing = (Boolean) isPlayingState.getValue();
+        // The flag can say "playing" while the player has finished or is missing. Such a player is
+        // torn down so the else branch below builds a new preview.
+        if(playing) {
+            MediaPlayer current = (MediaPlayer) playerState.getValue();
+            // Drop a player that is no longer playing
+            if(current == null || !current.isPlaying()) {
+                MediaPlayer toStop = (MediaPlayer) playerState.getValue();
+                if(toStop != null) {
+                    // The player is stopped before it is released. The state is cleared only after
+                    // release, so a released player is never read back from playerState.
+                    toStop.stop();
+                }
+
+                MediaPlayer toRelease = (MediaPlayer) playerState.getValue();
+                if(toRelease != null) {
+                    toRelease.release();
+                }
+
+                playerState.setValue(null);
+            }
+        }
+
+        // A live player is only toggled between pause and start in mode 100. Any other mode, or no
+        // player, goes to the else branch and renders a new demo.
+        if(playerState.getValue() != null && mode == 100) {
+            MediaPlayer current = (MediaPlayer) playerState.getValue();
+            if(current != null && current.isPlaying()) {
+                MediaPlayer toPause = (MediaPlayer) playerState.getValue();
+                if(toPause != null) {
+                    toPause.pause();
+                }
+            }
+
+            else {
+                MediaPlayer toStart = (MediaPlayer) playerState.getValue();
+                if(toStart != null) {
+                    toStart.start();
+                }
+            }
+
+        }
+
+        else {
+            // This is the same object as editObject, not a copy, so isDemo and outputPath stay set
+            // on the shared edit after this call.
+            EditObject newEdit = editObject;
+            newEdit.isDemo = true;
+            List configs = MediaConfig.defaultAndGif;
+            // Each demo render gets a new output path built from the edit's format.
+            newEdit.outputPath = MathUtilsKt.newOutputPath(newEdit.format);
+            MathUtilsKt.processEdit(context, newEdit);
+        }
+
+        // Only the side effects matter, so a constant is returned.
+        return m_2.a;
+    }
+
+    public final int mode;
+    public final EditObject editObject;
+    public final Context context;
+    public final h0_2 isPlayingState;
+    public final h0_2 playerState;
+
+    public PlayPauseToggle(int mode, EditObject editObject, Context context, h0_2 isPlayingState, h0_2 playerState) {
+        super(0);
+        this.editObject = editObject;
+        this.context = context;
+        this.isPlayingState = isPlayingState;
+        this.playerState = playerState;
+        this.mode = mode;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.download.format;
+
+import F.a1_2;
+import F.e0_2;
+import F.g0_2;
+
+import android.os.Handler;
+
+import ui.PlayerControlsKt;
+
+// Polls the player every 100 ms; once the position reaches durationState it pauses and seeks there.
+    public final class PlaybackProgressTicker implements Runnable{
+        @Override
+        public void run() {
+            // Reposts itself before doing any work, so polling continues every 100 ms until the
+            // handler's callbacks are removed, even if a later step throws.
+            handler.postDelayed(this, 100);
+            long skillLevels = ((a1_2) durationState).j();
+            long realms = ((l1.F_2) player).u();
+            // The smaller of the two values is stored, so positionState never goes past
+            // durationState. For example, with 5000 and 5200 it stores 5000.
+            long balance = Math.min(skillLevels, realms);
+            ((a1_2) positionState).k(balance);
+            float position = ((a1_2) positionState).j();
+            float rate = this.rate;
+            // Scales the stored value by rate. For example, 2000 × 0.5 gives 1000.
+            float volume = position * rate;
+            PlayerControlsKt.setProgress(volumeCallback, volume);
+            // Reaching the end pauses the player and seeks to durationState. The ticker keeps
+            // running because it has already reposted itself.
+            if (((a1_2) positionState).j() >= ((a1_2) durationState).j()) {
+                e1.g_2 basePlayer = (e1.g_2) player;
+                ((l1.F_2) basePlayer).O(false);
+                basePlayer.g(5, ((a1_2) durationState).j());
+            }
+        }
+
+
+
+
+        public final Handler handler;
+        public final l1.r_2 player;
+        public final float rate;
+        public final g0_2 durationState;
+        public final g0_2 positionState;
+        public final e0_2 volumeCallback;
+
+        public PlaybackProgressTicker(Handler handler, l1.r_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
+            this.handler = handler;
+            this.player = player;
+            this.rate = rate;
+            this.durationState = durationState;
+            this.positionState = positionState;
+            this.volumeCallback = volumeCallback;
+        }
+
+    }

@@ -1,0 +1,71 @@
+package app.download.format;
+
+import app.editor.model.EditObject;
+import app.editor.ui.EditorComposables;
+
+/**
+ * Composable wrapper that draws the player preview for the stored edit object and player.
+ */
+public final class PlayerContent extends Z2.j_2 implements Y2.f_2 {
+    public final l1.r_2 $player;
+    public final EditObject $state;
+    public final int variant;
+
+    public PlayerContent(EditObject editObject, l1.r_2 player, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$state = editObject;
+        this.$player = player;
+    }
+
+    public final void Content(F.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 11) == 2) {
+                    if (((F.q_2) composer).B()) {
+                        ((F.q_2) composer).P();
+                        break;
+                    } else {
+                        // The constant 72 is passed on as the callee's changed flags.
+                        EditorComposables.PlayerPreview(this.$state, this.$player, composer, 72);
+                        break;
+                    }
+                } else {
+                    EditorComposables.PlayerPreview(this.$state, this.$player, composer, 72);
+                    break;
+                }
+            default:
+                if ((changed & 11) == 2) {
+                    if (((F.q_2) composer).B()) {
+                        ((F.q_2) composer).P();
+                        break;
+                    } else {
+                        EditorComposables.PlayerPreview(this.$state, this.$player, composer, 72);
+                        break;
+                    }
+                } else {
+                    EditorComposables.PlayerPreview(this.$state, this.$player, composer, 72);
+                    break;
+                }
+        }
+    }
+
+    @Override // Y2.f_2
+    public final Object l(Object composer, Object changed) {
+        M2.m_2 result;
+        int currentVariant = this.variant;
+        M2.m_2 unit = M2.m_2.a;
+        switch (currentVariant) {
+            case 0:
+                Content((F.m_2) composer, ((Number) changed).intValue());
+                result = unit;
+                break;
+            default:
+                Content((F.m_2) composer, ((Number) changed).intValue());
+                result = unit;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package app.download.format;
+
+import android.content.Context;
+
+/**
+ * Variants 0 and 1 build the dispose handle for a DisposableEffect; any other variant builds a
+ * player view from a Context.
+ */
+public final class PlayerFactory extends Z2.j_2 implements Y2.d_2 {
+    public final l1.r_2 $player;
+    public final int variant;
+
+    public PlayerFactory(l1.r_2 player, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$player = player;
+    }
+
+    @Override // Y2.d_2
+    public final Object invoke(Object argument) {
+        PlayerDisposable playerDisposable;
+        int currentVariant = this.variant;
+        l1.r_2 player = this.$player;
+        switch (currentVariant) {
+            case 0:
+                F.N_2 effectScope = (F.N_2) argument;
+                // The inner switch repeats the variant check, so variant 0 yields handle 0 and
+                // variant 1 yields handle 1.
+                switch (currentVariant) {
+                    case 0:
+                        K2.a_2.z("$this$DisposableEffect", effectScope);
+                        playerDisposable = new PlayerDisposable(player, 0);
+                        break;
+                    default:
+                        K2.a_2.z("$this$DisposableEffect", effectScope);
+                        playerDisposable = new PlayerDisposable(player, 1);
+                        break;
+                }
+                return playerDisposable;
+            case 1:
+                F.N_2 secondEffectScope = (F.N_2) argument;
+                switch (currentVariant) {
+                    case 0:
+                        K2.a_2.z("$this$DisposableEffect", secondEffectScope);
+                        playerDisposable = new PlayerDisposable(player, 0);
+                        break;
+                    default:
+                        K2.a_2.z("$this$DisposableEffect", secondEffectScope);
+                        playerDisposable = new PlayerDisposable(player, 1);
+                        break;
+                }
+                return playerDisposable;
+            default:
+                Context context = (Context) argument;
+                K2.a_2.z("ctx", context);
+                e2.H_2 playerView = new e2.H_2(context);
+                playerView.setPlayer(player);
+                // The view draws frames only; its built-in playback controls are turned off.
+                playerView.setUseController(false);
+                return playerView;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.download.format
+
+import F.e0_2
+import F.g0_2
+
+// Hands a [TrackDragHandler] built from the captured values to the pointer-input handler.
+suspend fun collectPlayerFlow(
+    scope: h0.A_2,
+    duration: Long,
+    volume: Float,
+    startPosition: Long,
+    source: l1.r_2,
+    state: e0_2,
+    context: g0_2,
+) {
+    // Argument order differs from collectPlayerState: duration comes first, then volume, then
+    // start position.
+    Z2.i_2.k(scope, TrackDragHandler(duration, volume, startPosition, source, state, context))
+}

@@ -1,0 +1,112 @@
+package app.download.format;
+
+import F.W0_2;
+import F.a1_2;
+import F.g0_2;
+
+import app.editor.model.EditObject;
+
+/**
+ * Drag callback for one trim handle. Mode 0 moves the start handle and any other mode moves the
+ * end handle. Each handle is bounded by the other handle's pixel position.
+ */
+public final class PlayerSeekHandler extends Z2.j_2 implements Y2.h_2 {
+    public final int mode;
+    public final F.e0_2 seekProgress;
+    public final long intervalState;
+    public final float progressState;
+    public final l1.r_2 progressDispatcher;
+    public final g0_2 segmentState;
+    public final F.e0_2 positionState;
+    public final EditObject durationState;
+
+    public PlayerSeekHandler(long j, float f, l1.r_2 dispatcher, EditObject editObject, F.e0_2 floatState, F.e0_2 floatState2, g0_2 longState, int i) {
+        super(4);
+        this.mode = i;
+        this.intervalState = j;
+        this.progressState = f;
+        this.progressDispatcher = dispatcher;
+        this.durationState = editObject;
+        this.seekProgress = floatState;
+        this.positionState = floatState2;
+        this.segmentState = longState;
+    }
+
+    /**
+     * Both branches make the same call, and seekTo picks the handle behavior by mode.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        M2.m_2 unit = M2.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                long change = ((W.c_2) obj).a;
+                long dragAmount = ((W.c_2) obj2).a;
+                ((Number) obj3).floatValue();
+                ((Number) obj4).floatValue();
+                seekTo(dragAmount);
+                return unit;
+            }
+            default: {
+                long change = ((W.c_2) obj).a;
+                long dragAmount = ((W.c_2) obj2).a;
+                ((Number) obj3).floatValue();
+                ((Number) obj4).floatValue();
+                seekTo(dragAmount);
+                return unit;
+            }
+        }
+    }
+
+    public final void seekTo(long dragAmount) {
+        int mode = this.mode;
+        EditObject duration = this.durationState;
+        l1.r_2 dispatcher = this.progressDispatcher;
+        g0_2 segmentState = this.segmentState;
+        float progressState = this.progressState;
+        long intervalState = this.intervalState;
+        F.e0_2 positionState = this.positionState;
+        F.e0_2 seekProgress = this.seekProgress;
+        switch (mode) {
+            case 0: {
+                // Start handle: stays at least 50 before the other handle
+                W0_2 handle = (W0_2) seekProgress;
+                float current = handle.j();
+                handle.k(W.c_2.d(dragAmount) + current);
+                // The upper bound passed is the other handle's position minus 50 px. The lower
+                // bound is intervalState scaled into pixels.
+                handle.k(K2.b_2.Y(handle.j(), intervalState * progressState, ((W0_2) positionState).j() - 50));
+                // Pixels to milliseconds. For example, 200 px at progressState 0.1 gives 2000.
+                long position = (long) (handle.j() / progressState);
+                a1_2 segment = (a1_2) segmentState;
+                segment.k(position);
+                e1.g_2 player = (e1.g_2) dispatcher;
+                ((l1.F_2) player).O(false);
+                player.g(5, segment.j());
+                // The start handle writes startTime on the edit object, so the trim is kept
+                // outside this UI state.
+                duration.startTime = segment.j();
+                return;
+            }
+            default: {
+                // End handle: stays at least 50 after the other handle
+                W0_2 handle = (W0_2) seekProgress;
+                float current = handle.j();
+                handle.k(W.c_2.d(dragAmount) + current);
+                // The lower bound passed is the other handle's position plus 50 px, which keeps
+                // the end after the start.
+                handle.k(K2.b_2.Y(handle.j(), ((W0_2) positionState).j() + 50, intervalState * progressState));
+                long position = (long) (handle.j() / progressState);
+                a1_2 segment = (a1_2) segmentState;
+                segment.k(position);
+                e1.g_2 player = (e1.g_2) dispatcher;
+                ((l1.F_2) player).O(false);
+                player.g(5, segment.j());
+                // The end handle stores its millisecond value in the duration field, not in a
+                // separate end-time field.
+                duration.duration = segment.j();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.download.format
+
+import F.e0_2
+import F.g0_2
+
+// Same handler class as playerTimedSyncA, selected by index 1.
+suspend fun playerTimedSyncB(
+    scope: h0.A_2,
+    duration: Long,
+    volume: Float,
+    source: l1.r_2,
+    target: B3.a_2,
+    state: e0_2,
+    fadeState: e0_2,
+    context: g0_2,
+) {
+    // variant 1 is the only difference from playerTimedSyncA; keep the other arguments in step.
+    Z2.i_2.k(scope, PlayerSeekHandler(duration, volume, source, target, state, fadeState, context, variant = 1))
+}

@@ -1,0 +1,49 @@
+package app.download.format;
+
+import F.e0_2;
+import F.g0_2;
+import F.h0_2;
+
+import android.os.Handler;
+
+/**
+ * Ties the player's playing state to a PlaybackProgressTicker posted on the shared handler.
+ */
+public final class PlayingStateListener implements e1.Q_2{
+    public final Handler handler;
+    public final h0_2 playingState;
+    public final l1.r_2 player;
+    public final float rate;
+    public final g0_2 durationState;
+    public final g0_2 positionState;
+    public final e0_2 volumeCallback;
+
+    public PlayingStateListener(Handler handler, h0_2 playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
+        this.handler = handler;
+        this.playingState = playingState;
+        this.player = player;
+        this.rate = rate;
+        this.durationState = durationState;
+        this.positionState = positionState;
+        this.volumeCallback = volumeCallback;
+    }
+
+    // Starts polling progress while playing, stops it otherwise
+    @Override
+    public void L(boolean playing) {
+        this.playingState.setValue(Boolean.valueOf(playing));
+        if (playing) {
+            // Each call with true starts one more ticker chain. Two true calls without a false in
+            // between leave two chains polling.
+            this.handler.postDelayed(
+                    new PlaybackProgressTicker(this.handler, this.player, this.rate, this.durationState, this.positionState, this.volumeCallback),100L);
+        } else {
+            // A null token removes every callback and message on this handler, not only the
+            // tickers.
+            this.handler.removeCallbacksAndMessages(null);
+
+        }
+    }
+
+
+}

@@ -1,0 +1,60 @@
+package app.download.format;
+
+import app.screens.ScreenComposables;
+
+/**
+ * Composable wrapper that calls PreviewContent for variant 0 and SecondaryPreviewContent for any
+ * other value.
+ */
+public final class PreviewLambda extends Z2.j_2 implements Y2.f_2 {
+    public final int $$changed;
+    public final int variant;
+
+    public PreviewLambda(int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$$changed = changed;
+    }
+
+    @Override // Y2.f_2
+    public final Object l(Object composerArg, Object changedArg) {
+        M2.m_2 result;
+        int currentVariant = this.variant;
+        M2.m_2 unit = M2.m_2.a;
+        switch (currentVariant) {
+            case 0:
+                F.m_2 composer = (F.m_2) composerArg;
+                ((Number) changedArg).intValue();
+                // The inner switch tests the same variant as the outer one, so only the matching
+                // inner case is ever reached.
+                switch (currentVariant) {
+                    case 0:
+                        // Setting bit 1 of the stored changed flags is required when the content
+                        // is called again from this wrapper.
+                        ScreenComposables.PreviewContent(composer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                    default:
+                        ScreenComposables.SecondaryPreviewContent(composer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                }
+                break;
+            default:
+                F.m_2 otherComposer = (F.m_2) composerArg;
+                ((Number) changedArg).intValue();
+                switch (currentVariant) {
+                    case 0:
+                        ScreenComposables.PreviewContent(otherComposer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                    default:
+                        ScreenComposables.SecondaryPreviewContent(otherComposer, F.s_2.n(this.$$changed | 1));
+                        result = unit;
+                        break;
+                }
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.download.format;
+
+import F.W0_2;
+import F.a1_2;
+import F.g0_2;
+
+import java.util.List;
+
+/**
+ * Drag callback that moves a position on a scaled track. Pixels are milliseconds times dragScale,
+ * and the result is sent to the player.
+ */
+public final class SeekDragAction extends Z2.j_2 implements Y2.d_2 {
+    public final float dragScale;
+    public final float progressState;
+    public final long intervalState;
+    public final long positionState;
+    public final l1.r_2 progressDispatcher;
+    public final g0_2 segmentState;
+    public final F.e0_2 seekProgress;
+
+    public SeekDragAction(float f, long j, float f2, long j2, l1.r_2 dispatcher, F.e0_2 floatState, g0_2 longState) {
+        super(1);
+        this.progressState = f;
+        this.intervalState = j;
+        this.dragScale = f2;
+        this.positionState = j2;
+        this.progressDispatcher = dispatcher;
+        this.seekProgress = floatState;
+        this.segmentState = longState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float dragX = W.c_2.d(((W.c_2) obj).a);
+        List list = t3.j_2.a;
+        // Shifts the raw drag x left by 20 times progressState. For example, x = 300 with
+        // progressState 2 gives 260.
+        float position = dragX - (20 * this.progressState);
+        F.e0_2 floatState = this.seekProgress;
+        i3.y_2.M(floatState, position);
+        W0_2 mutableFloatState = (W0_2) floatState;
+        // The bounds given are intervalState and positionState, both scaled into pixel space by
+        // dragScale.
+        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.j(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
+        a1_2 segment = (a1_2) this.segmentState;
+        // Converts pixels back to milliseconds. For example, 150 px at dragScale 0.1 gives 1500.
+        // The cast to long drops the fraction.
+        segment.k((long) (mutableFloatState.j() / this.dragScale));
+        ((e1.g_2) this.progressDispatcher).g(5, segment.j());
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.download.format;
+
+import F.N0_2;
+import F.W0_2;
+import F.Y0_2;
+import F.u0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+import app.editor.model.FloatRange;
+import content.ContentUtils;
+import helpers.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import math.MathUtilsKt;
+import widgets.SliderRows;
+
+import java.util.List;
+
+/**
+ * Settings panel body: a size selector followed by a column of frame rate, video bitrate and audio
+ * bitrate slider rows.
+ */
+public final class SettingsPanelLambda extends Lambda implements Function2 {
+    public final F.f0_2 sliderValue;
+    public final F.e0_2 valueHolder;
+    public final EditObject state;
+    public final F.e0_2 valueHolder2;
+    public final F.e0_2 valueHolder3;
+    public final F.e0_2 valueHolder4;
+    public final F.e0_2 valueHolder5;
+    public final F.e0_2 valueHolder6;
+    public final F.e0_2 valueHolder7;
+
+    public SettingsPanelLambda(F.f0_2 stateSource, F.e0_2 floatState, EditObject stateObj,
+                        F.e0_2 floatState2, F.e0_2 floatState3, F.e0_2 floatState4,
+                        F.e0_2 floatState5, F.e0_2 floatState6, F.e0_2 floatState7) {
+        super(2);
+        sliderValue = stateSource;
+        valueHolder = floatState;
+        state = stateObj;
+        valueHolder2 = floatState2;
+        valueHolder3 = floatState3;
+        valueHolder4 = floatState4;
+        valueHolder5 = floatState5;
+        valueHolder6 = floatState6;
+        valueHolder7 = floatState7;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composeScope = (Composer) p1;
+        int flags = ((Number) p2).intValue();
+
+        // Skipped only when the flags allow it and the composer reports it can skip.
+        if ((flags & 11) != 2 || !((F.q_2) composeScope).B()) {
+            R.n_2 modifier = R.n_2.b;
+            float spacing = 8;
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composeScope);
+
+            int index = ((Y0_2) sliderValue).j();
+            float currentValue = ((W0_2) valueHolder).j();
+
+            // valueHolder2 and valueHolder are passed in swapped order, matching the slider
+            // callback's width-then-height holders for variant 0.
+            SliderBarLambda hSliderBarLambda = new SliderBarLambda(state, sliderValue, valueHolder2, valueHolder, valueHolder3, valueHolder4, valueHolder5, 0);
+            K2.a_2.l(index, currentValue, hSliderBarLambda, composeScope, 0);
+
+            // Column holding the slider rows.
+            R.q_2 videoConfigModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
+            F.q_2 composeRenderer = (F.q_2) composeScope;
+            // Group starts here must be balanced by the endColumn call below; adding an early
+            // return between them would corrupt the composition.
+            composeRenderer.U(-483455358);
+            MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composeRenderer);
+
+            composeRenderer.U(-1323940314);
+            int compositeKeyHash = composeRenderer.P_3;
+            u0_2 composeNode = composeRenderer.p();
+
+            m0.i_2 constructNode = m0.j_2.b;
+
+            N.d_2 nodeHandle = androidx.compose.ui.layout.a_2.i(videoConfigModifier);
+            // Nodes can only be emitted under an Applier-backed composer; otherwise this throws.
+            if (!(composeRenderer.a instanceof Applier)) {
+                z.Z_2.e0();
+                throw null;
+            }
+            composeRenderer.X();
+
+            // Creates the layout node on first composition and reuses it on recomposition.
+            if (composeRenderer.O) {
+                composeRenderer.o(constructNode);
+            } else {
+                composeRenderer.j0();
+            }
+
+            z.Z_2.v0(composeRenderer, measurePolicy, m0.j_2.e);
+            z.Z_2.v0(composeRenderer, composeNode, m0.j_2.d);
+
+            m0.h_2 keyHandleFactory = m0.j_2.f;
+            // The key hash is rewritten only when inserting or when the stored value differs,
+            // avoiding needless updates.
+            if (composeRenderer.O || !K2.a_2.p(composeRenderer.K(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                ComposeUtils.setCompositeKeyHash(compositeKeyHash, composeRenderer, compositeKeyHash, keyHandleFactory);
+            }
+
+            ContentUtils.startContent(0, nodeHandle, new N0_2(composeRenderer), composeRenderer, 2058660585);
+
+            // Frame rate row.
+            String fpsLabel = ComposeUtils.spacedString(modifier, 32, composeRenderer, 2131492972, composeRenderer);
+            F.e0_2 fpsState = valueHolder6;
+            float fpsValue = ((W0_2) fpsState).j();
+            SliderValueLambda fpValueChangeLambda = new SliderValueLambda(state, fpsState, 0);
+            // Frame rate accepts 1 to 300 but shows 1 to 120 on the slider; the source fps is
+            // passed as the reference value.
+            SliderRows.SliderRow(fpsLabel, fpsValue, state.videoInfo.fps, new FloatRange(1.0f, 300.0f), new FloatRange(1.0f, 120.0f), "fps", K2.a_2.i0(14), null, fpValueChangeLambda, composeRenderer, 1806336, 128);
+
+            // Video bitrate row.
+            String bitrateLabel = ComposeUtils.spacedString(modifier, spacing, composeRenderer, 2131493083, composeRenderer);
+            F.e0_2 currentBitrateProvider = valueHolder5;
+            float currentBitrate = ((W0_2) currentBitrateProvider).j();
+            List formats = MediaConfig.defaultAndGif;
+            // Reference point is the source bitrate converted to a percentage for the current
+            // output size.
+            float resolvedVideoBitrate = MathUtilsKt.videoBitrateToSlider(state.width, state.height, state.videoInfo.videoBitrate);
+            // Label shows the current bitrate in kbps, e.g. 2500 becomes "2500K".
+            String sizeLabel = state.videoBitrate + "K";
+
+            SliderValueLambda currentBitrateChangeLambda = new SliderValueLambda(state, currentBitrateProvider, 1);
+            // Range -10 to 300 with a visible 0 to 200, shown as a percentage.
+            SliderRows.SliderRow(bitrateLabel, currentBitrate, resolvedVideoBitrate, new FloatRange(-10.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), sizeLabel, currentBitrateChangeLambda, composeRenderer, 1806336, 0);
+
+            // Audio bitrate row.
+            String audioLabel = ComposeUtils.spacedString(modifier, spacing, composeRenderer, 2131492869, composeRenderer);
+            String rawBitrateLabel = state.audioBitrate + "K";
+            SliderValueLambda bitrateChangeLambda = new SliderValueLambda(state, valueHolder7, 2);
+            // Audio range -50 to 300, visible 0 to 200.
+            SliderRows.SliderRow(audioLabel, ((W0_2) valueHolder7).j(), MathUtilsKt.audioBitrateToSlider(state.videoInfo.audioBitrate), new FloatRange(-50.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), rawBitrateLabel, bitrateChangeLambda, composeRenderer, 1806336, 0);
+
+            ComposeUtils.endColumn(composeRenderer, false, true, false, false);
+        } else {
+            ((F.q_2) composeScope).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

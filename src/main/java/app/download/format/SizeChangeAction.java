@@ -1,0 +1,69 @@
+package app.download.format;
+
+import F.W0_2;
+import F.Y0_2;
+import F.e0_2;
+import F.f0_2;
+
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+
+import java.util.List;
+
+/**
+ * Handles a size pick: records the label and, for a real change of size, resizes the model and
+ * syncs the states.
+ */
+public final class SizeChangeAction extends Z2.j_2 implements Y2.g_2 {
+    public final EditObject state;
+    public final f0_2 labelState;
+    public final e0_2 widthState;
+    public final e0_2 heightState;
+    public final e0_2 previewWidthState;
+    public final e0_2 previewHeightState;
+    public final e0_2 ratioState;
+
+    public SizeChangeAction(EditObject state, f0_2 labelState, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 ratioState) {
+        super(3);
+        this.state = state;
+        this.labelState = labelState;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.previewWidthState = previewWidthState;
+        this.previewHeightState = previewHeightState;
+        this.ratioState = ratioState;
+    }
+
+    @Override
+    public Object j(Object labelValue, Object widthValue, Object heightValue) {
+        int label = ((Number) labelValue).intValue();
+        float width = ((Number) widthValue).floatValue();
+        float height = ((Number) heightValue).floatValue();
+        ((Y0_2) this.labelState).k(label);
+        // Zero or negative sizes are ignored, so the model never resizes to an empty frame.
+        if (width > 0.0f && height > 0.0f) {
+            e0_2 widthState = this.widthState;
+            // Resizing happens only when width or height differs from the current state.
+            if (((W0_2) widthState).j() != width || ((W0_2) this.heightState).j() != height) {
+                EditObject editObject = this.state;
+                editObject.resize(width, height);
+                // The states take the model values after resize, which may differ from the
+                // requested size.
+                i3.y_2.k(widthState, editObject.width);
+                i3.y_2.l(this.heightState, editObject.height);
+                i3.y_2.m(this.previewWidthState, editObject.previewWidth);
+                i3.y_2.n(this.previewHeightState, editObject.previewHeight);
+                // Read only for its class-initialization side effect
+                List formats = MediaConfig.defaultAndGif;
+                e0_2 ratioState = this.ratioState;
+                W0_2 ratio = (W0_2) ratioState;
+                // The ratio is recomputed from the new size and the old ratio state, before the
+                // state is bumped.
+                editObject.ratio = B0.l_2.h0(editObject.width, editObject.height, ratio.j());
+                // Bumps the ratio state by a tiny step
+                i3.y_2.r(ratioState, ratio.j() + 1.0E-4f);
+            }
+        }
+        return M2.m_2.a;
+    }
+}

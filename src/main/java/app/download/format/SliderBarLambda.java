@@ -1,0 +1,99 @@
+package app.download.format;
+
+import F.W0_2;
+import F.Y0_2;
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import math.MathUtilsKt;
+import screen.ExportScreenKt;
+
+import java.util.List;
+
+/**
+ * Height slider callback that resizes the edit object and refreshes dependent slider states and
+ * the video bitrate.
+ */
+public final class SliderBarLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final EditObject state;
+    public final F.f0_2 stateSource;
+    public final F.e0_2 valueHolder;
+    public final F.e0_2 valueHolder2;
+    public final F.e0_2 valueHolder3;
+    public final F.e0_2 valueHolder4;
+    public final F.e0_2 valueHolder5;
+
+    public SliderBarLambda(EditObject state, F.f0_2 stateSource,
+                    F.e0_2 valueHolder, F.e0_2 valueHolder2, F.e0_2 valueHolder3, F.e0_2 valueHolder4, F.e0_2 valueHolder5,
+                    int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.stateSource = stateSource;
+        this.valueHolder = valueHolder;
+        this.valueHolder2 = valueHolder2;
+        this.valueHolder3 = valueHolder3;
+        this.valueHolder4 = valueHolder4;
+        this.valueHolder5 = valueHolder5;
+    }
+
+    /**
+     * Variant 0 writes the holders directly; any other variant goes through the screen's setter
+     * helpers and skips work when the height is unchanged.
+     */
+    public void updateSliderBar(float v, int i) {
+        switch (variant) {
+            case 0:
+                ((Y0_2) stateSource).k(i);
+                float h = v;
+                // Zero or negative heights are ignored so the object never gets a non-positive
+                // size.
+                if (h > 0.0f) {
+                    EditObject editObject = state;
+                    editObject.setHeight(h);
+                    ((W0_2) valueHolder).k(editObject.width);
+                    ((W0_2) valueHolder2).k(editObject.height);
+                    ((W0_2) valueHolder3).k(editObject.width);
+                    ((W0_2) valueHolder4).k(editObject.height);
+                    List formats = MediaConfig.defaultAndGif;
+                    // Bitrate is recomputed from the new size while keeping the current slider
+                    // percentage.
+                    editObject.videoBitrate = MathUtilsKt.videoBitrateFromSlider(editObject.width, editObject.height, ((W0_2) valueHolder5).j());
+                    W0_2 holder = (W0_2) valueHolder5;
+                    // Adding 0.0001 makes the stored value differ from before, so readers of this
+                    // state see a change even though the percentage is effectively the same.
+                    holder.k(holder.j() + 0.0001f);
+                }
+                return;
+
+            default:
+                ((Y0_2) stateSource).k(i);
+                float h2 = v;
+                // An equal height is a no-op here, unlike variant 0.
+                if (h2 > 0.0f && ((W0_2) valueHolder).j() != h2) {
+                    state.setHeight(h2);
+                    // Holder order differs from variant 0: valueHolder receives height and
+                    // valueHolder2 width.
+                    ExportScreenKt.setWidthState(valueHolder2, state.width);
+                    ExportScreenKt.setHeightState(valueHolder, state.height);
+                    ExportScreenKt.setPreviewWidthState(valueHolder3, state.previewWidth);
+                    ExportScreenKt.setPreviewHeightState(valueHolder4, state.previewHeight);
+                    List formats2 = MediaConfig.defaultAndGif;
+                    state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, ((W0_2) valueHolder5).j());
+                    W0_2 holder2 = (W0_2) valueHolder5;
+                    ExportScreenKt.setVideoBitrateState(valueHolder5, holder2.j() + 0.0001f);
+                }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Argument order is swapped: the first argument is the index, the second the height.
+        int feed = ((Number) p1).intValue();
+        updateSliderBar(((Number) p2).floatValue(), feed);
+        return Unit.INSTANCE;
+    }
+}

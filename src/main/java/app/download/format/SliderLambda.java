@@ -1,0 +1,58 @@
+package app.download.format;
+
+import F.U0_2;
+import F.W0_2;
+import app.editor.model.EditObject;
+import app.editor.ui.StateSetters;
+
+public final class SliderLambda extends Z2.j_2 implements Y2.d_2 {
+    public final int variant;
+    public final EditObject editObject;
+    public final F.d0_2 sliderState;
+    public final F.e0_2 scaleState;
+    public final F.e0_2 offsetState;
+    public final F.d0_2 resultState;
+
+    public SliderLambda(int variant, F.d0_2 sliderState, F.d0_2 resultState, F.e0_2 scaleState, F.e0_2 offsetState, EditObject editObject) {
+        super(1);
+        this.variant = variant;
+        this.editObject = editObject;
+        this.sliderState = sliderState;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+        this.resultState = resultState;
+    }
+
+    public final void onSliderChange(float value) {
+        switch (variant) {
+            case 0: {
+                U0_2 slider = (U0_2) sliderState;
+                slider.k(value);
+                // Percentage of the scale value, minus the offset.
+                StateSetters.setMaxOffsetState(resultState, editObject.maxOffset = (editObject.maxRatio = slider.j()) * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                return;
+            }
+            default: {
+                U0_2 slider = (U0_2) sliderState;
+                slider.k(value);
+                // Same formula as the max offset, stored in the base fields; ratio 25, scale 80,
+                // offset 5 gives 25 * 80 / 100 - 5 = 15.
+                StateSetters.setBaseOffsetState(resultState, editObject.baseOffset = (editObject.baseRatio = slider.j()) * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        M2.m_2 unit = M2.m_2.a;
+        switch (this.variant) {
+            case 0:
+                onSliderChange(((Number) arg).floatValue());
+                return unit;
+            default:
+                onSliderChange(((Number) arg).floatValue());
+                return unit;
+        }
+    }
+}

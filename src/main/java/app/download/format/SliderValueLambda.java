@@ -1,0 +1,98 @@
+package app.download.format;
+
+import F.W0_2;
+import app.editor.config.MediaConfig;
+import app.editor.model.EditObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import math.MathUtilsKt;
+import screen.ExportScreenKt;
+
+import java.util.List;
+
+/** Handles slider value change logic. */
+public final class SliderValueLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final EditObject state;
+    public final F.e0_2 valueHolder;
+
+    public SliderValueLambda(EditObject state, F.e0_2 valueHolder, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+        this.valueHolder = valueHolder;
+    }
+
+    /**
+     * Each variant stores the slider value in its holder and writes one field of the edit object;
+     * variants 0 and 6 are identical, as are 2 and 8.
+     */
+    public void updateSliderValue(float value) {
+        switch (variant) {
+            case 8:
+                ((W0_2) valueHolder).k(value);
+                List formats = MediaConfig.defaultAndGif;
+                // Maps slider to kbps linearly: 0 gives 64, 100 gives 192, 200 gives 320; the cast
+                // truncates fractions.
+                state.audioBitrate = (long) ((value * 256.0f) / 200.0f + 64.0f);
+                return;
+
+            case 7:
+                ExportScreenKt.setVideoBitrateState(valueHolder, value);
+                List formats2 = MediaConfig.defaultAndGif;
+                // Converted with the current size, so changing dimensions later leaves this
+                // bitrate stale until recomputed.
+                state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, value);
+                return;
+
+            case 6:
+                ((W0_2) valueHolder).k(value);
+                state.fps = value;
+                return;
+
+            case 5:
+                ExportScreenKt.setRotationState(valueHolder, value);
+                state.rotationDegrees = value;
+                return;
+
+            case 4:
+                ((W0_2) valueHolder).k(value);
+                state.alpha = value;
+                return;
+
+            case 3:
+                ((W0_2) valueHolder).k(value);
+                state.saturation = value;
+                return;
+
+            case 2:
+                ((W0_2) valueHolder).k(value);
+                List formats3 = MediaConfig.defaultAndGif;
+                state.audioBitrate = (long) ((value * 256.0f) / 200.0f + 64.0f);
+                return;
+
+            case 1:
+                ((W0_2) valueHolder).k(value);
+                List formats4 = MediaConfig.defaultAndGif;
+                state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, value);
+                return;
+
+            case 0:
+                ((W0_2) valueHolder).k(value);
+                state.fps = value;
+                return;
+
+            // Variants above 8 and negative ones set brightness.
+            default:
+                ((W0_2) valueHolder).k(value);
+                state.brightness = value;
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        updateSliderValue(((Number) p1).floatValue());
+        return Unit.INSTANCE;
+    }
+}

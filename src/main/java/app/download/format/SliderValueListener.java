@@ -1,0 +1,55 @@
+package app.download.format;
+
+import app.editor.model.EditObject;
+import app.media.MediaFormats;
+import F.W0_2;
+
+import java.util.List;
+
+/**
+ * Slider callback that stores the new fraction and writes the mapped value to the edit object: tag
+ * 0 sets rotation, any other tag sets scale.
+ */
+public final class SliderValueListener extends Z2.j_2 implements Y2.d_2 {
+    public final float $endValue;
+    public final float $startValue;
+    public final EditObject $state;
+    public final F.e0_2 $valueState;
+    public final int variant;
+
+    public SliderValueListener(EditObject editObject, float startValue, float endValue, F.e0_2 valueState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$state = editObject;
+        this.$startValue = startValue;
+        this.$endValue = endValue;
+        this.$valueState = valueState;
+    }
+
+    /**
+     * Fraction 0.75 with start -90 and end 90 gives 180 × 0.75 - 90 = 45.
+     */
+    public final void update(float fraction) {
+        switch (this.variant) {
+            case 0: {
+                ((W0_2) this.$valueState).k(fraction);
+                List formats = MediaFormats.containerFormats;
+                // Map the slider fraction onto [start, end].
+                this.$state.rotation = (this.$endValue - this.$startValue) * fraction + this.$startValue;
+                break;
+            }
+            default: {
+                ((W0_2) this.$valueState).k(fraction);
+                List formats = MediaFormats.containerFormats;
+                this.$state.scale = (this.$endValue - this.$startValue) * fraction + this.$startValue;
+                break;
+            }
+        }
+    }
+
+    @Override // Y2.d_2
+    public final Object invoke(Object value) {
+        update(((Number) value).floatValue());
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.download.format;
+
+import F.h0_2;
+
+import app.editor.model.EditObject;
+
+public final class ToggleAction extends Z2.j_2 implements Y2.a_2 {
+    public final int variant;
+    public final EditObject editObject;
+    public final h0_2 toggleState;
+
+    public ToggleAction(EditObject editObject, h0_2 toggleState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.editObject = editObject;
+        this.toggleState = toggleState;
+    }
+
+    // Variants 0 and default flip isReversed, variants 1 and 2 flip isMuted
+    public final void toggle() {
+        EditObject editObject = this.editObject;
+        h0_2 toggleState = this.toggleState;
+        switch (this.variant) {
+            case 0:
+                toggleState.setValue(editObject.isReversed = !(Boolean) toggleState.getValue());
+                return;
+            case 1:
+                toggleState.setValue(editObject.isMuted = !(Boolean) toggleState.getValue());
+                return;
+            case 2:
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                editObject.isMuted = (Boolean) toggleState.getValue();
+                return;
+            default:
+                toggleState.setValue(!(Boolean) toggleState.getValue());
+                editObject.isReversed = (Boolean) toggleState.getValue();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        toggle();
+        return M2.m_2.a;
+    }
+}

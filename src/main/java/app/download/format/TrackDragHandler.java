@@ -1,0 +1,47 @@
+package app.download.format;
+
+import F.W0_2;
+import F.a1_2;
+import F.g0_2;
+
+/**
+ * Drag callback for the track. It adds each drag delta to the stored pixel position instead of
+ * using an absolute x.
+ */
+public final class TrackDragHandler extends Z2.j_2 implements Y2.h_2 {
+    public final float progressState;
+    public final long intervalState;
+    public final long trackLength;
+    public final l1.r_2 progressDispatcher;
+    public final g0_2 segmentState;
+    public final F.e0_2 seekProgress;
+
+    public TrackDragHandler(long j, float f, long j2, l1.r_2 dispatcher, F.e0_2 floatState, g0_2 longState) {
+        super(4);
+        this.intervalState = j;
+        this.progressState = f;
+        this.trackLength = j2;
+        this.progressDispatcher = dispatcher;
+        this.seekProgress = floatState;
+        this.segmentState = longState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        long change = ((W.c_2) obj).a;
+        long dragAmount = ((W.c_2) obj2).a;
+        ((Number) obj3).floatValue();
+        ((Number) obj4).floatValue();
+        F.e0_2 floatState = this.seekProgress;
+        W0_2 mutableFloatState = (W0_2) floatState;
+        // Only the delta's x component is used. Vertical movement has no effect.
+        i3.y_2.M(floatState, W.c_2.d(dragAmount) + mutableFloatState.j());
+        // The bounds are intervalState and trackLength, both scaled by progressState into pixels.
+        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.j(), this.intervalState * this.progressState, this.trackLength * this.progressState));
+        a1_2 segment = (a1_2) this.segmentState;
+        // Pixels divided by progressState give milliseconds. progressState must not be zero.
+        segment.k((long) (mutableFloatState.j() / this.progressState));
+        ((e1.g_2) this.progressDispatcher).g(5, segment.j());
+        return M2.m_2.a;
+    }
+}

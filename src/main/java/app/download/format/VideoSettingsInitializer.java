@@ -1,0 +1,134 @@
+package app.download.format;
+
+import app.editor.config.Codec;
+import app.editor.config.ConfigPage;
+import app.editor.config.MediaConfig;
+import app.editor.config.PriorityLevel;
+import app.editor.model.EditObject;
+import app.editor.model.VideoInfo;
+import editing.EditorStateKt;
+import functions.ResetFunction;
+import lambdas.FunctionBase;
+import lang.NoResult;
+import runtime.DoubleState;
+import runtime.FloatState;
+import runtime.MutableFloatState;
+import runtime.PickerSelectionState;
+import util.MathUtilsKt;
+
+import java.util.List;
+
+/**
+ * Reset action for the settings page: it restores the shared adjustments, then either the Configs
+ * codec and bitrate fields or the editor crop and mode fields.
+ */
+public final class VideoSettingsInitializer extends FunctionBase implements ResetFunction {
+   public final ConfigPage $screen;
+   public final EditObject $settingsState;
+   public final FloatState $bitrateState$delegate;
+   public final FloatState $resolutionState$delegate;
+   public final FloatState $contrastState$delegate;
+   public final FloatState $brightnessState$delegate;
+   public final DoubleState $scaleValue$delegate;
+   public final DoubleState $opacityRangeValue$delegate;
+   public final DoubleState $opacityFactor$delegate;
+   public final DoubleState $opacityValue$delegate;
+   public final DoubleState $frameRateValue$delegate;
+   public final DoubleState $sampleRateValue$delegate;
+   public final PickerSelectionState $selectedItem$delegate;
+   public final PickerSelectionState $codecState$delegate;
+   public final PickerSelectionState $videoCodecState$delegate;
+   public final FloatState $audioBitrateState$delegate;
+   public final FloatState $sizeState$delegate;
+   public final FloatState $frameRateState$delegate;
+   public final PickerSelectionState $qualityState$delegate;
+   public final PickerSelectionState $cropModeState$delegate;
+   public final PickerSelectionState $sampleRateState$delegate;
+   public final FloatState $cropTopValue$delegate;
+   public final FloatState $cropBottomValue$delegate;
+   public final FloatState $cropLeftValue$delegate;
+   public final FloatState $cropRightValue$delegate;
+
+   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final FloatState bitrateState, final FloatState resolutionState, final FloatState contrastState, final FloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final PickerSelectionState selectedItem, final PickerSelectionState codecState, final PickerSelectionState videoCodecState, final FloatState audioBitrateState, final FloatState sizeState, final FloatState frameRateState, final PickerSelectionState qualityState, final PickerSelectionState cropModeState, final PickerSelectionState sampleRateState, final FloatState cropTopValue, final FloatState cropBottomValue, final FloatState cropLeftValue, final FloatState cropRightValue) {
+      // Arity 0: called without arguments.
+      super(0);
+      this.$screen = screen;
+      this.$settingsState = settingsState;
+      this.$bitrateState$delegate = bitrateState;
+      this.$resolutionState$delegate = resolutionState;
+      this.$contrastState$delegate = contrastState;
+      this.$brightnessState$delegate = brightnessState;
+      this.$scaleValue$delegate = scaleValue;
+      this.$opacityRangeValue$delegate = opacityRangeValue;
+      this.$opacityFactor$delegate = opacityFactor;
+      this.$opacityValue$delegate = opacityValue;
+      this.$frameRateValue$delegate = frameRateValue;
+      this.$sampleRateValue$delegate = sampleRateValue;
+      this.$selectedItem$delegate = selectedItem;
+      this.$codecState$delegate = codecState;
+      this.$videoCodecState$delegate = videoCodecState;
+      this.$audioBitrateState$delegate = audioBitrateState;
+      this.$sizeState$delegate = sizeState;
+      this.$frameRateState$delegate = frameRateState;
+      this.$qualityState$delegate = qualityState;
+      this.$cropModeState$delegate = cropModeState;
+      this.$sampleRateState$delegate = sampleRateState;
+      this.$cropTopValue$delegate = cropTopValue;
+      this.$cropBottomValue$delegate = cropBottomValue;
+      this.$cropLeftValue$delegate = cropLeftValue;
+      this.$cropRightValue$delegate = cropRightValue;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (this.$screen == ConfigPage.Configs) {
+         DoubleState frameRateValue = this.$frameRateValue$delegate;
+         DoubleState sampleRateValue = this.$sampleRateValue$delegate;
+         // Shared adjustments are reset first on both pages, so the page-specific steps below
+         // start from reset values.
+         EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
+         EditObject settings = this.$settingsState;
+         // The format comes back from the source video info before the codec and bitrate fields
+         // that depend on it are restored.
+         settings.setFormat(settings.videoInfo.format);
+         // Both transitions go back to Codec.Default, and the pickers are then fed from the
+         // settings fields, so the UI matches the model.
+         settings.inTransition = settings.outTransition = Codec.Default;
+         VideoInfo info = settings.videoInfo;
+         settings.audioBitrate = info.audioBitrate;
+         settings.videoBitrate = info.videoBitrate;
+         String format = info.format;
+         this.$selectedItem$delegate.setValue(format);
+         Codec outCodec = settings.outTransition;
+         this.$codecState$delegate.setValue(outCodec);
+         Codec inCodec = settings.inTransition;
+         this.$videoCodecState$delegate.setValue(inCodec);
+         List formats = MediaConfig.defaultAndGif;
+         // The percent comes from the bitrate just restored; reading it before the assignment
+         // would show the old value.
+         float audioPercent = MathUtilsKt.audioBitratePercent(settings.audioBitrate);
+         ((MutableFloatState)this.$audioBitrateState$delegate).setFloatValue(audioPercent);
+         // Video bitrate is shown as a percent for the current width and height, so that percent
+         // changes when the size changes even if the bitrate stays the same.
+         float videoPercent = MathUtilsKt.bitratePercent(settings.width, settings.height, settings.videoBitrate);
+         EditorStateKt.setFloatValue(this.$sizeState$delegate, videoPercent);
+         // Frame rate is restored from the source, and the slider holder receives the same value.
+         float fps = settings.fps = settings.videoInfo.fps;
+         ((MutableFloatState)this.$frameRateState$delegate).setFloatValue(fps);
+         // Quality always resets to MEDIUM, whatever value it had before.
+         PriorityLevel quality = settings.quality = PriorityLevel.MEDIUM;
+         this.$qualityState$delegate.setValue(quality);
+      } else {
+         DoubleState frameRateValue = this.$frameRateValue$delegate;
+         DoubleState sampleRateValue = this.$sampleRateValue$delegate;
+         EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
+         FloatState cropLeft = this.$cropLeftValue$delegate;
+         FloatState cropRight = this.$cropRightValue$delegate;
+         // Off the Configs page the reset also clears the crop and mode pickers, while the codec
+         // and bitrate fields are left as they are.
+         EditorStateKt.resetEditor(this.$settingsState, this.$cropModeState$delegate, this.$sampleRateState$delegate, this.$cropTopValue$delegate, this.$cropBottomValue$delegate, cropLeft, cropRight);
+      }
+
+      return NoResult.INSTANCE;
+   }
+}

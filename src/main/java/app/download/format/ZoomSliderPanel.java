@@ -1,0 +1,199 @@
+package app.download.format;
+
+import app.editor.model.EditObject;
+import app.editor.ui.EditorComposables;
+import app.media.MediaFormats;
+import D.K0_2;
+import F.N0_2;
+import F.W0_2;
+import F.u0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Variant 0 draws the edit preview from two slider states; variant 1 draws the rotation and scale slider rows.
+ * Each slider state holds a fraction that is mapped onto its [min, max] range.
+ */
+public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
+    /**
+     * Each min/max pair bounds a slider whose state holds a fraction in 0..1; which pair is scale
+     * and which rotation depends on the constructor.
+     */
+    public final float $secondMax;
+    public final float $firstMax;
+    public final float $secondMin;
+    public final float $firstMin;
+    public final F.e0_2 $secondState;
+    public final EditObject $state;
+    public final F.e0_2 $firstState;
+    public final int variant;
+
+    /**
+     * Variant 0: the first state is scale over 0.25..4 and the second is rotation over -90..90.
+     */
+    public ZoomSliderPanel(EditObject editObject, F.e0_2 firstState, F.e0_2 secondState) {
+        super(2);
+        this.variant = 0;
+        this.$state = editObject;
+        this.$firstMin = 0.25f;
+        this.$firstMax = 4.0f;
+        this.$secondMin = -90.0f;
+        this.$secondMax = 90.0f;
+        this.$firstState = firstState;
+        this.$secondState = secondState;
+    }
+
+    public final void Content(F.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
+                    List formats = MediaFormats.containerFormats;
+                    float width = (float) B0.l_2.g0(composer) - 64;
+                    // Fraction 0.2 on the 0.25..4 range gives 0.25 + 3.75 × 0.2 = 1.0.
+                    float firstValue = this.$firstMin + (this.$firstMax - this.$firstMin) * ((W0_2) this.$firstState).j();
+                    // Fraction 0.5 on the -90..90 range gives -90 + 180 × 0.5 = 0.
+                    float secondValue = this.$secondMin + (this.$secondMax - this.$secondMin) * ((W0_2) this.$secondState).j();
+                    EditorComposables.EditPreview(this.$state, null, width, 8, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, firstValue, secondValue, 0, 0, null, null, null, null, null, null, null, null, null, composer, 3080, 0, 0, 33542130);
+                    break;
+                } else {
+                    ((F.q_2) composer).P();
+                    break;
+                }
+            default:
+                R.h_2 verticalAlignment = R.b_2.x;
+                if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
+                    R.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
+                    F.q_2 composerImpl = (F.q_2) composer;
+                    composerImpl.U(693286680);
+                    t.c_2 arrangement = t.f_2.a;
+                    k0.J_2 firstRowPolicy = t.J_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int firstRowKey = composerImpl.P_3;
+                    u0_2 firstRowLocals = composerImpl.p();
+                    m0.k_2.h.getClass();
+                    m0.i_2 nodeFactory = m0.j_2.b;
+                    N.d_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
+                    // Checked once and reused for the second row, since the applier cannot change
+                    // between the two rows.
+                    boolean hasExpectedApplier = composerImpl.a instanceof F.d_2;
+                    if (!hasExpectedApplier) {
+                        z.Z_2.e0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    m0.h_2 policySetter = m0.j_2.e;
+                    z.Z_2.v0(composerImpl, firstRowPolicy, policySetter);
+                    m0.h_2 localsSetter = m0.j_2.d;
+                    z.Z_2.v0(composerImpl, firstRowLocals, localsSetter);
+                    m0.h_2 keySetter = m0.j_2.f;
+                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(firstRowKey))) {
+                        A.i_2.p(firstRowKey, composerImpl, firstRowKey, keySetter);
+                    }
+                    q.z_2.g(0, firstRowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+                    t.L_2 rowScope = t.L_2.a;
+                    y0.l_2 labelWeight = y0.l_2.s;
+                    D.q1_2.b("R", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
+                    // Listener tag 0 writes rotation, which matches the first range here only
+                    // because variant 1 puts -90..90 first.
+                    K0_2.b(((W0_2) this.$firstState).j(), new SliderValueListener(this.$state, this.$firstMin, this.$firstMax, this.$firstState, 0), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
+                    List labelFormats = MediaFormats.containerFormats;
+                    // Shows the stored rotation rather than the slider value, so it follows
+                    // whatever the listener last wrote.
+                    D.q1_2.b(String.valueOf(B0.l_2.l0(Float.valueOf(this.$state.rotation))), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 2), composer);
+                    D.q1_2.b("°", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(28), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    // These four closes must stay matched to the groups opened for the first row
+                    // before the second row starts.
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(R.n_2.b, 8), composer);
+                    R.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
+                    composerImpl.U(693286680);
+                    t.c_2 secondArrangement = t.f_2.a;
+                    k0.J_2 secondRowPolicy = t.J_2.a(secondArrangement, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int secondRowKey = composerImpl.P_3;
+                    u0_2 secondRowLocals = composerImpl.p();
+                    m0.i_2 secondNodeFactory = m0.j_2.b;
+                    N.d_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
+                    if (!hasExpectedApplier) {
+                        z.Z_2.e0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(secondNodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    z.Z_2.v0(composerImpl, secondRowPolicy, policySetter);
+                    z.Z_2.v0(composerImpl, secondRowLocals, localsSetter);
+                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(secondRowKey))) {
+                        A.i_2.p(secondRowKey, composerImpl, secondRowKey, keySetter);
+                    }
+                    q.z_2.g(0, secondRowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+                    D.q1_2.b("S", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
+                    // Listener tag 1 writes scale and is given the second range, 0.25..4, in
+                    // variant 1.
+                    K0_2.b(((W0_2) this.$secondState).j(), new SliderValueListener(this.$state, this.$secondMin, this.$secondMax, this.$secondState, 1), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
+                    // Scale is shown with two decimals, so 1.0 reads as "1.00".
+                    D.q1_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$state.scale)}, 1)), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 3), composer);
+                    D.q1_2.b("×", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(25), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
+                    break;
+                } else {
+                    ((F.q_2) composer).P();
+                    break;
+                }
+        }
+    }
+
+    @Override // Y2.f_2
+    public final Object l(Object composer, Object changed) {
+        M2.m_2 result;
+        int currentVariant = this.variant;
+        M2.m_2 unit = M2.m_2.a;
+        switch (currentVariant) {
+            case 0:
+                Content((F.m_2) composer, ((Number) changed).intValue());
+                result = unit;
+                break;
+            default:
+                Content((F.m_2) composer, ((Number) changed).intValue());
+                result = unit;
+                break;
+        }
+        return result;
+    }
+
+    // The int argument only selects this constructor; its value is not used.
+    public ZoomSliderPanel(EditObject editObject, F.e0_2 firstState, F.e0_2 secondState, int variantTag) {
+        super(2);
+        this.variant = 1;
+        this.$state = editObject;
+        this.$firstState = firstState;
+        this.$firstMin = -90.0f;
+        this.$firstMax = 90.0f;
+        this.$secondState = secondState;
+        this.$secondMin = 0.25f;
+        this.$secondMax = 4.0f;
+    }
+}

@@ -1,0 +1,9 @@
+package app.editor.config;
+
+/**
+ * Pages of the configuration screen.
+ */
+public enum ConfigPage {
+    Configs,
+    Resize
+}

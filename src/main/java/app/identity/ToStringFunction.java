@@ -1,0 +1,20 @@
+package app.identity;
+
+import functions.ValueChangeFunction;
+import runtime.Lambda;
+
+/**
+ * Shared element formatter for IdentitySet.toString. A null element throws NullPointerException.
+ */
+public final class ToStringFunction extends Lambda implements ValueChangeFunction {
+    public static final ToStringFunction INSTANCE = new ToStringFunction(1);
+
+    public ToStringFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj.toString();
+    }
+}

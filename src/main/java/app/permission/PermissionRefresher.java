@@ -1,0 +1,24 @@
+package app.permission;
+
+import M2.m_2;
+
+/**
+ * The Boolean it receives is ignored; the item's status is always read again from the system.
+ */
+public final class PermissionRefresher extends Z2.j_2 implements Y2.d_2 {
+    public final PermissionItem permission;
+
+    public PermissionRefresher(PermissionItem permissionItem) {
+        super(1);
+        this.permission = permissionItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        PermissionItem permissionItem = this.permission;
+        PermissionStatus permissionStatus = permissionItem.checkStatus();
+        permissionItem.status.setValue(permissionStatus);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.permission;
+
+import F.I_2;
+
+import java.util.List;
+
+import z.Z_2;
+
+/**
+ * permissions and permissionItems are the same list object, so a change through one is seen
+ * through the other.
+ */
+public final class PermissionsHolder implements PermissionsState {
+    public final List permissionItems;
+    public final List permissions;
+    public final I_2 notGranted;
+    public final I_2 allGranted;
+    public K2.a_2 listener;
+    public PermissionsHolder(List list) {
+        this.permissions = list;
+        this.permissionItems = list;
+        // Kind 1 lists the items not yet granted; allGranted below reads notGranted, so both rely
+        // on the same item statuses.
+        this.notGranted = Z_2.T(new PermissionStateCheck(this, 1));
+        this.allGranted = Z_2.T(new PermissionStateCheck(this, 0));
+        Z_2.T(new PermissionStateCheck(this, 2));
+    }
+
+}

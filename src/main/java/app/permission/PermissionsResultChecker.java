@@ -1,0 +1,24 @@
+package app.permission;
+
+import M2.m_2;
+
+import java.util.Map;
+
+/**
+ * Callback that takes a permission results map and does nothing further with it, so one shared
+ * instance serves every caller.
+ */
+public final class PermissionsResultChecker extends Z2.j_2 implements Y2.d_2 {
+    public static final PermissionsResultChecker INSTANCE = new PermissionsResultChecker(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        K2.a_2.z("it", map);
+        return m_2.a;
+    }
+
+    public PermissionsResultChecker(int i) {
+        super(i);
+    }
+}

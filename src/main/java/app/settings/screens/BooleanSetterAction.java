@@ -1,0 +1,68 @@
+package app.settings.screens;
+
+import F.h0_2;
+
+/**
+ * Zero-argument action that writes a fixed Boolean into state, chosen by mode.
+ */
+public final class BooleanSetterAction extends Z2.j_2 implements Y2.a_2 {
+    public final int mode;
+    public final h0_2 state;
+
+    public BooleanSetterAction(h0_2 state, int i) {
+        super(0);
+        this.mode = i;
+        this.state = state;
+    }
+
+    // Even modes set the state to true, odd ones to false.
+    public final void applyValue() {
+        int mode = this.mode;
+        h0_2 state = this.state;
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return;
+            default:
+                state.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        M2.m_2 unit = M2.m_2.a;
+        switch (this.mode) {
+            case 0:
+                applyValue();
+                return unit;
+            case 1:
+                applyValue();
+                return unit;
+            case 2:
+                applyValue();
+                return unit;
+            case 3:
+                applyValue();
+                return unit;
+            case 4:
+                applyValue();
+                return unit;
+            default:
+                applyValue();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings.screens;
+
+import app.editor.model.FloatRange;
+import core.UnitResult;
+import function.ResetFunction;
+import function.ValueChangeFunction;
+import lambda.BaseLambda;
+import runtime.BooleanState;
+import runtime.MediaPlayerState;
+
+/**
+ * Click action that turns the text field content into a number, clamps it to the range and reports
+ * it.
+ */
+public final class ClampedTextCallback extends BaseLambda implements ResetFunction {
+    public final ValueChangeFunction onValueChange;
+    public final BooleanState textState;
+    public final float defaultValue;
+    public final FloatRange range;
+
+    public ClampedTextCallback(float defaultValue, FloatRange range, ValueChangeFunction onValueChange, BooleanState textState) {
+        super(0);
+        this.defaultValue = defaultValue;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke() {
+        float floatValue;
+        MediaPlayerState state = textState;
+        // Assumes the state holds a non-null String.
+        boolean hasText = ((String) state.getValue()).length() > 0;
+        float min = defaultValue;
+        // Clamp the typed number into the range; an empty field falls back to the default value.
+        if (hasText) {
+            // Text that is not a number makes parseFloat throw NumberFormatException, and the
+            // callback is not run.
+            floatValue = Float.parseFloat((String) state.getValue());
+            FloatRange floatRange = range;
+            float min2 = floatRange.min;
+            // The negated comparison also keeps NaN unchanged, so "NaN" reaches the callback as
+            // NaN. Example with range 0..10: "-3" gives 0, "15" gives 10, "4.5" gives 4.5.
+            if (!(floatValue < min2)) {
+                min2 = floatValue;
+            }
+            float max = floatRange.max;
+            if (floatValue > max) {
+                min2 = max;
+            }
+            min = min2;
+        }
+        ValueChangeFunction valueChangeFunction = onValueChange;
+        Float value = min;
+        valueChangeFunction.invoke(value);
+        return UnitResult.INSTANCE;
+    }
+}

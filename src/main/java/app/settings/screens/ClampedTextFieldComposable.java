@@ -1,0 +1,45 @@
+package app.settings.screens;
+
+import app.editor.model.FloatRange;
+import core.UnitResult;
+import function.ComposableFunction;
+import function.ValueChangeFunction;
+import lambda.BaseLambda;
+import runtime.BooleanState;
+import runtime.ComposeRenderer;
+import runtime.ComposeScope;
+import support.ComposeSupport;
+
+/**
+ * Button content that builds a new ClampedTextCallback on every composition and labels it with
+ * BUTTON_LAMBDA_4.
+ */
+public final class ClampedTextFieldComposable extends BaseLambda implements ComposableFunction {
+    public final ValueChangeFunction onValueChange;
+    public final BooleanState textState;
+    public final float value;
+    public final FloatRange range;
+
+    public ClampedTextFieldComposable(float value, FloatRange range, ValueChangeFunction onValueChange, BooleanState textState) {
+        super(2);
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ComposeScope composer = (ComposeScope) p1;
+        // Bits under mask 11 equal to 2 while the composer is skipping means the inputs are
+        // unchanged, so the previous output is kept.
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) composer).isSkipping()) {
+            // The callback is not remembered, so every recomposition passes the button a new
+            // instance.
+            ComposeSupport.button(new ClampedTextCallback(value, range, onValueChange, textState), null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_4, composer, 805306368, 510);
+            return UnitResult.INSTANCE;
+        }
+        ((ComposeRenderer) composer).skipToGroupEnd();
+        return UnitResult.INSTANCE;
+    }
+}

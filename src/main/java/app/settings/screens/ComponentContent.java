@@ -1,0 +1,117 @@
+package app.settings.screens;
+
+import app.composables.SettingsScreensKt;
+import app.editor.model.EditObject;
+
+/**
+ * Calls PositionEditor again with the same arguments, for use when that composable is recomposed.
+ */
+public final class ComponentContent extends Z2.j_2 implements Y2.f_2 {
+
+    public final EditObject position;
+    public final R.q_2 textStyle;
+    public final float widthDp;
+    public final float heightDp;
+    public final float paddingDp;
+    public final float spacingDp;
+    public final float offsetX;
+    public final float offsetY;
+    public final double minValue;
+    public final double maxValue;
+    public final float startDp;
+    public final float endDp;
+    public final float topDp;
+    public final float bottomDp;
+    public final int columnCount;
+    public final int rowCount;
+
+    public final Y2.a_2 onClick;
+    public final Y2.h_2 onChange;
+    public final Y2.f_2 onDrag;
+    public final Y2.a_2 onStart;
+    public final Y2.a_2 onEnd;
+    public final Y2.a_2 onLeft;
+    public final Y2.a_2 onRight;
+    public final Y2.h_2 onSizeChanged;
+    public final Y2.c_2 layoutSpec;
+
+    public final int flags1;
+    public final int flags2;
+    public final int flags3;
+    public final int flags4;
+
+    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, Y2.a_2 onClick, Y2.h_2 onChange, Y2.f_2 onDrag, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, Y2.h_2 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
+        super(2);
+
+        this.position = position;
+        this.textStyle = textStyle;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.paddingDp = paddingDp;
+        this.spacingDp = spacingDp;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.startDp = startDp;
+        this.endDp = endDp;
+        this.topDp = topDp;
+        this.bottomDp = bottomDp;
+        this.columnCount = columnCount;
+        this.rowCount = rowCount;
+
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDrag = onDrag;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.onSizeChanged = onSizeChanged;
+        this.layoutSpec = layoutSpec;
+
+        this.flags1 = extraFlags1;
+        this.flags2 = flags2;
+        this.flags3 = flags3;
+        this.flags4 = flags4;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        F.m_2 composer = (F.m_2) composerObject;
+        ((Number) changedObject).intValue();
+        SettingsScreensKt.PositionEditor(
+            this.position,
+            this.textStyle,
+            this.widthDp,
+            this.heightDp,
+            this.paddingDp,
+            this.spacingDp,
+            this.offsetX,
+            this.offsetY,
+            this.minValue,
+            this.maxValue,
+            this.startDp,
+            this.endDp,
+            this.topDp,
+            this.bottomDp,
+            this.columnCount,
+            this.rowCount,
+            this.onClick,
+            this.onChange,
+            this.onDrag,
+            this.onStart,
+            this.onEnd,
+            this.onLeft,
+            this.onRight,
+            this.onSizeChanged,
+            this.layoutSpec,
+            composer,
+            F.s_2.n(this.flags1 | 1),
+            F.s_2.n(this.flags2),
+            F.s_2.n(this.flags3),
+            this.flags4
+        );
+        return M2.m_2.a;
+    }
+}

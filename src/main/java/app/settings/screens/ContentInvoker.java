@@ -1,0 +1,42 @@
+package app.settings.screens;
+
+import app.ui2.ComposeScope;
+import app.ui2.ComposeUpdates;
+import core.Unit;
+import functions.ComposableFunction;
+import modifier.Modifier;
+import runtime.Lambda;
+import support.SettingsScreensKt;
+
+/**
+ * Restart entry for renderContent: when its scope recomposes, renderContent runs again with the
+ * captured arguments.
+ */
+public final class ContentInvoker extends Lambda implements ComposableFunction {
+    public final int $$changed0;
+    public final int $$default0;
+    public final ComposableFunction $content;
+    public final int $index;
+    public final Modifier $modifier;
+    public final int $scrollOffset;
+
+    public ContentInvoker(Modifier modifier, int i, int i2, ComposableFunction composableFunction, int i3, int i4) {
+        super(2);
+        this.$modifier = modifier;
+        this.$index = i;
+        this.$scrollOffset = i2;
+        this.$content = composableFunction;
+        this.$$changed0 = i3;
+        this.$$default0 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // The 1 bit is ORed into the captured changed flags before updateChangedFlags adjusts them
+        // for the restarted call; the default mask is passed unchanged.
+        SettingsScreensKt.renderContent(this.$modifier, this.$index, this.$scrollOffset, this.$content, composeScope, ComposeUpdates.updateChangedFlags(this.$$changed0 | 1), this.$$default0);
+        return Unit.INSTANCE;
+    }
+}

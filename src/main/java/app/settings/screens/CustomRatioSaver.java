@@ -1,0 +1,75 @@
+package app.settings.screens;
+
+import F.W0_2;
+import F.Y0_2;
+import F.e0_2;
+import F.f0_2;
+import F.h0_2;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import app.editor.config.MediaConfig;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a confirmed custom aspect ratio: it closes the dialog, then saves and applies the ratio
+ * if valid.
+ */
+public final class CustomRatioSaver extends Lambda implements Function2 {
+    public final SharedPreferences prefs;
+    public final Function3 onRatioChanged;
+    public final h0_2 showDialog;
+    public final e0_2 widthState;
+    public final e0_2 heightState;
+    public final f0_2 selectedRatioState;
+
+    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, h0_2 showDialog, e0_2 widthState, e0_2 heightState, f0_2 selectedRatioState) {
+        super(2);
+        this.prefs = sharedPreferences;
+        this.onRatioChanged = onRatioChanged;
+        this.showDialog = showDialog;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.selectedRatioState = selectedRatioState;
+    }
+
+    @Override
+    public final Object invoke(Object widthArg, Object heightArg) {
+        float width = ((Number) widthArg).floatValue();
+        float height = ((Number) heightArg).floatValue();
+        // The dialog closes even when the input is rejected.
+        this.showDialog.setValue(false);
+        // Both sides must be strictly positive; zero, negatives or NaN leave every state and
+        // preference untouched.
+        if (!(width <= 0.0F) && !(height <= 0.0F)) {
+            List formats = MediaConfig.defaultAndGif;
+            // The raw input goes through B0.l_2.R, and only its result is stored and reported.
+            Pair ratio = B0.l_2.R(width, height);
+            double ratioWidth = ((Number) ratio.getFirst()).doubleValue();
+            double ratioHeight = ((Number) ratio.getSecond()).doubleValue();
+            W0_2 widthValue = (W0_2) this.widthState;
+            widthValue.k((float) ratioWidth);
+            W0_2 heightValue = (W0_2) this.heightState;
+            heightValue.k((float) ratioHeight);
+            // Each value is committed in its own asynchronous edit, so a reader could briefly see
+            // the new width with the old height.
+            this.prefs.edit().putFloat("custom_ratio_width", widthValue.j()).apply();
+            this.prefs.edit().putFloat("custom_ratio_height", heightValue.j()).apply();
+            Y0_2 selectedRatio = (Y0_2) this.selectedRatioState;
+            // Index 0 is set as the selection before the callback, which is then passed that
+            // index.
+            selectedRatio.k(0);
+            Integer selected = selectedRatio.j();
+            this.onRatioChanged.invoke(selected, (float) ratioWidth, (float) ratioHeight);
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

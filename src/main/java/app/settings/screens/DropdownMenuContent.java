@@ -1,0 +1,51 @@
+package app.settings.screens;
+
+import F.h0_2;
+
+import z.Z_2;
+
+/**
+ * Dropdown menu body: a single item whose click runs the action built from onDismiss and state.
+ */
+public final class DropdownMenuContent extends Z2.j_2 implements Y2.g_2 {
+    public final h0_2 state;
+    public final Y2.a_2 onDismiss;
+
+    public DropdownMenuContent(h0_2 state, Y2.a_2 onDismiss, int i) {
+        super(3);
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        t.p_2 columnScope = (t.p_2) obj;
+        F.m_2 composer = (F.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        K2.a_2.z("$this$DropdownMenu", columnScope);
+        F.q_2 skipComposer;
+        // Skips only when the change flags report nothing changed and the composer allows
+        // skipping.
+        if ((intValue & 0x51) == 16 && (skipComposer = (F.q_2) composer).B()) {
+            skipComposer.P();
+        } else {
+            N.d_2 text = ComposableHolder.content;
+            F.q_2 composerImpl = (F.q_2) composer;
+            composerImpl.U(511388516);
+            h0_2 state = this.state;
+            boolean stateChanged = composerImpl.g(state);
+            Y2.a_2 onDismiss = this.onDismiss;
+            // Both captures are checked so the cached click action is rebuilt if either one
+            // changes.
+            boolean invalid = stateChanged | composerImpl.g(onDismiss);
+            Object onClick = composerImpl.K();
+            if (invalid || onClick == F.l_2.o) {
+                onClick = new app.actions.W_2(onDismiss, 19, state);
+                composerImpl.g0(onClick);
+            }
+            composerImpl.t(false);
+            Z_2.e(text, (Y2.a_2) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        }
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings.screens;
+
+/**
+ * Recomposition lambda that calls the float parameter composable again with the captured
+ * arguments; the flags are passed through with bit 1 forced on.
+ */
+public final class FloatParamsContent extends Z2.j_2 implements Y2.f_2 {
+    public final int index;
+    public final float minValue;
+    public final float maxValue;
+    public final Y2.g_2 onChange;
+    public final int flags;
+
+    public FloatParamsContent(int index, float minValue, float maxValue, Y2.g_2 onChange, int flags) {
+        super(2);
+        this.index = index;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.onChange = onChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        F.m_2 composer = (F.m_2) obj;
+        ((Number) obj2).intValue();
+        int changed = F.s_2.n(this.flags | 1);
+        float f = this.maxValue;
+        Y2.g_2 g_2 = this.onChange;
+        K2.b_2.q(this.index, this.minValue, f, g_2, composer, changed);
+        return M2.m_2.a;
+    }
+}

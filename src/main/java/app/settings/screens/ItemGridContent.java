@@ -1,0 +1,116 @@
+package app.settings.screens;
+
+import F.N0_2;
+import F.h0_2;
+import F.u0_2;
+import app.editor.model.EditObject;
+
+import z.Z_2;
+
+/**
+ * Draws the nine tiles of the placement grid. Each tile has an OffsetCalculator as its click
+ * action, with the tile's loop index as its cell.
+ */
+public final class ItemGridContent extends Z2.j_2 implements Y2.f_2 {
+
+    // Factors
+    public final float size;
+    public final float widthFactor;
+    public final float startFactor;
+    public final float heightFactor;
+    public final float insetFactor;
+    public final float rowFactor;
+    public final float rowInsetFactor;
+
+    public final EditObject position;
+    public final Y2.f_2 onOffset;
+    public final h0_2 visibleState;
+
+    public ItemGridContent(float size, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, EditObject position, Y2.f_2 onOffset, h0_2 visibleState) {
+        super(2);
+        this.size = size;
+        this.widthFactor = widthFactor;
+        this.startFactor = startFactor;
+        this.heightFactor = heightFactor;
+        this.insetFactor = insetFactor;
+        this.rowFactor = rowFactor;
+        this.rowInsetFactor = rowInsetFactor;
+        this.position = position;
+        this.onOffset = onOffset;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        F.m_2 composeScope = (F.m_2) composerObject;
+        // The body is skipped only when the changed flags say the inputs are unchanged and the
+        // composer allows skipping.
+        if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {
+            // One tile for each of the nine grid cells
+            for (int cell = 0; cell < 9; cell++) {
+                R.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(R.n_2.b, 2), y.f_2.a(6));
+                // A quarter-alpha colour for the tile background, with a half-alpha inner fill
+                // drawn below.
+                long color = X.r_2.b(X.r_2.c, 0.25f);
+                X.F_2 shape = X.G_2.a;
+                R.q_2 background = androidx.compose.foundation.a_2.c(clipped, color, shape);
+                float rowInsetFactor = this.rowInsetFactor;
+                EditObject position = this.position;
+                float size = this.size;
+                float widthFactor = this.widthFactor;
+                float startFactor = this.startFactor;
+                float heightFactor = this.heightFactor;
+                float insetFactor = this.insetFactor;
+                float rowFactor = this.rowFactor;
+                Y2.f_2 onOffset = this.onOffset;
+                h0_2 visibleState = this.visibleState;
+                R.q_2 clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
+                F.q_2 composer2 = (F.q_2) composeScope;
+                composer2.U(733328855);
+                k0.J_2 measurePolicy = t.k_2.c(R.b_2.o, false, composer2);
+
+                composer2.U(-1323940314);
+                int hash = composer2.P_3;
+                u0_2 locals = composer2.p();
+                m0.k_2.h.getClass();
+                m0.i_2 factory = m0.j_2.b;
+                N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(clickable);
+                // A box layout needs an applier of the expected type; anything else stops
+                // composition.
+                if (!(composer2.a instanceof F.d_2)) {
+                    Z_2.e0();
+                    throw null;
+                }
+
+                composer2.X();
+
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composer2.O) {
+                    composer2.o(factory);
+                } else {
+                    composer2.j0();
+                }
+
+                Z_2.v0(composer2, measurePolicy, m0.j_2.e);
+                Z_2.v0(composer2, locals, m0.j_2.d);
+                m0.h_2 setHash = m0.j_2.f;
+                if (composer2.O || !K2.a_2.p(composer2.K(), hash)) {
+                    A.i_2.p(hash, composer2, hash, setHash);
+                }
+                q.z_2.g(0, componentNodes, new N0_2(composer2), composer2, 2058660585);
+                t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, X.r_2.b(X.r_2.b, 0.5f), shape), composer2, 6);
+
+                // These four end calls close the groups opened for this tile, in reverse order.
+                // Each tile must stay balanced, or the next pass of the loop nests inside it.
+                composer2.t(false);
+                composer2.t(true);
+                composer2.t(false);
+                composer2.t(false);
+            }
+        } else {
+            ((F.q_2) composeScope).P();
+        }
+        return M2.m_2.a;
+    }
+}

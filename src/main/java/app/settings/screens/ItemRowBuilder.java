@@ -1,0 +1,48 @@
+package app.settings.screens;
+
+import app.editor.config.MediaConfig;
+
+import F.e0_2;
+import F.f0_2;
+import F.h0_2;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one SettingsItemContent per entry of MediaConfig.aspectRatios, passing the
+ * shared selection state to every item.
+ */
+public final class ItemRowBuilder extends Z2.j_2 implements Y2.d_2 {
+    public final int selectedIndex;
+    public final Y2.g_2 onItemSelected;
+    public final h0_2 selectedValue;
+    public final f0_2 valueState;
+    public final e0_2 startValue;
+    public final e0_2 endValue;
+
+    public ItemRowBuilder(int selectedIndex, Y2.g_2 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+        super(1);
+        this.selectedIndex = selectedIndex;
+        this.onItemSelected = onItemSelected;
+        this.selectedValue = selectedValue;
+        this.valueState = valueState;
+        this.startValue = startValue;
+        this.endValue = endValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.y_2 rowScope = (u.y_2) obj;
+        K2.a_2.z("$this$LazyRow", rowScope);
+        List aspectRatios = MediaConfig.aspectRatios;
+        NullLambda nullLambda = NullLambda.LAMBDA_4;
+        // The item count is read once here; the list is passed by reference, so items look up
+        // their entry by index when drawn.
+        int size = aspectRatios.size();
+        ListItemMapper listItemMapper = new ListItemMapper(nullLambda, aspectRatios, 4);
+        SettingsItemContent settingsItemContent = new SettingsItemContent(aspectRatios, this.selectedIndex, this.onItemSelected, this.selectedValue, this.valueState, this.startValue, this.endValue);
+        N.d_2 itemContent = new N.d_2(-632812321, settingsItemContent, true);
+        ((u.g_2) rowScope).t1(size, listItemMapper, itemContent);
+        return M2.m_2.a;
+    }
+}

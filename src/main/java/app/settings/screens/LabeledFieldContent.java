@@ -1,0 +1,45 @@
+package app.settings.screens;
+
+import app.settings.components.SettingsRows;
+
+/**
+ * Recomposition lambda for SettingsRows.labeledField: replays every captured argument, marking
+ * changedFlags with bit 1 and passing defaultFlags through unchanged.
+ */
+public final class LabeledFieldContent extends Z2.j_2 implements Y2.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final float startOffset;
+    public final float endOffset;
+    public final int bitmask;
+    public final Y2.f_2 leadingContent;
+    public final Y2.f_2 trailingContent;
+    public final Y2.a_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledFieldContent(String title, String subtitle, float startOffset, float endOffset, int bitmask, Y2.f_2 leadingContent, Y2.f_2 trailingContent, Y2.a_2 onClick, int changedFlags, int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.bitmask = bitmask;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        F.m_2 composer = (F.m_2) obj;
+        ((Number) obj2).intValue();
+        int changed = F.s_2.n(this.changedFlags | 1);
+        Y2.f_2 f_2 = this.trailingContent;
+        Y2.a_2 onClick = this.onClick;
+        SettingsRows.labeledField(this.title, this.subtitle, this.startOffset, this.endOffset, this.bitmask, this.leadingContent, f_2, onClick, composer, changed, this.defaultFlags);
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings.screens;
+
+import F.h0_2;
+import app.editor.model.EditObject;
+import app.editor.model.ToolItem;
+
+import java.util.List;
+
+/**
+ * Lazy row body: one item for each ToolItem, each drawn by RowItemContent.
+ */
+public final class LazyRowContent extends Z2.j_2 implements Y2.d_2 {
+
+    public final List<ToolItem> items;
+    public final Y2.a_2 onClick;
+
+    public final EditObject position;
+    public final float widthDp;
+    public final float heightDp;
+    public final float paddingDp;
+    public final float spacingDp;
+    public final float scale;
+
+    public final Y2.h_2 onRowChange;
+    public final Y2.a_2 onStart;
+    public final Y2.a_2 onEnd;
+    public final Y2.a_2 onLeft;
+    public final Y2.a_2 onRight;
+
+    public final h0_2 hoverState;
+    public final h0_2 pressState;
+
+    public LazyRowContent(List<ToolItem> items, Y2.a_2 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, h0_2 hoverState, h0_2 pressState) {
+        super(1);
+        this.items = items;
+        this.onClick = onClick;
+        this.position = position;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.paddingDp = paddingDp;
+        this.spacingDp = spacingDp;
+        this.scale = scale;
+        this.onRowChange = onRowChange;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.hoverState = hoverState;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject) {
+        u.y_2 lazyRowScope = (u.y_2) scopeObject;
+        K2.a_2.z("$this$LazyRow", lazyRowScope);
+        NullLambda keys = NullLambda.INSTANCE;
+        List<ToolItem> list = this.items;
+        // The count is read once, so items must not change size while this row is being built.
+        int size = list.size();
+        // Item content types come from ListItemMapper; NullLambda is passed to it here.
+        ListItemMapper contentType = new ListItemMapper(keys, list, 1);
+        RowItemContent rowContent = new RowItemContent(list, this.onClick, this.position, this.widthDp, this.heightDp, this.paddingDp, this.spacingDp, this.scale, this.onRowChange, this.onStart, this.onEnd, this.onLeft, this.onRight, this.hoverState, this.pressState);
+        // Wraps the item content in a composable lambda that tracks its own recomposition.
+        N.d_2 factory = new N.d_2(-632812321, rowContent, true);
+        ((u.g_2) lazyRowScope).t1(size, contentType, factory);
+        return M2.m_2.a;
+    }
+}

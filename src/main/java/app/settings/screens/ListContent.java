@@ -1,0 +1,94 @@
+package app.settings.screens;
+
+import F.h0_2;
+import F.l1_2;
+import app.editor.model.EditObject;
+import app.editor.model.ToolItem;
+
+import java.util.List;
+
+/**
+ * Horizontally scrolling toolbar of tool buttons on the theme background, driven by the given list
+ * state.
+ */
+public final class ListContent extends Z2.j_2 implements Y2.f_2 {
+
+    public final app.ui.compose.G_2 state;
+    public final List<ToolItem> items;
+    public final Y2.a_2 onClick;
+
+    public final EditObject position;
+    public final float widthDp;
+    public final float heightDp;
+    public final float paddingDp;
+    public final float spacingDp;
+    public final float scale;
+
+    public final Y2.h_2 onRowChange;
+    public final Y2.a_2 onStart;
+    public final Y2.a_2 onEnd;
+    public final Y2.a_2 onLeft;
+    public final Y2.a_2 onRight;
+
+    public final h0_2 hoverState;
+    public final h0_2 pressState;
+
+    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, Y2.a_2 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, h0_2 hoverState, h0_2 pressState) {
+        super(2);
+        this.state = state;
+        this.items = items;
+        this.onClick = onClick;
+        this.position = position;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.paddingDp = paddingDp;
+        this.spacingDp = spacingDp;
+        this.scale = scale;
+        this.onRowChange = onRowChange;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.hoverState = hoverState;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object changedObject) {
+        F.m_2 composeScope = (F.m_2) composerObject;
+        if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {
+            t.b_2 arrangement = t.f_2.e;
+            R.h_2 alignment = R.b_2.x;
+            float over = 14;
+            float vertical = 0;
+            // 14 on the left and right of the row content, and no vertical padding.
+            t.E_2 horizontalPaddingValues = new t.E_2(over, vertical, over, vertical);
+            R.n_2 modifier = R.n_2.b;
+            l1_2 localUiColors = D.L_2.a;
+            long backgroundColor = ((D.J_2) ((F.q_2) composeScope).m(localUiColors)).n;
+            R.q_2 background = androidx.compose.foundation.a_2.c(modifier, backgroundColor, X.G_2.a);
+            h0_2 hoverState = this.hoverState;
+            h0_2 pressState = this.pressState;
+            List<ToolItem> toolList = this.items;
+            Y2.a_2 onClick = this.onClick;
+            EditObject editObjectProvider = this.position;
+            float edWidth = this.widthDp;
+            float edHeight = this.heightDp;
+            float size = this.paddingDp;
+            float spacing = this.spacingDp;
+            float scale = this.scale;
+            Y2.h_2 onRowChangeF = this.onRowChange;
+            Y2.a_2 onStart = this.onStart;
+            Y2.a_2 onEnd = this.onEnd;
+            Y2.a_2 onLeft = this.onLeft;
+            Y2.a_2 onRight = this.onRight;
+            LazyRowContent lazyRowF = new LazyRowContent(toolList, onClick, editObjectProvider, edWidth, edHeight, size, spacing, scale, onRowChangeF, onStart, onEnd, onLeft, onRight, hoverState, pressState);
+            // The trailing integers are change and default masks for this call; they must match
+            // its parameter order.
+            Z2.i_2.b(background, this.state, horizontalPaddingValues, false, arrangement, alignment, null, false, lazyRowF, composeScope, 221568, 200);
+        } else {
+            ((F.q_2) composeScope).P();
+        }
+        return M2.m_2.a;
+    }
+}

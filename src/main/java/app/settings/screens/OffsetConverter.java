@@ -1,0 +1,31 @@
+package app.settings.screens;
+
+import functions.ValueChangeFunction;
+import runtime.Lambda;
+import support.ComposeHelpers;
+import support.SettingsScreensKt;
+import units.Density;
+import units.IntOffset;
+
+/**
+ * Turns the captured double offsets into an IntOffset by rounding each axis; the Density receiver
+ * is only null-checked.
+ */
+public final class OffsetConverter extends Lambda implements ValueChangeFunction {
+    public final double $offsetX;
+    public final double $offsetY;
+
+    public OffsetConverter(double d, double d2) {
+        super(1);
+        this.$offsetX = d;
+        this.$offsetY = d2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.checkNotNullParameter("$this$offset", (Density) obj);
+        // Example: (2.6, -1.4) rounds to (3, -1) before packing.
+        long offset = SettingsScreensKt.packOffset(ComposeHelpers.roundToInt(this.$offsetX), ComposeHelpers.roundToInt(this.$offsetY));
+        return new IntOffset(offset);
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings.screens;
+
+import app.editor.config.MediaConfig;
+
+import F.f0_2;
+import F.h0_2;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one PriceItemContent per entry of MediaConfig.qualityLevels; index is
+ * passed on as the selected resolution id.
+ */
+public final class PriceRowBuilder extends Z2.j_2 implements Y2.d_2 {
+    public final int index;
+    public final h0_2 selectedValue;
+    public final f0_2 valueState;
+    public final Y2.f_2 onSelect;
+    public final f0_2 priceState;
+
+    public PriceRowBuilder(int index, h0_2 selectedValue, f0_2 valueState, Y2.f_2 onSelect, f0_2 priceState) {
+        super(1);
+        this.index = index;
+        this.selectedValue = selectedValue;
+        this.valueState = valueState;
+        this.onSelect = onSelect;
+        this.priceState = priceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.y_2 rowScope = (u.y_2) obj;
+        K2.a_2.z("$this$LazyRow", rowScope);
+        List qualityLevels = MediaConfig.qualityLevels;
+        NullLambda nullLambda = NullLambda.LAMBDA_5;
+        int size = qualityLevels.size();
+        ListItemMapper listItemMapper = new ListItemMapper(nullLambda, qualityLevels, 5);
+        PriceItemContent priceItemContent = new PriceItemContent(qualityLevels, this.index, this.selectedValue, this.valueState, this.onSelect, this.priceState);
+        N.d_2 itemContent = new N.d_2(-632812321, priceItemContent, true);
+        ((u.g_2) rowScope).t1(size, listItemMapper, itemContent);
+        return M2.m_2.a;
+    }
+}

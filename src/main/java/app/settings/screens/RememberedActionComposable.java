@@ -1,0 +1,55 @@
+package app.settings.screens;
+
+import core.UnitResult;
+import function.ComposableFunction;
+import function.ResetFunction;
+import lambda.BaseLambda;
+import runtime.BooleanState;
+import runtime.ComposeRenderer;
+import runtime.ComposeScope;
+import runtime.SlotDefaults;
+import support.ComposeSupport;
+
+/**
+ * Button whose click action is remembered and built again only when the text state or the value
+ * changes.
+ */
+public final class RememberedActionComposable extends BaseLambda implements ComposableFunction {
+    public final BooleanState textState;
+    public final float value;
+
+    /**
+     * The third argument is ignored.
+     */
+    public RememberedActionComposable(BooleanState textState, float value, int unusedFlags) {
+        super(2);
+        this.textState = textState;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ComposeScope scope = (ComposeScope) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) scope).isSkipping()) {
+            float value = this.value;
+            // Boxed so that changed() compares it as an object key.
+            Float valueOf = value;
+            ComposeRenderer composer = (ComposeRenderer) scope;
+            composer.startReplaceableGroup(511388516);
+            // Non-short-circuit OR, so changed() runs for both inputs; each call uses its own slot
+            // and must run in the same order on every composition.
+            boolean changed = composer.changed(textState) | composer.changed(valueOf);
+            Object remembered = composer.rememberedValue();
+            // SlotDefaults.EMPTY marks the first composition, when no action has been stored yet.
+            if (changed || remembered == SlotDefaults.EMPTY) {
+                remembered = new ValueSetterAction(value, textState);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup(false);
+            ComposeSupport.button((ResetFunction) remembered, null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_5, composer, 805306368, 510);
+            return UnitResult.INSTANCE;
+        }
+        ((ComposeRenderer) scope).skipToGroupEnd();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings.screens;
+
+import app.editor.model.FloatRange;
+import composables.ComposeHelpers;
+import core.UnitResult;
+import function.ComposableFunction;
+import function.ValueChangeFunction;
+import lambda.BaseLambda;
+import runtime.ChangedFlags;
+import runtime.ComposeScope;
+
+/**
+ * Captures the sliderSetting arguments so the call can be run again with only a composer.
+ */
+public final class SliderWrapperComposable extends BaseLambda implements ComposableFunction {
+
+    public final String label;
+    public final int changedFlags;
+    public final float startValue;
+    public final float endValue;
+    public final FloatRange valueRange;
+    public final ValueChangeFunction onValueChange;
+
+    public SliderWrapperComposable(String label, float startValue, float endValue, FloatRange range, ValueChangeFunction function, int changedFlag) {
+        super(2);
+        this.label = label;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.valueRange = range;
+        this.onValueChange = function;
+        this.changedFlags = changedFlag;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (ComposeScope) p1, ChangedFlags.update(this.changedFlags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings.screens;
+
+import app.editor.config.MediaConfig;
+import core.UnitResult;
+import function.ResetFunction;
+import function.ValueChangeFunction;
+import lambda.BaseLambda;
+import runtime.BooleanState;
+import util.MathUtilsKt;
+
+import java.util.List;
+
+/**
+ * No-argument action whose behaviour depends on which constructor built it: variant 0 passes the
+ * value to a callback, variant 1 writes text into a state.
+ */
+public final class ValueSetterAction extends BaseLambda implements ResetFunction {
+    public final int variant;
+
+    public final float value;
+    /**
+     * Holds either a ValueChangeFunction or a BooleanState; the cast in perform depends on variant
+     * being set to match.
+     */
+    public final Object target;
+
+    public ValueSetterAction(float value, BooleanState textState) {
+        super(0);
+        // This constructor takes the text state, so perform must reach the default branch.
+        this.variant = 1;
+        this.value = value;
+        this.target = textState;
+    }
+
+    public ValueSetterAction(ValueChangeFunction onValueChange, float value) {
+        super(0);
+        // Variant 0 expects target to be a callback.
+        this.variant = 0;
+        this.target = onValueChange;
+        this.value = value;
+    }
+
+    // Variant 0 hands the value to the callback; otherwise the formatted value is written into the text state.
+    public final void perform() {
+        switch (variant) {
+            case 0 -> {
+                ((ValueChangeFunction) target).invoke(value);
+            }
+            default -> {
+                List mediaConfigs = MediaConfig.defaultAndGif;
+                ((BooleanState) target).setValue(MathUtilsKt.formatValue(value));
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return UnitResult.INSTANCE;
+    }
+}

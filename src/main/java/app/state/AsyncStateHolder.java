@@ -1,0 +1,22 @@
+package app.state;
+
+import continuations.SuspendCallback;
+import functions.ValueChangeFunction;
+import helpers.SettingsScreensKt;
+import locks.SimpleMutex;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AsyncStateHolder {
+    public final AtomicReference jobRef = new AtomicReference<>(null);
+    public final SimpleMutex stateFlow = new SimpleMutex(false);
+
+    /**
+     * Wraps the function in a kind-1 LockedBlock and runs it through runScoped with the callback,
+     * returning runScoped's result.
+     */
+    public static Object launchCollect(AsyncStateHolder asyncStateHolder, ValueChangeFunction valueChangeFunction, SuspendCallback callback) {
+        // getClass() serves only as a null check on the holder.
+        asyncStateHolder.getClass();
+        return SettingsScreensKt.runScoped(new LockedBlock(1, asyncStateHolder, valueChangeFunction, null), callback);
+    }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+import app.ui2.ObservableState;
+import app.ui2.StructuralPolicy;
+import textfield.SnapshotStates;
+
+public final class DualStateHolder extends StateHolder {
+    public final ObservableState leftState;
+    public final ObservableState rightState;
+
+    /**
+     * Both states start with the same value and are tracked separately under the structural
+     * policy.
+     */
+    public DualStateHolder(Object obj) {
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        this.leftState = SnapshotStates.newState(obj, policy);
+        this.rightState = SnapshotStates.newState(obj, policy);
+    }
+}

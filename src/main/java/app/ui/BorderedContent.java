@@ -1,0 +1,142 @@
+package app.ui;
+
+import D.e1_2;
+
+/**
+ * Two-argument composable lambda that lays out a single box sized by size and places the bordered
+ * content inside it; index picks the body, and both bodies are identical.
+ */
+public final class BorderedContent extends Z2.j_2 implements Y2.f_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int index;
+
+    public final float size;
+    public final long color;
+    public final t0.C_2 style;
+    public final Y2.f_2 content;
+
+    public BorderedContent(float size, long color, t0.C_2 style, Y2.f_2 content, int index) {
+        // The superclass receives the arity, two, matching the (scope, flags) pair that l takes.
+        super(2);
+        this.index = index;
+        this.size = size;
+        this.color = color;
+        this.style = style;
+        this.content = content;
+    }
+
+    public final void render(F.m_2 scope, int flags) {
+        Integer zero = Integer.valueOf(0);
+        R.i_2 companion = R.b_2.o;
+        R.n_2 alignment = R.n_2.b;
+        int selector = this.index;
+        float size = this.size;
+        switch (selector) {
+            case 0:
+            {
+                // When the low flag bits equal 2 and the composer reports it can skip, the group
+                // is skipped and nothing is emitted.
+                if ((flags & 3) == 2) {
+                    F.q_2 composer = (F.q_2) scope;
+                    if (composer.B()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                // Applies size to the alignment modifier before measuring, so the box and its
+                // content share that dimension.
+                R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
+                F.q_2 composer = (F.q_2) scope;
+                composer.U(733328855);
+                k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                composer.U(-1323940314);
+                int compositeKeyHash = composer.P_3;
+                F.u0_2 composeNode = composer.p();
+                m0.k_2.h.getClass();
+                m0.i_2 constructor = m0.j_2.b;
+                N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                // The composer's applier must be of type F.d_2; any other type ends in a throw
+                // before a node is emitted.
+                if (!(composer.a instanceof F.d_2)) {
+                    z.Z_2.e0();
+                    throw null;
+                }
+                composer.X();
+                // When O is set, a new node is created with the constructor; otherwise the
+                // existing node is reused.
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.j0();
+                }
+                z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
+                z.Z_2.v0(composer, composeNode, m0.j_2.d);
+                m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                // The composite key hash is rewritten only for a new node or when the stored value
+                // differs, which avoids needless updates.
+                if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                    helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                // The group opened here must be closed by endGroups below, in this order, or the
+                // composer's group stack goes out of balance.
+                helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);
+                e1_2.b(color, style, content, composer, 0, 0);
+                helpers.ComposeUtils.endGroups(composer, false, true, false, false);
+                return;
+            }
+            default:
+            {
+                if ((flags & 3) == 2) {
+                    F.q_2 composer = (F.q_2) scope;
+                    if (composer.B()) {
+                        composer.P();
+                        return;
+                    }
+                }
+                R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
+                F.q_2 composer = (F.q_2) scope;
+                composer.U(733328855);
+                k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                composer.U(-1323940314);
+                int compositeKeyHash = composer.P_3;
+                F.u0_2 composeNode = composer.p();
+                m0.k_2.h.getClass();
+                m0.i_2 constructor = m0.j_2.b;
+                N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(composer.a instanceof F.d_2)) {
+                    z.Z_2.e0();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.j0();
+                }
+                z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
+                z.Z_2.v0(composer, composeNode, m0.j_2.d);
+                m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                    helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);
+                e1_2.b(color, style, content, composer, 0, 0);
+                helpers.ComposeUtils.endGroups(composer, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        M2.m_2 result = M2.m_2.a;
+        switch (this.index) {
+            case 0:
+                render((F.m_2) first, ((Number) second).intValue());
+                return result;
+            default:
+                render((F.m_2) first, ((Number) second).intValue());
+                return result;
+        }
+    }
+}

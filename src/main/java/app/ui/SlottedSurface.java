@@ -1,0 +1,77 @@
+package app.ui;
+
+import D.M_2;
+import D.W_2;
+import D.Y_2;
+
+/**
+ * Draws an optional header, a body and an optional footer, each under its own color supplied
+ * through a composition local; selected chooses among the color fields of colors.
+ */
+public final class SlottedSurface extends Z2.j_2 implements Y2.f_2 {
+    public final Y2.f_2 header;
+    public final W_2 colors;
+    public final boolean selected;
+    public final Y2.f_2 footer;
+    public final Y2.f_2 body;
+
+    public SlottedSurface(Y2.f_2 header, W_2 colors, boolean selected, Y2.f_2 footer, Y2.f_2 body) {
+        super(2);
+        this.header = header;
+        this.colors = colors;
+        this.selected = selected;
+        this.footer = footer;
+        this.body = body;
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        M2.m_2 result = M2.m_2.a;
+        F.m_2 scope = (F.m_2) first;
+        if ((((Number) second).intValue() & 3) == 2) {
+            F.q_2 composer = (F.q_2) scope;
+            if (composer.B()) {
+                composer.P();
+                return result;
+            }
+        }
+        F.q_2 composer = (F.q_2) scope;
+        composer.U(1426260804);
+        Y2.f_2 header = this.header;
+        boolean selected = this.selected;
+        W_2 colors = this.colors;
+        if (header != null) {
+            F.w0_2 compositionLocal = M_2.a;
+            colors.getClass();
+            composer.U(-395881771);
+            // Header color is b when selected, otherwise e.
+            long color = selected ? colors.b : colors.e;
+            composer.t(false);
+            z.Z_2.b(compositionLocal.b(new X.r_2(color)), z.Z_2.N(composer, 2035552199, new Y_2(header, 0)), composer, 48);
+        }
+        composer.t(false);
+        F.w0_2 compositionLocal = M_2.a;
+        colors.getClass();
+        composer.U(-1023108655);
+        // The body color passes through a state from s0, so changes to it flow through that state
+        // rather than a constant.
+        long color = selected ? colors.a : colors.d;
+        F.k1_2 state = z.Z_2.s0(new X.r_2(color), composer);
+        composer.t(false);
+        F.x0_2 provided = compositionLocal.b(state.getValue());
+        t.L_2 placeholder = t.L_2.a;
+        Y2.f_2 body = this.body;
+        Y2.f_2 footer = this.footer;
+        // Header and footer go to the padding wrapper, so the body gains side padding only where
+        // those slots are present.
+        z.Z_2.b(provided, z.Z_2.N(composer, -1728894036, new ImageLoaderContent(placeholder, header, footer, body, 0)), composer, 48);
+        if (footer != null) {
+            composer.U(-892832569);
+            // Footer color is c when selected, otherwise f.
+            long color1 = selected ? colors.c : colors.f;
+            composer.t(false);
+            z.Z_2.b(compositionLocal.b(new X.r_2(color1)), z.Z_2.N(composer, 580312062, new Y_2(footer, 1)), composer, 48);
+        }
+        return result;
+    }
+}

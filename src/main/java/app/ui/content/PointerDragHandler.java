@@ -1,0 +1,45 @@
+package app.ui.content;
+
+import channels.BufferedChannel;
+import channels.ChannelSender;
+import core.Unit;
+import functions.ValueChangeFunction;
+import geometry.PointOffset;
+import jvm.ArityLambda;
+import pointer.PointerChange;
+import ui.UiHelpers;
+import velocity.MotionTracker;
+import velocity.MotionTracking;
+
+public final class PointerDragHandler extends ArityLambda implements ValueChangeFunction {
+    public final Object sink;
+    public final Object state;
+    public final boolean reverseDirection;
+
+    public PointerDragHandler(Object stateValue, BufferedChannel secondaryContent, boolean reverse) {
+        state = stateValue;
+        sink = secondaryContent;
+        reverseDirection = reverse;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        PointerChange change = (PointerChange) event;
+        MotionTracking.addPointerChange((MotionTracker) state, change);
+        // Changes already consumed elsewhere are still tracked for velocity, but they send no
+        // delta.
+        if (UiHelpers.isConsumed(change)) return Unit.INSTANCE;
+        long delta = UiHelpers.positionChange(change, false);
+        // Consuming before sending keeps other handlers from acting on the same move.
+        change.consume();
+        ((ChannelSender)
+                        sink)
+                .trySend(
+                        new DragDelta(
+                                reverseDirection
+                                        ? PointOffset.scale(-1.0f, delta)
+                                        : delta));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.theme;
+
+public final class ShadowBoxWrapper extends Z2.j_2 implements Y2.f_2 {
+    public final Y2.f_2 content;
+    public final boolean enabled;
+    public final boolean visible;
+
+    public final int changed;
+    public final int changedDefaults;
+
+    public ShadowBoxWrapper(boolean z, boolean z2, Y2.f_2 composableFunction, int i, int i2) {
+        super(2);
+        this.enabled = z;
+        this.visible = z2;
+        this.content = composableFunction;
+        this.changed = i;
+        this.changedDefaults = i2;
+    }
+
+    // Re-runs the shadow box with the captured arguments.
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        F.m_2 composer = (F.m_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured changed flags before they are passed on; the incoming
+        // int is ignored.
+        int flags = F.s_2.n(this.changed | 1);
+        ShadowBox.draw(this.enabled, this.visible, this.content, composer, flags, this.changedDefaults);
+        return M2.m_2.a;
+    }
+}

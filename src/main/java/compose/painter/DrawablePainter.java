@@ -1,0 +1,143 @@
+package compose.painter;
+
+import F.K0_2;
+import F.n1_2;
+import F.q0_2;
+
+import F0.l_2;
+
+import M2.h_2;
+
+import W.f_2;
+
+import X.k_2;
+import X.p_2;
+
+import Z.g_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+
+import m0.d0_2;
+
+import z.Z_2;
+
+/**
+ * Adapts an Android Drawable into a painter, keeping its callback, visibility and animation tied
+ * to when the painter is remembered or forgotten.
+ */
+public final class DrawablePainter extends a0.c_2 implements K0_2 {
+    public final Drawable drawable;
+    public final h_2 callback;
+    public final q0_2 level;
+    public final q0_2 sizeState;
+
+    public DrawablePainter(Drawable drawable) {
+        K2.a_2.z("drawable", drawable);
+        this.drawable = drawable;
+        n1_2 policy = n1_2.a;
+        this.level = Z_2.o0(0, policy);
+        M2.b_2 mainHandler = DrawablePainterKt.mainHandler;
+        // A negative intrinsic dimension means the drawable has no natural size, so the painter
+        // reports the unspecified size f_2.c instead.
+        long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? f_2.c : R.a_2.f(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        this.sizeState = Z_2.o0(new f_2(size), policy);
+        d0_2 callbackFactory = new d0_2(12, this);
+        // The callback is built lazily, so the first b() call creates it.
+        this.callback = new h_2(callbackFactory);
+        // Bounds start at the intrinsic size only when both sides are known; i() overwrites them
+        // on every draw anyway.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public void a() {
+        // Stop, hide and detach so an off-screen drawable neither keeps animating nor holds this
+        // painter through its callback.
+        Drawable drawable = this.drawable;
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public void b() {
+        Drawable.Callback drawableCallback = (Drawable.Callback) this.callback.getValue();
+        Drawable drawable = this.drawable;
+        // The callback goes on before start() so the first animation frames can request redraws.
+        drawable.setCallback(drawableCallback);
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public void c() {
+        // Abandoning is handled the same as forgetting.
+        a();
+    }
+
+    @Override
+    public boolean d(float alpha) {
+        // Alpha 0..1 maps to 0..255 with rounding and clamping; 0.5 gives 128.
+        int alphaValue = K2.b_2.Z(K2.a_2.X0(alpha * 255), 0, 255);
+        this.drawable.setAlpha(alphaValue);
+        return true;
+    }
+
+    @Override
+    public boolean e(k_2 colorFilter) {
+        ColorFilter filter = colorFilter != null ? colorFilter.a : null;
+        this.drawable.setColorFilter(filter);
+        return true;
+    }
+
+    @Override
+    public void f(l_2 layoutDirection) {
+        K2.a_2.z("layoutDirection", layoutDirection);
+        int ordinal = layoutDirection.ordinal();
+        // Ordinal 0 maps to left-to-right (0) and 1 to right-to-left (1); any other ordinal
+        // throws.
+        if (ordinal == 0) {
+            this.drawable.setLayoutDirection(0);
+            return;
+        }
+        if (ordinal != 1) {
+            throw new M2.l_2();
+        }
+        this.drawable.setLayoutDirection(1);
+    }
+
+    @Override
+    public long h() {
+        return ((f_2) this.sizeState.getValue()).a;
+    }
+
+    @Override
+    public void i(g_2 scope) {
+        K2.a_2.z("<this>", scope);
+        p_2 canvas = scope.Y().a();
+        // Read so that changes to this state redraw the painter
+        ((Number) this.level.getValue()).intValue();
+        int width = K2.a_2.X0(f_2.d(scope.d()));
+        int height = K2.a_2.X0(f_2.b(scope.d()));
+        Drawable drawable = this.drawable;
+        // Bounds follow the draw scope size, rounded to whole pixels, so the drawable fills
+        // whatever size it is given.
+        drawable.setBounds(0, 0, width, height);
+        try {
+            // Save and restore bracket the draw so the drawable cannot leave changes on the shared
+            // canvas, even if it throws.
+            canvas.g();
+            drawable.draw(X.d_2.a(canvas));
+        } finally {
+            canvas.a();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package compose.painter;
+
+import Z2.j_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Supplies a Handler on the main looper when invoked.
+ */
+public final class MainThreadHandlerSupplier extends j_2 implements Y2.a_2 {
+    public static final MainThreadHandlerSupplier instance = new MainThreadHandlerSupplier(0);
+
+    public MainThreadHandlerSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,38 @@
+package screens;
+
+import core.VoidResult;
+
+import functions.ComposableFunction;
+
+import runtime.ChangeFlags;
+import runtime.ComposeScope;
+
+import lambdas.ArityLambda;
+
+import video.change.editor.ui.activities.MainActivity;
+
+/**
+ * Re-invokes the activity's system bar color composable with the stored color and flags.
+ */
+public final class ActivityContentLambda extends ArityLambda implements ComposableFunction {
+    public final MainActivity activity;
+    public final int changed;
+    public final long timestamp;
+
+    public ActivityContentLambda(MainActivity mainActivity, long timestamp, int changed) {
+        super(2);
+        this.activity = mainActivity;
+        this.timestamp = timestamp;
+        this.changed = changed;
+    }
+
+    @Override // functions.ComposableFunction
+    public final Object invoke(Object composer, Object flags) {
+        ComposeScope composeScope = (ComposeScope) composer;
+        ((Number) flags).intValue();
+        // The changed flags are OR-ed with 1 before update, which marks the call as forced for
+        // recomposition.
+        this.activity.setSystemBarColor(this.timestamp, composeScope, ChangeFlags.update(this.changed | 1));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,54 @@
+package screens;
+
+import material.Palette;
+import material.PaletteLocals;
+import app.ui.TextCore;
+
+import runtime.ComposeScope;
+import runtime.ComposeRenderer;
+import runtime.LocalKey;
+
+import ui.ModifierRoot;
+import ui.ResourceText;
+
+import functions.TriFunction;
+
+import lambdas.ArityLambda;
+
+import layout.RowContentScope;
+
+import helpers.ComposeHelpers;
+
+import core.VoidResult;
+
+/**
+ * Button content lambda for a row scope; it draws one resource string in the palette content color
+ * at 18 sp.
+ */
+public final class ButtonLabelLambda extends ArityLambda implements TriFunction {
+    public static final ButtonLabelLambda instance = new ButtonLabelLambda(3);
+
+    @Override // functions.TriFunction
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        RowContentScope rowScope = (RowContentScope) scope;
+        ComposeScope composeScope = (ComposeScope) composer;
+        int flags = ((Number) changed).intValue();
+        ComposeHelpers.requireParam("$this$Button", rowScope);
+        // With the masked change bits equal to 16 (no inputs changed) and the renderer skipping,
+        // drawing is skipped; otherwise the label is drawn again.
+        if ((flags & 81) != 16 || !((ComposeRenderer) composeScope).isSkipping()) {
+            String label = ResourceText.string(2131493033, composeScope);
+            LocalKey paletteKey = PaletteLocals.PALETTE;
+            // Padding is 5 on three sides and 6 on the second; the color is read from the current
+            // palette, so the label follows theme changes.
+            TextCore.drawText(label, androidx.compose.foundation.layout.b_2.n(ModifierRoot.EMPTY, 5, 5, 6, 5), ((Palette) ((ComposeRenderer) composeScope).consume(paletteKey)).contentColor, ComposeHelpers.toSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3120, 0, 131056);
+        } else {
+            ((ComposeRenderer) composeScope).skipToEnd();
+        }
+        return VoidResult.VALUE;
+    }
+
+    public ButtonLabelLambda(int arity) {
+        super(arity);
+    }
+}
