@@ -30,9 +30,10 @@ public enum Codec {
 
     GIF("gif");
 
-    /**
-     * The constructor drops the encoder name, so no Codec instance holds it after construction.
-     */
+    /** The FFmpeg encoder this choice selects; empty for Default. */
+    public final String encoderName;
+
     Codec(String encoderName) {
+        this.encoderName = encoderName;
     }
 }
