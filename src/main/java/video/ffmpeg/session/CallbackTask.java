@@ -51,6 +51,15 @@ public final class CallbackTask implements Runnable {
         this.source = dispatcher;
     }
 
+    /**
+     * Builds a kind 0 task that runs the session, then reports its outcome to callback.
+     */
+    public CallbackTask(Session session, CompletionCallback callback) {
+        this.kind = 0;
+        this.payload = session;
+        this.source = callback;
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         int kind = this.kind;

@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in for kotlinx's MainCoroutineDispatcher, the base of the handler dispatcher. */
+public abstract class SchedulingDispatcher extends Dispatcher {
+}

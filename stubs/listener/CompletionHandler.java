@@ -1,0 +1,5 @@
+package listener;
+
+/** Stand-in for Guava's FutureCallback. */
+public interface CompletionHandler {
+}
