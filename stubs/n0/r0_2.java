@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in for Compose UI's CompositionLocals: e is LocalDensity (an F0.b_2). */
+public final class r0_2 {
+    public static final F.w0_2 e = new F.w0_2("LocalDensity", null);
+}
