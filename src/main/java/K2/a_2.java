@@ -1,0 +1,29 @@
+package K2;
+
+/**
+ * A merged static holder: mostly the null and equality checks Kotlin's compiler emits
+ * (kotlin.jvm.internal.Intrinsics).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Equality that lets either side be null. */
+    public static boolean p(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** A parameter declared non-null received null. */
+    public static void z(String paramName, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** A platform expression declared non-null gave null. */
+    public static void y(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+}
