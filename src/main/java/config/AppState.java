@@ -12,6 +12,28 @@ public class AppState {
 
     public final ArrayList listeners = new ArrayList();
 
+    /** Posted while an edit runs: how far it got, in percent. */
+    public static final class Progress {
+        public final int percent;
+
+        public Progress(int percent) {
+            this.percent = percent;
+        }
+    }
+
+    /** Posted when an edit ended: its output path, whether it succeeded and whether it was a demo. */
+    public static final class Result {
+        public final String path;
+        public final boolean ok;
+        public final boolean demo;
+
+        public Result(String path, boolean ok, boolean demo) {
+            this.path = path;
+            this.ok = ok;
+            this.demo = demo;
+        }
+    }
+
     public void post(Object event) {
         for (Object listener : new ArrayList<Object>(listeners)) {
             if (listener instanceof EditorHost) {

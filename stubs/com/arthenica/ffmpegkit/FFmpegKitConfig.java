@@ -36,14 +36,10 @@ public final class FFmpegKitConfig {
         executor.submit(new CallbackTask(session, session.completeCallback));
     }
 
-    /** Ends the session with the given id, if it is still running. */
-    public static void cancel(long sessionId) {
-        Session session;
+    /** Ends every session that is still running. */
+    public static void cancel() {
         synchronized (sessions) {
-            session = (Session) sessions.get(sessionId);
-        }
-        if (session != null) {
-            session.cancel();
+            for (Object session : sessions.values()) ((Session) session).cancel();
         }
     }
 

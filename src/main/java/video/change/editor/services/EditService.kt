@@ -43,29 +43,29 @@ import kotlin.math.max
 @Suppress("PrivatePropertyName")
 class EditService : Service() {
 	private var preferences: Preferences? = null
-	private var timer: Timer? = null
+	var timer: Timer? = null
 	/**
 	 * The ongoing progress notification always reuses this id, so each update replaces the
 	 * previous one instead of stacking.
 	 */
-	private val notificationId: Int = 4601978
+	val notificationId: Int = 4601978
 	private var notificationTag: Int = 641979
-	private var currentEdit: EditObject? = null
+	var currentEdit: EditObject? = null
 	private var lastNotifiedProgress: Int = 0
 	/**
 	 * A value of -1 means no elapsed time has been reported yet; it is set by progress code -3.
 	 */
-	private var elapsedMillis: Long = -1
-	private var lastAction = ""
+	var elapsedMillis: Long = -1
+	var lastAction = ""
 	/**
 	 * Starts true so that a stop request before any edit started is ignored by stopEditing.
 	 */
-	private var stopped = true
+	var stopped = true
 	/**
 	 * Progress is a percentage from 1 to 100; it starts at 1 so the progress bar is never empty
 	 * while work is starting.
 	 */
-	private var progress = 1
+	var progress = 1
 
 	override fun onCreate() {
 		super.onCreate()
@@ -93,13 +93,13 @@ class EditService : Service() {
 					// Add data to the object, then start flipping
 					currentEdit!!.videoInfo = readVideoInfo(currentEdit!!.inputPath)
 					// Delete pre-existing file
-					val file = File(currentEdit!!.outputPath)
+					val file = File(currentEdit!!.getOutputPath())
 					// Any old file at the output path is removed before the edit writes there.
 					if (file.exists()) file.delete()
 					// Start the flipping
 
 					val edit = currentEdit!!
-					val outputPath = currentEdit!!.outputPath
+					val outputPath = currentEdit!!.getOutputPath()
 					val handler = Handler(Looper.getMainLooper())
 					// The edit starts on the main looper after 500 ms, once this command has
 					// returned.
@@ -122,7 +122,7 @@ class EditService : Service() {
 	 * On each call this rebuilds the ongoing notification from the current progress and returns it
 	 * for startForeground.
 	 */
-	private fun buildForegroundNotification(): Notification {
+	fun buildForegroundNotification(): Notification {
 		// Depending on the SKD, we need a different channel
 		val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 		val channelId =
@@ -238,7 +238,7 @@ class EditService : Service() {
 	 * Queues the cleanup tasks; when bigTrouble is true, tasks 0 to 2 are skipped and only 3 to 8
 	 * run.
 	 */
-	private fun stopEditing(bigTrouble: Boolean) {
+	fun stopEditing(bigTrouble: Boolean) {
 		// Do nothing if not running
 		if (stopped) return
 
@@ -276,7 +276,7 @@ class EditService : Service() {
 				// Failure
 				-2 -> {
 					s.progress = 1
-					val message = if (MediaConfig.fullContainsFlip) {
+					val message = if (MediaConfig.flipModeEnabled) {
 						s.resources.getString(R.string.notificationEditTextFailedFlipHint, r)
 					} else {
 						s.resources.getString(R.string.notificationEditTextFailedTranscodeHint, r)
@@ -297,7 +297,7 @@ class EditService : Service() {
 					if (s.currentEdit != null)
 						// Registers the finished file with the media store so that gallery apps
 						// see it.
-						MediaScannerConnection.scanFile(s.applicationContext, arrayOf(s.currentEdit!!.resultPath), arrayOf("video/mp4"), MediaScanListener())
+						MediaScannerConnection.scanFile(s.applicationContext, arrayOf(s.currentEdit!!.getOutputPath()), arrayOf("video/mp4"), MediaScanListener())
 					s.showCompletion("", true)
 					Handler(Looper.getMainLooper()).postDelayed(EditServiceTask(s, 10), 1000)
 				}

@@ -1,0 +1,6 @@
+package app.editor.callback;
+
+/** A piece of work that runQuietly runs, swallowing its exceptions. */
+public interface Task {
+    void run();
+}
