@@ -1,0 +1,6 @@
+package F;
+
+/** Stand-in for Compose's MutableState: a value that can be read and written. */
+public interface h0_2 extends k1_2 {
+    void setValue(Object value);
+}

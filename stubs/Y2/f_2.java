@@ -1,0 +1,11 @@
+package Y2;
+
+/** Stand-in for Kotlin's Function2 under this name: l is invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object l(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return l(first, second);
+    }
+}

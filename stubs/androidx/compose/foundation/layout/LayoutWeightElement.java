@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's LayoutWeightElement: the weight a Row or Column child takes. */
+public final class LayoutWeightElement implements ui.UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout;
+
+import platform.ModifierChain;
+import ui.UiModifier;
+
+/** Stand-in for Compose's SizeKt: fillMaxSize (c), fillMaxWidth c(m, f), width k, height d, size h. */
+public final class c_2 {
+    public static final UiModifier c = ModifierChain.with(ui.BaseModifier.instance, "fillMaxSize", 1.0f);
+
+    public static UiModifier c(R.q_2 modifier, float fraction) {
+        return ModifierChain.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static UiModifier k(R.q_2 modifier, float width) {
+        return ModifierChain.with(modifier, "width", width);
+    }
+
+    public static UiModifier d(R.q_2 modifier, float height) {
+        return ModifierChain.with(modifier, "height", height);
+    }
+
+    public static UiModifier h(R.q_2 modifier, float size) {
+        return ModifierChain.with(modifier, "size", size, size);
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.compose.ui.layout;
+
+import lambdas.ComposeLambda;
+import platform.ModifierChain;
+import platform.NodeOp;
+
+/** Stand-in for Compose UI's LayoutKt: i is modifierMaterializerOf; e layoutId; k onSizeChanged. */
+public final class a_2 {
+    /** A block that, run with the updater, sets the modifier on the node being made. */
+    public static ComposeLambda i(R.q_2 modifier) {
+        return new ComposeLambda(-1586257396, new Materializer(modifier), true);
+    }
+
+    private static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final R.q_2 modifier;
+
+        Materializer(R.q_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            ((F.q_2) composer).apply(modifier, NodeOp.MODIFIER);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static ui.UiModifier e(R.q_2 modifier, Object layoutId) {
+        return ModifierChain.with(modifier, "layoutId", layoutId);
+    }
+
+    /** The layoutId a measurable's node carries, or null. */
+    public static Object e(Object measurable) {
+        ModifierChain.Element id = ModifierChain.find(((platform.LayoutNode) measurable).modifier, "layoutId");
+        return id == null ? null : id.values[0];
+    }
+}

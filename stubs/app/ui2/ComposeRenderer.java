@@ -1,0 +1,58 @@
+package app.ui2;
+
+import platform.LayoutNode;
+
+/** Stand-in for Compose's ComposerImpl under the names the header-bar family uses. */
+public class ComposeRenderer extends F.q_2 implements ComposeScope {
+    protected ComposeRenderer(Object applier, LayoutNode rootNode) {
+        super(applier, rootNode);
+    }
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public LocalValueMap currentLocals() {
+        return (LocalValueMap) p();
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public Object consume(Object local) {
+        return m(local);
+    }
+}

@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in for Compose's ComposableLambdaImpl under this name (the same class as N.d_2). */
+public class ComposableBlock extends N.d_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,65 @@
+package runtime;
+
+import platform.LayoutNode;
+
+/**
+ * Stand-in for Compose's ComposerImpl under the names the activity family uses. This is the class
+ * a host makes; it is also every other composer name (F.q_2, app.ui2 and app.compose.runtime).
+ */
+public class ComposeRenderer extends app.compose.runtime.ComposeRenderer implements ComposeScope {
+    public ComposeRenderer(Object applier, LayoutNode rootNode) {
+        super(applier, rootNode);
+    }
+
+    public ComposeRenderer startRestartGroup(int key) {
+        U(key);
+        return this;
+    }
+
+    /** Ends a restart group; the scope keeps the block the code gives it (the root reruns all). */
+    public RestartScope endRestartGroup() {
+        t(false);
+        return new RestartScope();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        t(false);
+    }
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public boolean getSkipping() {
+        return B();
+    }
+
+    public void skipToEnd() {
+        P();
+    }
+
+    @Override
+    public ComposeNode currentLocals() {
+        return (ComposeNode) p();
+    }
+
+    public ComposeNode getNode() {
+        return (ComposeNode) p();
+    }
+
+    public ComposeNode currentCompositionLocalMap() {
+        return (ComposeNode) p();
+    }
+
+    public void startNode() {
+        X();
+    }
+
+    public void startApplier() {
+        X();
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's IntState under this name. */
+public interface IntValue {
+    int getIntValue();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MutableState under this name. */
+public interface ReadableState extends F.q0_2 {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's ScopeUpdateScope: block is what re-runs this restart group. */
+public final class RestartScope {
+    public Object block;
+}
