@@ -20,7 +20,7 @@ import platform.LayoutNode;
  */
 public class q_2 implements m_2 {
     /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new sentinel.ComposeEmpty() {
         @Override
         public String toString() {
             return "Empty";
@@ -97,6 +97,7 @@ public class q_2 implements m_2 {
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
+    private boolean slotRead;
     /** Passes run so far. */
     public int passes;
 
@@ -215,6 +216,7 @@ public class q_2 implements m_2 {
             children.add(parent.childIndex, group);
         }
         parent.childIndex++;
+        slotRead = false;
         Frame frame = new Frame(group, parent.inserting || created, Integer.rotateLeft(parent.hash, 3) ^ key, parent.locals);
         frame.node = parent.node;
         frames.add(frame);
@@ -226,6 +228,7 @@ public class q_2 implements m_2 {
         Frame frame = top();
         if (frames.size() == 1) throw new IllegalStateException("No group to end");
         trim(frame);
+        slotRead = false;
         frames.remove(frames.size() - 1);
         sync();
     }
@@ -264,11 +267,18 @@ public class q_2 implements m_2 {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.slotIndex == slots.size()) slots.add(EMPTY);
+        slotRead = true;
         return slots.get(frame.slotIndex++);
     }
 
-    /** updateRememberedValue: writes the slot rememberedValue last read. */
+    /** updateRememberedValue: writes the slot rememberedValue last read (or the next one). */
     public void g0(Object value) {
+        if (!slotRead) K();
+        write(value);
+    }
+
+    private void write(Object value) {
+        slotRead = false;
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slotIndex - 1, value);
         if (old == value) return;
@@ -279,8 +289,9 @@ public class q_2 implements m_2 {
     /** changed: compares with the stored value, storing the new one. */
     public boolean g(Object value) {
         Object old = K();
+        slotRead = false;
         if (old != EMPTY && Objects.equals(old, value)) return false;
-        g0(value);
+        write(value);
         return true;
     }
 

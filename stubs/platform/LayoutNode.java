@@ -14,6 +14,20 @@ public class LayoutNode {
     public Object locals;
     public int keyHash;
     public Object modifier;
+    /** What the node is (Column, Text, Button ...) and what a user sees or does with it. */
+    public String kind;
+    public final java.util.LinkedHashMap<String, Object> props = new java.util.LinkedHashMap<>();
+    /** Size and place (pixels, in the host view) after the layout pass. */
+    public int x, y, width, height;
+
+    public String kind() {
+        if (kind != null) return kind;
+        return measurePolicy instanceof LayoutPolicies ? measurePolicy.toString() : measurePolicy == null ? "Node" : "Layout";
+    }
+
+    public Object get(String key) {
+        return props.get(key);
+    }
 
     public void clearChildren() {
         for (LayoutNode child : children) child.parent = null;

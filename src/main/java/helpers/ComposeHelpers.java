@@ -18,4 +18,26 @@ public final class ComposeHelpers {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, t);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Throws if an expression the code expects non-null is null. */
+    public static void checkNotNull(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    /** The sp unit: a text size packed as Compose's TextUnit (type Sp in the high bits). */
+    public static long sp(int value) {
+        return text.TextUnits.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

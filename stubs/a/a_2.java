@@ -1,0 +1,5 @@
+package a;
+
+/** Stand-in for the type of Compose's Composer.Empty under this name. */
+public interface a_2 {
+}

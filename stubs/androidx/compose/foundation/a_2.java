@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+import platform.ModifierChain;
+import ui.UiModifier;
+
+/** Stand-in for Compose's BackgroundKt and ClickableKt: c is background(color, shape), g clickable. */
+public final class a_2 {
+    public static UiModifier c(R.q_2 modifier, long color, Object shape) {
+        return ModifierChain.with(modifier, "background", new graphics.ColorHolder(color), shape);
+    }
+
+    public static UiModifier g(R.q_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierChain.with(modifier, "clickable", onClick);
+    }
+}

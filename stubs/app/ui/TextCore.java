@@ -1,0 +1,28 @@
+package app.ui;
+
+import platform.Widgets;
+
+/** Stand-in for Material3's Text under this name: a node with the text, its colour and size. */
+public final class TextCore {
+    public static void text(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        Widgets.leaf(composer, "Text", modifier, "text", text,
+                "color", color == 0 ? null : new graphics.ColorHolder(color),
+                "size", fontSize == 0 ? null : text_TextUnits_value(fontSize) + "sp",
+                "weight", fontWeight, "align", textAlign, "maxLines", maxLines == 0 ? null : maxLines);
+    }
+
+    public static void drawText(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    private static float text_TextUnits_value(long packed) {
+        return text.TextUnits.value(packed);
+    }
+}
