@@ -1,0 +1,27 @@
+package app.ui.theme;
+
+import material.Palette;
+import material.ThemeColors;
+import runtime.ComposeRenderer;
+import runtime.RestartScope;
+
+/**
+ * The app theme: provides the theme colours (from Colors) and the surface palette to the content,
+ * then draws it. darkTheme and dynamicColor are accepted; the app has one palette.
+ */
+public final class ShadowBox {
+    public static void draw(boolean darkTheme, boolean dynamicColor, Y2.f_2 content, F.m_2 scope, int changed, int defaults) {
+        ComposeRenderer composer = (ComposeRenderer) scope;
+        composer.startRestartGroup(-1143356287);
+        long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+        composer.startProviders(
+                material.AppTheme.localColors.b(new ThemeColors(Colors.colorThree, Colors.colorTwo, white)),
+                material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)));
+        content.l(composer, 0);
+        composer.endProviders();
+        RestartScope scopeHandle = composer.endRestartGroup();
+        if (scopeHandle != null) {
+            scopeHandle.block = new ShadowBoxWrapper(darkTheme, dynamicColor, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package apptheme;
+
+/** The app theme under the name the screens call: the same composable as ShadowBox.draw. */
+public final class AppTheme {
+    public static void wrap(boolean darkTheme, boolean dynamicColor, Y2.f_2 content, Object composer, int changed, int defaults) {
+        app.ui.theme.ShadowBox.draw(darkTheme, dynamicColor, content, (F.m_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package launch;
+
+/** Stand-in for rememberLauncherForActivityResult: one launcher per place, with the latest callback. */
+public final class LauncherHelper {
+    @SuppressWarnings("unchecked")
+    public static result.ResultLauncher rememberLauncher(contract.ResultContract contract, Object callback, Object composer) {
+        F.q_2 c = (F.q_2) composer;
+        activity.BaseActivity activity = (activity.BaseActivity) platform.Widgets.context(composer);
+        c.U(-1408504823);
+        Object kept = c.K();
+        if (!(kept instanceof result.ResultLauncher)) {
+            kept = new result.ResultLauncher(activity, contract, null);
+            c.g0(kept);
+        }
+        ((result.ResultLauncher) kept).callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        c.t(false);
+        return (result.ResultLauncher) kept;
+    }
+}
