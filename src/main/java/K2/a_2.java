@@ -4,8 +4,8 @@ package K2;
  * A merged static holder: mostly the null and equality checks Kotlin's compiler emits
  * (kotlin.jvm.internal.Intrinsics).
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** Equality that lets either side be null. */

@@ -1,0 +1,5 @@
+package w2;
+
+/** Stand-in for Coil's MemoryCache.Value (type only). */
+public final class d_2 {
+}
