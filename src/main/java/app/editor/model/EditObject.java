@@ -1,6 +1,6 @@
 package app.editor.model;
 
-import app.util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import android.os.Environment;
 
@@ -80,11 +80,11 @@ public final class EditObject implements Serializable {
         this.inTransition = codec;
         this.outTransition = codec;
         // Must run before the fields below, which are all copied from the probed info.
-        VideoInfo info = MathUtilsKt.readVideoInfo(path);
+        VideoInfo info = MathUtilsKt.getVideoInfo(path);
         this.videoInfo = info;
         this.format = info.format;
         List list = MediaConfig.defaultAndGif;
-        this.outputPath = MathUtilsKt.buildOutputPath(info.format);
+        this.outputPath = MathUtilsKt.createDownloadFilePath(info.format);
         this.duration = this.videoInfo.duration;
         this.videoBitrate = this.videoInfo.videoBitrate;
         this.audioBitrate = this.videoInfo.audioBitrate;
@@ -124,12 +124,12 @@ public final class EditObject implements Serializable {
     public void setFormat(String format) {
         this.format = format;
         List list = MediaConfig.defaultAndGif;
-        this.outputPath = MathUtilsKt.buildOutputPath(format);
+        this.outputPath = MathUtilsKt.createDownloadFilePath(format);
     }
 
     public void resize(float newWidth, float newHeight) {
         List list = MediaConfig.defaultAndGif;
-        this.width = MathUtilsKt.scaledWidth(newWidth, newHeight, this.height);
+        this.width = MathUtilsKt.inverseScaleByRatio(newWidth, newHeight, this.height);
         // Scale is recomputed from the new size before updateBounds compares it with the source
         // ratio.
         this.scale = this.width / this.height;
@@ -139,7 +139,7 @@ public final class EditObject implements Serializable {
     public void setHeight(float newHeight) {
         List list = MediaConfig.defaultAndGif;
         // Width is rescaled from the old height so the aspect ratio holds when height changes.
-        float newWidth = MathUtilsKt.scaledWidth(this.width, this.height, newHeight);
+        float newWidth = MathUtilsKt.inverseScaleByRatio(this.width, this.height, newHeight);
         this.width = newWidth;
         this.height = newHeight;
         this.scale = newWidth / newHeight;
@@ -168,12 +168,12 @@ public final class EditObject implements Serializable {
         // keeps the source aspect.
         if (this.scale > this.videoInfo.ratio) {
             List list = MediaConfig.defaultAndGif;
-            this.previewWidth = MathUtilsKt.scaledWidth(this.videoInfo.width, this.videoInfo.height, this.height);
+            this.previewWidth = MathUtilsKt.inverseScaleByRatio(this.videoInfo.width, this.videoInfo.height, this.height);
             this.previewHeight = this.height;
             return;
         }
         List list2 = MediaConfig.defaultAndGif;
-        this.previewHeight = MathUtilsKt.scaledHeight(this.videoInfo.width, this.videoInfo.height, this.width);
+        this.previewHeight = MathUtilsKt.scaleByRatio(this.videoInfo.width, this.videoInfo.height, this.width);
         this.previewWidth = this.width;
     }
 

@@ -1,6 +1,6 @@
 package app.editor.model;
 
-import app.util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import app.editor.config.MediaConfig;
 
@@ -28,11 +28,11 @@ public final class RatioOption implements Serializable {
         if (width >= height) {
             this.baseSize = 110.0f;
             List list = MediaConfig.defaultAndGif;
-            this.variantSize = MathUtilsKt.scaledHeight(width, height, 110.0f);
+            this.variantSize = MathUtilsKt.scaleByRatio(width, height, 110.0f);
         } else {
             this.variantSize = 110.0f;
             List list2 = MediaConfig.defaultAndGif;
-            this.baseSize = MathUtilsKt.scaledWidth(width, height, 110.0f);
+            this.baseSize = MathUtilsKt.inverseScaleByRatio(width, height, 110.0f);
         }
         // Any id other than 0, 1 or 2 keeps the unscaled 110-based sizes.
         if (id == 0) {

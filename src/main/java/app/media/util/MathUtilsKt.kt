@@ -1,3 +1,5 @@
+@file:JvmName("MathUtilsKt")
+
 package app.media.util
 
 import android.content.Context
@@ -8,7 +10,7 @@ import android.os.Build
 import android.os.Environment
 import android.util.Log
 import android.util.Size
-import app.editor.callback.EditListener
+import toolbar.ToolbarContent as EditListener
 import app.editor.callback.Task
 import app.editor.model.EditObject
 import app.editor.model.FloatRange
@@ -24,9 +26,8 @@ import r3.C_2
 import r3.D_2
 import video.change.editor.AppLoader
 import app.editor.config.MediaConfig
-import video.change.editor.controllers.NotificationCenter
+import config.AppState as NotificationCenter
 import app.editor.config.ToolbarViewModel
-import video.change.editor.services.EditService
 
 fun isNotClassFile(path: D_2): Boolean {
     var name = path.o
@@ -374,9 +375,9 @@ fun findValueCode(value: Float): Int {
 /**
  * Both sides are rounded to even before reducing. Example: 1920 x 1080 has gcd 120, giving 16 : 9.
  */
-fun ratioOf(width: Float, height: Float): M2.e_2 {
+fun ratioOf(width: Float, height: Float): Pair<Double, Double> {
     val divisor = gcd(roundToEven(width), roundToEven(height))
-    return M2.e_2(roundToEven(width) / divisor / 1.0, roundToEven(height) / divisor / 1.0)
+    return Pair(roundToEven(width) / divisor / 1.0, roundToEven(height) / divisor / 1.0)
 }
 
 /**
@@ -526,10 +527,10 @@ fun getMinScreenDp(scope: F.m_2): Int {
  */
 fun computeBitrate(width: Float, height: Float, level: Float): Long {
     val range = getBitrateRange(width, height)
-    var low = range.a
-    val high = range.b
+    var low = range.min
+    val high = range.max
     low -= (high - low) / 4
-    range.a = low
+    range.min = low
     return (low + level * (high - low) / 200.0f).toLong()
 }
 
@@ -538,10 +539,10 @@ fun computeBitrate(width: Float, height: Float, level: Float): Long {
  */
 fun computeLevel(width: Float, height: Float, bitrate: Long): Float {
     val range = getBitrateRange(width, height)
-    var low = range.a
-    val high = range.b
+    var low = range.min
+    val high = range.max
     low -= (high - low) / 4
-    range.a = low
+    range.min = low
     return (bitrate - low) * 200.0f / (high - low)
 }
 
@@ -569,6 +570,8 @@ fun getVideoInfo(inputPath: String): VideoInfo {
     var rawWidth: Long
     var duration: Long
     var rotation: Int
+    var rawBitrate = 1L
+    var fps = 1.0f
     if (inputPath.isNotEmpty()) {
         val file = File(inputPath)
         val retriever = MediaMetadataRetriever()
@@ -591,6 +594,10 @@ fun getVideoInfo(inputPath: String): VideoInfo {
                 val parsed = durationText.toLongOrNull()
                 if (parsed != null) duration = parsed
             }
+            // Bitrate in bit/s; the frame rate follows from the frame count over the duration.
+            rawBitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLongOrNull() ?: 1L
+            val frameCount = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT)?.toLongOrNull()
+            if (frameCount != null && duration > 0) fps = frameCount * 1000f / duration
         } catch (e: Exception) {
             // A failure keeps any fields already read and resets only duration to 1.
             duration = 1L
@@ -610,7 +617,7 @@ fun getVideoInfo(inputPath: String): VideoInfo {
     Log.e(
         "FFmpeg",
         "input=$inputPath codec=: width=$rawWidth height=$rawHeight rotation=$rotation" +
-            " frames=1 frameRate=1.0 filename=$name size=$size duration=$duration bitrate=1"
+            " frames=1 frameRate=$fps filename=$name size=$size duration=$duration bitrate=$rawBitrate"
     )
     val width: Long
     val height: Long
@@ -631,8 +638,8 @@ fun getVideoInfo(inputPath: String): VideoInfo {
     } else {
         "mp4"
     }
-    val bitrate = 1L / 1000
-    return VideoInfo(name, extension, size, duration, width, height, rotation, width.toDouble() / height, 1.0f, bitrate)
+    val bitrate = rawBitrate / 1000
+    return VideoInfo(name, extension, size, duration, width.toFloat(), height.toFloat(), rotation, width.toDouble() / height, fps, bitrate)
 }
 
 /**
@@ -738,8 +745,8 @@ fun pxToDp(value: Float, scope: F.m_2): Float {
 }
 
 fun startFlipService(context: Context, edit: EditObject) {
-    val intent = Intent(context,
-        EditService::class.java)
+    // Named, not linked: the service and its screens come into the build after these helpers.
+    val intent = Intent().setClassName(context, "video.change.editor.services.EditService")
     intent.action = "video.change.editor.flip.START_ACTION"
     intent.putExtra("edit", edit)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
