@@ -109,17 +109,17 @@ public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
                 List defaultAndGif = MediaConfig.defaultAndGif;
                 // Leaves 64 dp of the screen width as margin; on a 400 dp screen the preview box
                 // is 336 dp.
-                float dimen = (float) util.MathUtilsKt.screenWidthDp(scope) - 64;
+                float dimen = (float) app.media.util.MathUtilsKt.getMinScreenDp(scope) - 64;
                 EditObject editObject = (EditObject) primary;
                 float sizeA;
                 float sizeB;
                 // The longer preview side gets the full dimen and the other side is scaled from
                 // width and height; landscape uses heightForWidth.
                 if (editObject.previewWidth > editObject.previewHeight) {
-                    sizeA = util.MathUtilsKt.heightForWidth(editObject.width, editObject.height, dimen);
+                    sizeA = app.media.util.MathUtilsKt.scaleByRatio(editObject.width, editObject.height, dimen);
                     sizeB = dimen;
                 } else {
-                    sizeB = util.MathUtilsKt.widthForHeight(editObject.width, editObject.height, dimen);
+                    sizeB = app.media.util.MathUtilsKt.inverseScaleByRatio(editObject.width, editObject.height, dimen);
                     sizeA = dimen;
                 }
                 F.h0_2 drawableState = (F.h0_2) items;
@@ -207,7 +207,7 @@ public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
                     O0.m_2 fallbackScale = k0.k_2.b;
                     // This painter always uses the unrotated width-based size, because the
                     // rotation applies only in the drawable branch.
-                    androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, dimen), util.MathUtilsKt.heightForWidth(editObject.width, editObject.height, dimen)), null, fallbackScale, 0.0f, null, composer, 24624, 104);
+                    androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, dimen), app.media.util.MathUtilsKt.scaleByRatio(editObject.width, editObject.height, dimen)), null, fallbackScale, 0.0f, null, composer, 24624, 104);
                     composer.t(false);
                 }
                 return;

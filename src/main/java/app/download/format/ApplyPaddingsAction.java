@@ -76,7 +76,7 @@ public final class ApplyPaddingsAction extends Z2.j_2 implements Y2.c_2 {
         // The model is written after the states, holding the same unboxed values.
         EditObject editObject = this.editObject;
         editObject.scale = scale;
-        editObject.rotation = rotation;
+        editObject.rotationDegrees = rotation;
         editObject.minRatio = minRatio;
         editObject.maxRatio = maxRatio;
         editObject.baseRatio = baseRatio;

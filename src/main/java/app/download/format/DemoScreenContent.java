@@ -50,7 +50,7 @@ import app.ui.SliderDefaults;
 import app.ui.TextCore;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.SettingsScreensKt;
-import app.util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -346,7 +346,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, labelMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             List formats = MediaConfig.defaultAndGif;
-            String currentTimeText = MathUtilsKt.formatTime(((LabelState) this.labelState).getValue());
+            String currentTimeText = MathUtilsKt.formatDuration(((LabelState) this.labelState).getValue());
             TextCore.text(currentTimeText, null, AppTheme.colors(rowComposer).textSecondary, ComposeHelpers.sp(16), null, normalWeight, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, rowComposer, 199680, 0, 130514);
             long divColor = AppTheme.colors(rowComposer).textSecondary;
@@ -357,7 +357,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
             // With no player yet, the total time shows as zero and getDuration is never called on
             // null.
-            String durationTimeText = MathUtilsKt.formatTime(mediaPlayer != null ? mediaPlayer.getDuration() : 0);
+            String durationTimeText = MathUtilsKt.formatDuration(mediaPlayer != null ? mediaPlayer.getDuration() : 0);
             TextCore.text(durationTimeText, null, AppTheme.colors(rowComposer).textSecondary, ComposeHelpers.sp(16), null, normalWeight,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, rowComposer, 199680, 0, 130514);
             // These three calls close the label row, the column and the outer box, in that order.

@@ -122,7 +122,7 @@ public final class FormatPickerLambda extends Z2.j_2 implements Y2.f_2 {
                         new SelectionLambda(editObject, videoCodecState, 3), null, null, composerImpl, 384, 192);
                 // Dimmed for formats in the animated list, as the video row is for audio-only
                 // formats.
-                K2.b_2.p(androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.animatedFormats.contains((String) formatState.getValue()) ? 0.5F : 1.0F),
+                K2.b_2.p(androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String) formatState.getValue()) ? 0.5F : 1.0F),
                         R.a_2.V(2131492870, composerImpl), MediaKind.Audio, (String) formatState.getValue(), (Codec) audioCodecState.getValue(),
                         new SelectionLambda(editObject, audioCodecState, 4), null, null, composerImpl, 384, 192);
                 // Closes the groups opened for the column above; removing either side breaks the

@@ -7,7 +7,7 @@ import Y2.a_2;
 import Z2.j_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
-import util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -67,8 +67,8 @@ public final class PlayPauseToggle extends j_2 implements a_2{
             newEdit.isDemo = true;
             List configs = MediaConfig.defaultAndGif;
             // Each demo render gets a new output path built from the edit's format.
-            newEdit.outputPath = MathUtilsKt.newOutputPath(newEdit.format);
-            MathUtilsKt.processEdit(context, newEdit);
+            newEdit.outputPath = MathUtilsKt.createDownloadFilePath(newEdit.format);
+            MathUtilsKt.startFlipService(context, newEdit);
         }
 
         // Only the side effects matter, so a constant is returned.

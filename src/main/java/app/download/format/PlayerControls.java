@@ -146,7 +146,7 @@ public final class PlayerControls extends Z2.j_2 implements Y2.f_2 {
         String strStringResource2 = R.a_2.V(2131492904, composeRenderer2);
         EditObject editObject = this.playback;
         // The right-hand label always shows the full video length, not the trimmed length.
-        i3.y_2.i(modifierAlign3, strStringResource2, editObject.videoInfo.durationMs, composeRenderer2, 0, 0);
+        i3.y_2.i(modifierAlign3, strStringResource2, editObject.videoInfo.duration, composeRenderer2, 0, 0);
         A.i_2.s(composeRenderer2, false, true, false, false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(companion, padding), composeRenderer2);
         float containerWidth = this.containerWidth;

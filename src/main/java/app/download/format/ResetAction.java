@@ -25,12 +25,12 @@ public final class ResetAction extends Z2.j_2 implements Y2.a_2 {
     @Override // Y2.a_2
     public final Object invoke() {
         this.$state.scale = 1.0f;
-        this.$state.rotation = 0.0f;
+        this.$state.rotationDegrees = 0.0f;
         List formats = MediaFormats.containerFormats;
         // 0.2 is the slider fraction for a scale of 1.0 on the 0.25..4 range.
         ((W0_2) this.$scaleState).k(0.2f);
         // Normalize the rotation from [-90, 90] to a slider fraction.
-        ((W0_2) this.$angleState).k((this.$state.rotation - (-90.0f)) / 180.0f);
+        ((W0_2) this.$angleState).k((this.$state.rotationDegrees - (-90.0f)) / 180.0f);
         return M2.m_2.a;
     }
 }

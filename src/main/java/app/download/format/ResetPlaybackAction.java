@@ -36,11 +36,11 @@ public final class ResetPlaybackAction extends Z2.j_2 implements Y2.a_2 {
         // The edit object is reset first, then the UI states. The duration state copies the video
         // length from it.
         this.playback.startTime = 0L;
-        this.playback.duration = this.playback.videoInfo.durationMs;
+        this.playback.duration = this.playback.videoInfo.duration;
         a1_2 start = (a1_2) this.startMs;
         start.k(0L);
         a1_2 duration = (a1_2) this.durationMs;
-        duration.k(this.playback.videoInfo.durationMs);
+        duration.k(this.playback.videoInfo.duration);
         a1_2 end = (a1_2) this.endMs;
         end.k(0L);
         ((W0_2) this.leftX).k(start.j() * this.scale);

@@ -15,7 +15,7 @@ import helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import math.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import widgets.SliderRows;
 
 import java.util.List;
@@ -126,7 +126,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             List formats = MediaConfig.defaultAndGif;
             // Reference point is the source bitrate converted to a percentage for the current
             // output size.
-            float resolvedVideoBitrate = MathUtilsKt.videoBitrateToSlider(state.width, state.height, state.videoInfo.videoBitrate);
+            float resolvedVideoBitrate = MathUtilsKt.computeLevel(state.width, state.height, state.videoInfo.videoBitrate);
             // Label shows the current bitrate in kbps, e.g. 2500 becomes "2500K".
             String sizeLabel = state.videoBitrate + "K";
 
@@ -139,7 +139,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             String rawBitrateLabel = state.audioBitrate + "K";
             SliderValueLambda bitrateChangeLambda = new SliderValueLambda(state, valueHolder7, 2);
             // Audio range -50 to 300, visible 0 to 200.
-            SliderRows.SliderRow(audioLabel, ((W0_2) valueHolder7).j(), MathUtilsKt.audioBitrateToSlider(state.videoInfo.audioBitrate), new FloatRange(-50.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), rawBitrateLabel, bitrateChangeLambda, composeRenderer, 1806336, 0);
+            SliderRows.SliderRow(audioLabel, ((W0_2) valueHolder7).j(), MathUtilsKt.normalizeLevel(state.videoInfo.audioBitrate), new FloatRange(-50.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), rawBitrateLabel, bitrateChangeLambda, composeRenderer, 1806336, 0);
 
             ComposeUtils.endColumn(composeRenderer, false, true, false, false);
         } else {

@@ -38,7 +38,7 @@ public final class SkipAction extends Z2.j_2 implements Y2.a_2 {
                 List list = t3.j_2.a;
                 // Result is within 0 to duration minus 5000. For example, 3000 in a 10000 ms video
                 // gives 2000. A video shorter than 5 s always gives 0.
-                editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) - 1000.0f, ((float) editObject.videoInfo.durationMs) - 5000.0f), 0.0f);
+                editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) - 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);
                 ((a1_2) longState).k(editObject.lastModified);
                 MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                 if (mediaPlayer != null) {
@@ -50,7 +50,7 @@ public final class SkipAction extends Z2.j_2 implements Y2.a_2 {
                 List list2 = t3.j_2.a;
                 // Forward step with the same bound. For example, 4500 in a 10000 ms video gives
                 // 5000, not 5500.
-                editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) + 1000.0f, ((float) editObject.videoInfo.durationMs) - 5000.0f), 0.0f);
+                editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) + 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);
                 ((a1_2) longState).k(editObject.lastModified);
                 MediaPlayer mediaPlayer2 = (MediaPlayer) playerState.getValue();
                 if (mediaPlayer2 != null) {

@@ -7,7 +7,7 @@ import app.editor.model.EditObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import math.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import screen.ExportScreenKt;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class SliderBarLambda extends Lambda implements Function2 {
                     List formats = MediaConfig.defaultAndGif;
                     // Bitrate is recomputed from the new size while keeping the current slider
                     // percentage.
-                    editObject.videoBitrate = MathUtilsKt.videoBitrateFromSlider(editObject.width, editObject.height, ((W0_2) valueHolder5).j());
+                    editObject.videoBitrate = MathUtilsKt.computeBitrate(editObject.width, editObject.height, ((W0_2) valueHolder5).j());
                     W0_2 holder = (W0_2) valueHolder5;
                     // Adding 0.0001 makes the stored value differ from before, so readers of this
                     // state see a change even though the percentage is effectively the same.
@@ -82,7 +82,7 @@ public final class SliderBarLambda extends Lambda implements Function2 {
                     ExportScreenKt.setPreviewWidthState(valueHolder3, state.previewWidth);
                     ExportScreenKt.setPreviewHeightState(valueHolder4, state.previewHeight);
                     List formats2 = MediaConfig.defaultAndGif;
-                    state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, ((W0_2) valueHolder5).j());
+                    state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, ((W0_2) valueHolder5).j());
                     W0_2 holder2 = (W0_2) valueHolder5;
                     ExportScreenKt.setVideoBitrateState(valueHolder5, holder2.j() + 0.0001f);
                 }

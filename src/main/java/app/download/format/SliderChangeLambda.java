@@ -4,7 +4,7 @@ import F.W0_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.editor.ui.StateSetters;
-import app.editor.util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class SliderChangeLambda extends Z2.j_2 implements Y2.d_2 {
             case 0: {
                 // The list is read but never used here.
                 List list = MediaConfig.defaultAndGif;
-                float width = MathUtilsKt.normalizeDimension(value);
+                float width = MathUtilsKt.roundToEven(value);
                 // The resize is prepared with the old height, before the fields are written.
-                editObject.prepareResize(width, editObject.height);
+                editObject.resize(width, editObject.height);
                 // New height keeps the previous aspect ratio.
-                float height = editObject.height = MathUtilsKt.scaleHeight(editObject.width, editObject.height, width);
+                float height = editObject.height = MathUtilsKt.scaleByRatio(editObject.width, editObject.height, width);
                 editObject.width = width;
                 // Scale is width divided by height, so a new width of 300 with height 150 gives
                 // 2.0.
@@ -57,11 +57,11 @@ public final class SliderChangeLambda extends Z2.j_2 implements Y2.d_2 {
             }
             default: {
                 List list = MediaConfig.defaultAndGif;
-                float height = MathUtilsKt.normalizeDimension(value);
-                editObject.prepareResize(editObject.width, height);
+                float height = MathUtilsKt.roundToEven(value);
+                editObject.resize(editObject.width, height);
                 // The height branch leaves the width change to resizeToHeight, where the width
                 // branch computes the height inline.
-                editObject.resizeToHeight(height);
+                editObject.setHeight(height);
                 StateSetters.setWidthState(widthState, editObject.width);
                 StateSetters.setHeightState(heightState, editObject.height);
                 StateSetters.setPreviewWidthState(previewWidthState, editObject.previewWidth);

@@ -6,7 +6,7 @@ import app.editor.model.EditObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import math.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import screen.ExportScreenKt;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SliderValueLambda extends Lambda implements Function1 {
                 List formats2 = MediaConfig.defaultAndGif;
                 // Converted with the current size, so changing dimensions later leaves this
                 // bitrate stale until recomputed.
-                state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, value);
+                state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, value);
                 return;
 
             case 6:
@@ -75,7 +75,7 @@ public final class SliderValueLambda extends Lambda implements Function1 {
             case 1:
                 ((W0_2) valueHolder).k(value);
                 List formats4 = MediaConfig.defaultAndGif;
-                state.videoBitrate = MathUtilsKt.videoBitrateFromSlider(state.width, state.height, value);
+                state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, value);
                 return;
 
             case 0:

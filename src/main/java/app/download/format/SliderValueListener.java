@@ -35,7 +35,7 @@ public final class SliderValueListener extends Z2.j_2 implements Y2.d_2 {
                 ((W0_2) this.$valueState).k(fraction);
                 List formats = MediaFormats.containerFormats;
                 // Map the slider fraction onto [start, end].
-                this.$state.rotation = (this.$endValue - this.$startValue) * fraction + this.$startValue;
+                this.$state.rotationDegrees = (this.$endValue - this.$startValue) * fraction + this.$startValue;
                 break;
             }
             default: {

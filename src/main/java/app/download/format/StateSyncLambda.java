@@ -7,7 +7,7 @@ import app.editor.model.VideoInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import math.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import java.util.List;
 
@@ -59,11 +59,11 @@ public final class StateSyncLambda extends Lambda implements Function0 {
         ((W0_2) valueHolder).k(originalFps);
         List formats = MediaConfig.defaultAndGif;
         // Sliders hold percentages, so bitrates are converted before being stored.
-        float audioBitrateSlider = MathUtilsKt.audioBitrateToSlider(audioBitrate);
+        float audioBitrateSlider = MathUtilsKt.normalizeLevel(audioBitrate);
         ((W0_2) valueHolder2).k(audioBitrateSlider);
 
         // Uses the source dimensions, matching the width and height just restored.
-        float currentSliderValue = MathUtilsKt.videoBitrateToSlider(originalWidth, originalHeight, videoBitrate);
+        float currentSliderValue = MathUtilsKt.computeLevel(originalWidth, originalHeight, videoBitrate);
         ((W0_2) valueHolder3).k(currentSliderValue);
 
         // valueHolder4 to valueHolder7 receive width, height, width, height in that order; the

@@ -38,7 +38,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.Strings;
 import ui.UiModifier;
-import util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import widgets.ComposeHelpers;
 import widgets.SettingsScreensKt;
 
@@ -205,7 +205,7 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             PickerSelectionState videoCodec = this.$qualityState$delegate;
             SettingsScreensKt.optionPicker(videoModifier, videoLabel, video, videoFormat, (Codec)videoCodec.getValue(), new FormatPickerLambda(settings, videoCodec, 0), null, null, scope, 384, 192);
             // Animated formats dim the audio codec picker in the same way.
-            UiModifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.animatedFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
+            UiModifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
             String audioLabel = Strings.load(2131492870, scope);
             MediaKind audio = MediaKind.Audio;
             String audioFormat = (String)format.getValue();
@@ -225,12 +225,12 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             String videoBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131493083, scope);
             // The default is the source bitrate expressed as a percent for the current width and
             // height; the label shows the absolute value in K next to the percent.
-            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).floatValue(), MathUtilsKt.bitratePercent(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderChangeLambda(settings, videoBitrate, 7), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).floatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderChangeLambda(settings, videoBitrate, 7), scope, 1806336, 0);
             String audioBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131492869, scope);
             FloatState audioBitrate = this.$brightnessValue$delegate;
             // The audio percent may go as low as -50 while the track starts at 0; the label shows
             // the absolute audio bitrate.
-            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).floatValue(), MathUtilsKt.audioBitratePercent(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderChangeLambda(settings, audioBitrate, 8), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).floatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderChangeLambda(settings, audioBitrate, 8), scope, 1806336, 0);
             scope.endGroup(false);
          } else {
             scope.startGroup(-580472150);

@@ -14,7 +14,7 @@ import runtime.DoubleState;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 import runtime.PickerSelectionState;
-import util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import java.util.List;
 
@@ -106,11 +106,11 @@ public final class VideoSettingsInitializer extends FunctionBase implements Rese
          List formats = MediaConfig.defaultAndGif;
          // The percent comes from the bitrate just restored; reading it before the assignment
          // would show the old value.
-         float audioPercent = MathUtilsKt.audioBitratePercent(settings.audioBitrate);
+         float audioPercent = MathUtilsKt.normalizeLevel(settings.audioBitrate);
          ((MutableFloatState)this.$audioBitrateState$delegate).setFloatValue(audioPercent);
          // Video bitrate is shown as a percent for the current width and height, so that percent
          // changes when the size changes even if the bitrate stays the same.
-         float videoPercent = MathUtilsKt.bitratePercent(settings.width, settings.height, settings.videoBitrate);
+         float videoPercent = MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoBitrate);
          EditorStateKt.setFloatValue(this.$sizeState$delegate, videoPercent);
          // Frame rate is restored from the source, and the slider holder receives the same value.
          float fps = settings.fps = settings.videoInfo.fps;

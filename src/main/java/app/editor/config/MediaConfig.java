@@ -54,6 +54,9 @@ public abstract class MediaConfig {
 
     public static final boolean flipModeEnabled;
 
+    /** The tab bar shows in the full flavour, the one this build is. */
+    public static final boolean showTabs;
+
     public static final EditMode defaultEditMode;
 
     static {
@@ -166,6 +169,7 @@ public abstract class MediaConfig {
         audioOnlyFormats = CollectionHelpers.setOf(new String[]{"mp3", "ogg", "wav"});
         // Checks a one-element set containing "full" for "flip", so this is always false.
         flipModeEnabled = Collections.singleton("full").contains("flip");
+        showTabs = Collections.singleton("full").contains("full");
         // The initial mode is Flip even though flipModeEnabled is false.
         defaultEditMode = EditMode.Flip;
     }

@@ -148,7 +148,7 @@ public final class SelectionAction extends Z2.j_2 implements Y2.a_2 {
                     float previewSize;
                     // Uses the width ratio when position.scale is larger than videoInfo.x, and the
                     // height ratio otherwise.
-                    if (position.scale > position.videoInfo.x) {
+                    if (position.scale > position.videoInfo.ratio) {
                         size = position.width;
                         previewSize = position.previewWidth;
                     } else {

@@ -6,7 +6,7 @@ import function.ResetFunction;
 import function.ValueChangeFunction;
 import lambda.BaseLambda;
 import runtime.BooleanState;
-import util.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ValueSetterAction extends BaseLambda implements ResetFunction
             }
             default -> {
                 List mediaConfigs = MediaConfig.defaultAndGif;
-                ((BooleanState) target).setValue(MathUtilsKt.formatValue(value));
+                ((BooleanState) target).setValue(MathUtilsKt.formatTrimmed(value));
             }
         }
     }

@@ -32,7 +32,7 @@ import app.ui.compose.c_2;
 import app.ui.compose.g_2;
 import app.ui.compose.m_2;
 
-import util.EditorKt;
+import app.media.util.MathUtilsKt;
 
 import video.change.editor.ui.activities.MainActivity;
 
@@ -156,14 +156,14 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2 {
                 // reset to 0 first.
                 activity.setCurrentStep(EditorStep.PROGRESS);
                 k1_2 editState = (h0_2) third;
-                ((EditObject) editState.getValue()).demo = false;
-                ((EditObject) editState.getValue()).ready = false;
+                ((EditObject) editState.getValue()).isDemo = false;
+                ((EditObject) editState.getValue()).isReady = false;
                 EditObject value = (EditObject) editState.getValue();
                 List items = EditorLists.items;
                 // The output path is rebuilt from the current format on every run, so a changed
                 // format gets a new path before saving.
-                value.outputPath = EditorKt.buildOutputPath(((EditObject) editState.getValue()).format);
-                EditorKt.saveEditObject((Context) second, (EditObject) editState.getValue());
+                value.outputPath = MathUtilsKt.createDownloadFilePath(((EditObject) editState.getValue()).format);
+                MathUtilsKt.startFlipService((Context) second, (EditObject) editState.getValue());
                 return;
             }
             case 5: {
@@ -181,8 +181,8 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2 {
                 firstFlag.setValue(off);
                 ((h0_2) third).setValue(off);
                 EditObject editObject = (EditObject) first;
-                editObject.muted = false;
-                editObject.reversed = false;
+                editObject.isMuted = false;
+                editObject.isReversed = false;
                 return;
             }
             case 7: {

@@ -29,7 +29,7 @@ public final class StopReceiver extends BroadcastReceiver {
         // Only the exact stop action with a non-null context is acted on. Any other intent, or a
         // null one, is ignored.
         if (ComposeHelpers.areEqual(intent != null ? intent.getAction() : null, "video.change.editor.flip.STOP_ACTION") && context != null) {
-            List formats = MediaConfig.formats;
+            List formats = MediaConfig.defaultAndGif;
             Intent serviceIntent = new Intent(context, EditService.class);
             serviceIntent.setAction("video.change.editor.flip.CANCEL_ACTION");
             Object launchState = ServiceConfig.instance;

@@ -110,7 +110,7 @@ import hooks.ComposeHooks;
 
 import sentinel.ComposeEmpty;
 
-import utils.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import helpers.ComposeHelpers;
 import helpers.ValueHelpers;
@@ -332,10 +332,10 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                         // The message is set only for a non-empty output that actually saved
                         // space. Otherwise the earlier text stays as it was.
                         if (outputExists && outputFileObj.length() > 0L && clampedPercent > 0) {
-                            List containerFormats = MediaConfig.formats;
+                            List containerFormats = MediaConfig.defaultAndGif;
                             Object[] sizeStrings = new Object[]{
-                                    MathUtilsKt.formatSize(sourceFileObj.length()),
-                                    MathUtilsKt.formatSize(outputFileObj.length()),
+                                    MathUtilsKt.formatFileSize(sourceFileObj.length()),
+                                    MathUtilsKt.formatFileSize(outputFileObj.length()),
                                     String.valueOf(clampedPercent)
                             };
                             // The resource string receives three arguments: the source size, the
@@ -393,7 +393,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
                         // The media mode ordinal chooses the settings panel. Ordinal 0 and any
                         // value above 6 fall back to the Configs page.
-                        int result = MediaConfig.mode.ordinal();
+                        int result = MediaConfig.defaultEditMode.ordinal();
                         if (result == 1) {
                             composer.startReplaceableGroup(-909391747);
                             EditScreens.convertPanel((EditObject) sourceState.getValue(), composer, 8);
@@ -751,7 +751,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
     public final void onResume() {
         super.onResume();
         AppState state = AppLoader.appState;
-        ArrayList registry = MathUtilsKt.getRegistry().listeners;
+        ArrayList registry = MathUtilsKt.getNotificationCenter().listeners;
         if (!registry.contains(this)) {
             registry.add(this);
         }
