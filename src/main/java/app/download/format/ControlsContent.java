@@ -110,8 +110,8 @@ public final class ControlsContent extends Z2.j_2 implements Y2.f_2 {
             q.z_2.g(0, content, new N0_2(composer), composer, 2058660585);
             // Read only for its class-initialization side effect
             List formats = MediaConfig.defaultAndGif;
-            // Available width comes from B0.l_2.g0, with nothing subtracted.
-            float availableWidth = (float) B0.l_2.g0(composer) - 0;
+            // Available width comes from getMinScreenDp, with nothing subtracted.
+            float availableWidth = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 0;
             float width = ((W0_2) this.widthState).j();
             float height = ((W0_2) this.heightState).j();
             float previewWidth = ((W0_2) this.previewWidthState).j();

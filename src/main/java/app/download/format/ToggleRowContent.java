@@ -43,7 +43,7 @@ public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
                     List formats = MediaFormats.containerFormats;
                     // Preview width is the value from g0 minus 64, so a reading of 400 gives a
                     // width of 336.
-                    float width = (float) B0.l_2.g0(composer) - 64;
+                    float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
                     R.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(previewBase, y.f_2.a(8));
                     h0_2 firstDelegate = this.$firstChecked$delegate;
                     // Each toggle state goes to the preview as 1 for true and 0 for false.

@@ -50,7 +50,7 @@ public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
                     List formats = MediaFormats.containerFormats;
-                    float width = (float) B0.l_2.g0(composer) - 64;
+                    float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
                     // Fraction 0.2 on the 0.25..4 range gives 0.25 + 3.75 × 0.2 = 1.0.
                     float firstValue = this.$firstMin + (this.$firstMax - this.$firstMin) * ((W0_2) this.$firstState).j();
                     // Fraction 0.5 on the -90..90 range gives -90 + 180 × 0.5 = 0.
@@ -108,7 +108,7 @@ public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
                     List labelFormats = MediaFormats.containerFormats;
                     // Shows the stored rotation rather than the slider value, so it follows
                     // whatever the listener last wrote.
-                    D.q1_2.b(String.valueOf(B0.l_2.l0(Float.valueOf(this.$state.rotationDegrees))), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    D.q1_2.b(String.valueOf(app.media.util.MathUtilsKt.roundToInt(Float.valueOf(this.$state.rotationDegrees))), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 2), composer);
                     D.q1_2.b("°", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(28), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // These four closes must stay matched to the groups opened for the first row

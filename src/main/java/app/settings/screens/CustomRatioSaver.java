@@ -50,8 +50,8 @@ public final class CustomRatioSaver extends Lambda implements Function2 {
         // preference untouched.
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
             List formats = MediaConfig.defaultAndGif;
-            // The raw input goes through B0.l_2.R, and only its result is stored and reported.
-            Pair ratio = B0.l_2.R(width, height);
+            // The raw input goes through ratioOf, and only its result is stored and reported.
+            Pair ratio = app.media.util.MathUtilsKt.ratioOf(width, height);
             double ratioWidth = ((Number) ratio.getFirst()).doubleValue();
             double ratioHeight = ((Number) ratio.getSecond()).doubleValue();
             W0_2 widthValue = (W0_2) this.widthState;

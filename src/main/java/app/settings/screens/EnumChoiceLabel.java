@@ -40,12 +40,12 @@ public final class EnumChoiceLabel extends Lambda implements Function2 {
         long fontSize = K2.a_2.i0(0xF);
         String label;
         // When selected is true the raw enum name is shown; otherwise the name is first passed
-        // through B0.l_2.U.
+        // through toTitleCase.
         if (this.selected) {
             label = this.option.name();
         } else {
             List formats = MediaConfig.defaultAndGif;
-            label = B0.l_2.U(this.option.name());
+            label = app.media.util.MathUtilsKt.toTitleCase(this.option.name());
         }
         y0.l_2 fontWeight = this.highlighted ? y0.l_2.s : y0.l_2.q;
         F.q_2 composerImpl;

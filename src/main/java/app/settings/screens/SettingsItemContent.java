@@ -218,7 +218,7 @@ public final class SettingsItemContent extends Z2.j_2 implements Y2.h_2 {
             }
             List defaultAndGif = MediaConfig.defaultAndGif;
             // For example, width 16 and height 9 give the label "16:9".
-            String label = B0.l_2.r0(ratioOption.width) + ":" + B0.l_2.r0(ratioOption.height);
+            String label = app.media.util.MathUtilsKt.formatTrimmed(ratioOption.width) + ":" + app.media.util.MathUtilsKt.formatTrimmed(ratioOption.height);
             long fontSize = K2.a_2.i0(15);
             y0.l_2 fontWeight = y0.l_2.q;
             long textColor;
