@@ -2,7 +2,7 @@ package app.editor.pipeline;
 
 import continuations.ContinuationBase;
 import coroutines.ContinuationHandle;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import settings.LoadSettings;
 
 /**
@@ -15,10 +15,10 @@ public final class RotateCoroutine extends ContinuationBase {
     public LoadSettings savedSettings;
     public Object savedData;
     public Object savedValue;
-    public ObjectHolder firstRef;
-    public ObjectHolder secondRef;
-    public ObjectHolder thirdRef;
-    public ObjectHolder fourthRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
+    public Ref.ObjectRef fourthRef;
     public Object result;
     public final ImagePipeline owner;
 
