@@ -42,14 +42,14 @@ public final class h_2 {
 
             @Override
             public void resumeWith(Object result) {
+                Object value;
                 try {
                     ResultKt.throwOnFailure(result);
-                    onResult.invoke(result);
-                } catch (RuntimeException | Error e) {
-                    throw e;
+                    value = result;
                 } catch (Throwable t) {
-                    onResult.invoke(new y2.e_2(null, request, t));
+                    value = new y2.e_2(null, request, t);
                 }
+                onResult.invoke(value);
             }
         };
         Object result;
