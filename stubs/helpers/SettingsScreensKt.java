@@ -20,4 +20,10 @@ public final class SettingsScreensKt {
             if (interrupted) Thread.currentThread().interrupt();
         }
     }
+
+    /** kotlinx's coroutineScope: runs the block in a child scope of the caller's. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation callback) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, callback);
+    }
 }

@@ -147,7 +147,7 @@ public final class ListenerDispatcher implements ListenerEvent, ValueConsumer, S
 
    @Override
    public final EventListener create(Call call) {
-      return Util.a((EventListener) this.payload, call);
+      return Util.asFactory((EventListener) this.payload).create(call);
    }
 
    @Override

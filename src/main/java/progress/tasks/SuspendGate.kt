@@ -22,5 +22,13 @@ class SuspendGate : ReadyCallback {
 		r?.resume(Unit)
 	}
 
+	// The first layout opens the gate and resumes the waiter stored last.
+	override fun onGloballyPositioned(coordinates: Any?) {
+		if (!ready) {
+			ready = true
+			continuation?.resume(Unit)
+			continuation = null
+		}
+	}
 
 }
