@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in for media3's TrackGroup: its formats; length is their count. */
-public final class MediaTrackGroup {
+public class MediaTrackGroup {
     public final int length;
     public final TrackFormat[] formats;
 
