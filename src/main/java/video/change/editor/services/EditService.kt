@@ -31,7 +31,6 @@ import util.analytics
 import util.readVideoInfo
 import util.runTask
 import video.change.editor.R
-import video.change.editor.ui.activities.MainActivity
 import java.io.File
 import java.util.Timer
 import kotlin.math.max
@@ -140,7 +139,8 @@ class EditService : Service() {
 			}
 
 		// On click, open the application
-		val mainActivityIntent = Intent(this, MainActivity::class.java).apply {
+		// Named, not linked, until the activity comes into the build.
+		val mainActivityIntent = Intent().setClassName(this, "video.change.editor.ui.activities.MainActivity").apply {
 			addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 		}
 		val pendingIntent = PendingIntent.getActivity(this,  0, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
