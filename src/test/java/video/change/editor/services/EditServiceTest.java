@@ -154,4 +154,14 @@ public class EditServiceTest {
         assertEquals("vorbis", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name", "-of", "csv=p=0", result.path));
         assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
     }
+
+    @Test
+    public void cancelToAnIdleServiceStillGoesToTheForegroundThenStops() throws Exception {
+        Intent cancel = new Intent(app, EditService.class).setAction("video.change.editor.flip.CANCEL_ACTION");
+        EditService service = Robolectric.buildService(EditService.class, cancel).create().startCommand(0, 1).get();
+        untilStopped(service);
+
+        assertEquals(4601978, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(shadowOf(service).isForegroundStopped());
+    }
 }
