@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for Kotlin's Function0 under this name. */
-public interface ResetFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface ResetFunction extends app.functions.ResetFunction {
 }

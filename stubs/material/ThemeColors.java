@@ -5,10 +5,23 @@ public class ThemeColors {
     public final long barColor;
     public final long iconColor;
     public final long textColor;
+    public final long headerBackground;
+    public final long accent;
+    public final long onAccent;
+    public final long primary;
+    public final long textPrimary;
+    public final long textSecondary;
 
-    public ThemeColors(long barColor, long iconColor, long textColor) {
+    public ThemeColors(long barColor, long iconColor, long textColor, long headerBackground, long accent, long onAccent,
+            long primary, long textPrimary, long textSecondary) {
         this.barColor = barColor;
         this.iconColor = iconColor;
         this.textColor = textColor;
+        this.headerBackground = headerBackground;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.primary = primary;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
     }
 }

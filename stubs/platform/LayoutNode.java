@@ -19,6 +19,8 @@ public class LayoutNode {
     public final java.util.LinkedHashMap<String, Object> props = new java.util.LinkedHashMap<>();
     /** Size and place (pixels, in the host view) after the layout pass. */
     public int x, y, width, height;
+    /** Where the children start inside the node (its padding). */
+    public int contentX, contentY;
 
     public String kind() {
         if (kind != null) return kind;

@@ -1,7 +1,8 @@
 package ui;
 
 /** Stand-in for Compose's Modifier under this name; then joins two modifiers. */
-public interface UiModifier extends R.q_2 {
+public interface UiModifier extends app.uibase.UiModifier {
+    @Override
     default UiModifier then(R.q_2 other) {
         return platform.ModifierChain.join(this, other);
     }

@@ -26,4 +26,9 @@ public class a_2 {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** The sp unit (TextUnit of type Sp). */
+    public static long i0(int value) {
+        return text.TextUnits.sp(value);
+    }
 }

@@ -40,4 +40,11 @@ public final class ComposeHelpers {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** The tab bar of the edit step: one tab for each menu item. */
+    public static void tabBar(boolean enabled, java.util.List items, functions.ValueChangeFunction onSelect, Object composer, int changed) {
+        runtime.ComposeRenderer renderer = (runtime.ComposeRenderer) composer;
+        renderer.startRestartGroup(-1541290386);
+        renderer.endRestartGroup();
+    }
 }

@@ -12,4 +12,11 @@ public final class a_2 {
     public static UiModifier g(R.q_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ModifierChain.with(modifier, "clickable", onClick);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, R.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        platform.Widgets.leaf(composer, "Image", modifier, "painter", painter, "contentDescription", contentDescription,
+                "colorFilter", colorFilter);
+    }
 }

@@ -5,8 +5,8 @@ import B.FragmentHost;
 import F.BooleanState;
 import F.MediaPlayerState;
 
-import F2.PermissionItem;
-import F2.PermissionsHolder;
+import app.permission.PermissionItem;
+import app.permission.PermissionsHolder;
 
 import I0.ComposeDialog;
 import I0.PopupView;

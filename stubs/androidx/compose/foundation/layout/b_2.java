@@ -29,4 +29,9 @@ public final class b_2 {
     public static UiModifier o(R.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** Spacer. */
+    public static void b(R.q_2 modifier, Object composer) {
+        foundation.Spacer.spacer(modifier, composer);
+    }
 }

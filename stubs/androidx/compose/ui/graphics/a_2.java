@@ -16,4 +16,9 @@ public final class a_2 {
     public static int r(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toPorterDuffMode: 5 is SrcIn, 3 SrcOver. */
+    public static android.graphics.PorterDuff.Mode t(int mode) {
+        return mode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

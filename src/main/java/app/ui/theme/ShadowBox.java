@@ -15,8 +15,10 @@ public final class ShadowBox {
         composer.startRestartGroup(-1143356287);
         long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
         composer.startProviders(
-                material.AppTheme.localColors.b(new ThemeColors(Colors.colorThree, Colors.colorTwo, white)),
-                material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)));
+                material.AppTheme.localColors.b(new ThemeColors(Colors.colorThree, Colors.colorTwo, white, Colors.colorThree,
+                        Colors.colorTwo, white, Colors.colorOne, white, Colors.colorFour)),
+                material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)),
+                D.L_2.a.b(D.J_2.light(Colors.colorOne)));
         content.l(composer, 0);
         composer.endProviders();
         RestartScope scopeHandle = composer.endRestartGroup();

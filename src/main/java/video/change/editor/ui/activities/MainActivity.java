@@ -10,7 +10,7 @@ import material.ContentDefaults;
 import material.ThemeColors;
 
 import screens.ComposableConstants;
-import main.ColorLambda;
+import screens.ActivityContentLambda;
 import screens.EditorStep;
 import screens.ScreenLambda;
 import screens.SelectActionLambda;
@@ -84,7 +84,6 @@ import platform.ToggleLambda;
 
 import lambdas.ComposeLambda;
 
-import callbacks.LaunchLambda;
 import callbacks.RecomposeLambda;
 
 import actions.ComposeLambdaBridge;
@@ -105,6 +104,7 @@ import config.EditorHost;
 import app.editor.config.MediaConfig;
 
 import app.ui.compose.ActionLambda;
+import app.state.PlayerAction;
 
 import hooks.ComposeHooks;
 
@@ -223,7 +223,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
         // The launcher result lambda receives otherState, the context and sourceState, so a picked
         // file reaches the remembered source.
-        ResultLauncher launcher = LauncherHelper.rememberLauncher(new ResultContract(), new LaunchLambda(otherState, context, this, sourceState, 4), composer);
+        ResultLauncher launcher = LauncherHelper.rememberLauncher(new ResultContract(), new PlayerAction(otherState, context, this, sourceState, 4), composer);
 
         BaseModifier modifier = BaseModifier.instance;
         UiModifier columnMod = androidx.compose.foundation.layout.c_2.c;
@@ -557,7 +557,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
                 ContentSpec contentSpec = ContentDefaults.contentPadding;
                 ButtonColors proxyColor = ContentDefaults.colors(((ThemeColors) composer.consume(colorsLocal)).iconColor, composer);
-                ComposeFactory.iconButton(new ComposeLambdaBridge(buttonContext, 2), null, false, null, proxyColor, null, null, null, null, ComposableConstants.iconContent, composer, 805306368, 494);
+                ComposeFactory.iconButton(new ComposeLambdaBridge(buttonContext, 2), null, false, null, proxyColor, null, null, null, null, ComposableConstants.composable, composer, 805306368, 494);
 
                 String supportText = ComposeHooks.spacedString(modifier, 4, composer, R.string.support, composer);
                 long textColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
@@ -676,7 +676,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         RestartScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
             // The restart block re-invokes this method with the same colour and flags.
-            scopeHandle.block = new ColorLambda(this, backgroundColor, changeFlags);
+            scopeHandle.block = new ActivityContentLambda(this, backgroundColor, changeFlags);
         }
     }
 
@@ -755,5 +755,9 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         if (!registry.contains(this)) {
             registry.add(this);
         }
+    }
+
+    @Override
+    public void onAppEvent(Object event) {
     }
 }

@@ -1,0 +1,22 @@
+package app.actions;
+
+/** The header menu's item (kind 19): closes the menu, then runs the item's action. */
+public final class W_2 extends Z2.j_2 implements Y2.a_2 {
+    public final Y2.a_2 action;
+    public final int kind;
+    public final F.h0_2 menuState;
+
+    public W_2(Y2.a_2 action, int kind, F.h0_2 menuState) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object invoke() {
+        menuState.setValue(Boolean.FALSE);
+        action.invoke();
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor;
+
+import app.functions.ResetFunction;
+import app.lambda.Lambda;
+import app.ui2.BooleanState;
+
+/** Opens (kind 0) or closes (kind 1) the header's menu. */
+public final class BooleanValue extends Lambda implements ResetFunction {
+    public final BooleanState state;
+    public final int kind;
+
+    public BooleanValue(BooleanState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

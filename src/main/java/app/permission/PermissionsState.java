@@ -1,0 +1,5 @@
+package app.permission;
+
+/** The state of several permissions. */
+public interface PermissionsState {
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+import core.VoidResult;
+import functions.ComposableFunction;
+import lambdas.ArityLambda;
+import runtime.ChangeFlags;
+import runtime.ComposeScope;
+import video.change.editor.ui.activities.MainActivity;
+
+/** Restart block of the activity's content (kind 8): draws it again with the stored flags. */
+public final class RecomposeLambda extends ArityLambda implements ComposableFunction {
+    public final int flags;
+    public final int kind;
+    public final MainActivity activity;
+
+    public RecomposeLambda(int flags, int kind, MainActivity activity) {
+        super(2);
+        this.flags = flags;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        activity.drawContent((ComposeScope) composer, ChangeFlags.update(flags | 1));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,23 @@
+package nodes;
+
+import core.VoidResult;
+import functions.ResetFunction;
+import lambdas.ArityLambda;
+import video.change.editor.ui.activities.MainActivity;
+
+/** The finish screen's action on the activity (kind 15). */
+public final class ReferenceLambda extends ArityLambda implements ResetFunction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ReferenceLambda(int kind, MainActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,97 @@
+package screens;
+
+import app.download.format.ButtonLabelLambda;
+import app.editor.config.ConfigPage;
+import app.editor.model.EditObject;
+import app.ui.VideoEditorContent;
+import runtime.ComposeRenderer;
+import runtime.ObservableState;
+
+/** The screens and panels the activity draws for each step and tab. */
+public final class EditScreens {
+    private static void group(Object composer, int key) {
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(key);
+        renderer.endRestartGroup();
+    }
+
+    public static void header(Object composer, int changed) {
+        group(composer, -1961446434);
+    }
+
+    /** The header bar: its menu (open or closed, remembered here), title and export button. */
+    public static void toolbar(boolean enabled, functions.ResetFunction onSelect, Y2.a_2 onExport, Object composer, int changed) {
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(1398364536);
+        renderer.startReplaceableGroup(-492369756);
+        Object menuState = renderer.rememberedValue();
+        if (menuState == runtime.ComposeEmptyHolder.empty) {
+            menuState = factory.ComposeFactory.stateOf(Boolean.FALSE, runtime.EqualityPolicy.instance);
+            renderer.updateRememberedValue(menuState);
+        }
+        renderer.endReplaceableGroup(false);
+        new VideoEditorContent(enabled, (ObservableState) menuState, onSelect, changed, (app.functions.ResetFunction) () -> onExport.invoke())
+                .invoke(renderer, changed);
+        renderer.endRestartGroup();
+    }
+
+    /** The first screen: one button, centred, that picks a video. */
+    public static void selectScreen(functions.ResetFunction onSelect, Object composer, int changed) {
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1284766214);
+        renderer.startReplaceableGroup(733328855);
+        platform.LayoutNode box = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c);
+        box.measurePolicy = arrange.BoxLayout.box(ui.Alignments.center, false, renderer);
+        renderer.startReplaceableGroup(2058660585);
+        long container = app.ui.AppTheme.colors(renderer).accent;
+        z.Z_2.a(onSelect, null, true, null, new material.ButtonColors(container, X.r_2.c, container, X.r_2.c), null, null, null,
+                null, z.Z_2.N(renderer, 1310739072, ButtonLabelLambda.TWO), renderer, 805306368, 506);
+        hooks.ComposeHooks.closeGroups(renderer, false, true, false, false);
+        renderer.endRestartGroup();
+    }
+
+    public static void convertPanel(EditObject edit, Object composer, int changed) {
+        group(composer, 1035424307);
+    }
+
+    public static void compressPanel(EditObject edit, Object composer, int changed) {
+        group(composer, -1396203547);
+    }
+
+    public static void trimPanel(EditObject edit, Object composer, int changed) {
+        group(composer, 1690455441);
+    }
+
+    public static void reversePanel(EditObject edit, Object composer, int changed) {
+        group(composer, -1141934233);
+    }
+
+    public static void speedPanel(EditObject edit, Object composer, int changed) {
+        group(composer, -349286331);
+    }
+
+    public static void rotatePanel(EditObject edit, Object composer, int changed) {
+        group(composer, 1870813379);
+    }
+
+    public static void flipPanel(EditObject edit, Object composer, int changed) {
+        group(composer, -1557386197);
+    }
+
+    public static void configPanel(EditObject edit, ConfigPage page, Object composer, int changed) {
+        group(composer, 581478695);
+    }
+
+    public static void audioPanel(EditObject edit, int progress, Object composer, int changed) {
+        group(composer, -1170271957);
+    }
+
+    public static void progressScreen(int progress, Y2.a_2 onStop, Object composer, int changed) {
+        group(composer, 1254935521);
+    }
+
+    public static void finishScreen(EditObject edit, Boolean success, String sizeMessage, String outputName,
+            Y2.a_2 onOpen, Y2.a_2 onNew, Object composer, int changed, int defaults) {
+        group(composer, -708227047);
+    }
+}

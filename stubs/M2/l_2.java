@@ -1,0 +1,5 @@
+package M2;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
+public class l_2 extends RuntimeException {
+}

@@ -1,0 +1,18 @@
+package androidx.compose.ui.draw;
+
+import platform.ModifierChain;
+
+/** Stand-in for Compose's draw modifiers: a alpha, b clip(shape), i scale(x, y). */
+public final class a_2 {
+    public static ui.UiModifier a(R.q_2 modifier, float alpha) {
+        return ModifierChain.with(modifier, "alpha", alpha);
+    }
+
+    public static ui.UiModifier b(R.q_2 modifier, Object shape) {
+        return ModifierChain.with(modifier, "clip", shape);
+    }
+
+    public static ui.UiModifier i(R.q_2 modifier, float scaleX, float scaleY) {
+        return ModifierChain.with(modifier, "scale", scaleX, scaleY);
+    }
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stand-in for Compose's rowMeasurePolicy under this name. */
+public final class RowPolicies {
+    public static app.measure.LayoutPolicy rememberRowPolicy(HorizontalArrangement arrangement, ui.VerticalAlign alignment, Object composer) {
+        return new platform.LayoutPolicies("Row", arrangement, alignment);
+    }
+}

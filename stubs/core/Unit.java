@@ -1,0 +1,11 @@
+package core;
+
+/** Stand-in for Kotlin's Unit under this name. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

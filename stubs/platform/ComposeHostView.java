@@ -1,0 +1,188 @@
+package platform;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose UI's ComposeView: a real Android view that holds a composition of the
+ * content it is given, provides the Android locals to it, and recomposes after a state write. It
+ * draws no pixels; it exposes the node tree: a dump (one node a line), finding a node by text or
+ * content description, and clicking, setting a value, typing or dragging through the actions the
+ * code gave the nodes.
+ */
+public class ComposeHostView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private runtime.ComposeRenderer composer;
+    private Object content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.kind = "Root";
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the content; it composes now if the view is attached, else when it is. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Ends the composition: what it remembered is forgotten and its effects disposed. */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        if (composer != null) composer.dispose();
+        composer = new runtime.ComposeRenderer(new NodeTreeApplier(root), root);
+        Map<Object, Object> locals = new HashMap<>();
+        Context context = getContext();
+        locals.put(AndroidLocals.context, context);
+        locals.put(AndroidLocals.view, this);
+        locals.put(AndroidLocals.lifecycleOwner, context);
+        locals.put(n0.a0_2.a, context.getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        locals.put(n0.r0_2.e, new F0.b_2(metrics.density, context.getResources().getConfiguration().fontScale));
+        composer.setRootLocals(locals);
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, ?>) content, this::layoutTree);
+    }
+
+    private void layoutTree() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+        int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+        LayoutPass.layout(root, width, height, metrics.density);
+    }
+
+    /** Recomposes now (a test may call it; state writes post it on the main looper). */
+    public void recompose() {
+        if (composer != null) composer.recompose();
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The composition passes run so far. */
+    public int getPasses() {
+        return composer == null ? 0 : composer.passes;
+    }
+
+    /** The tree, one node a line, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) out.append("  ");
+        out.append(node.kind());
+        for (Map.Entry<String, Object> prop : node.props.entrySet()) {
+            Object value = prop.getValue();
+            out.append(' ').append(prop.getKey()).append('=');
+            if (value instanceof String) {
+                out.append('"').append(value).append('"');
+            } else if (value instanceof kotlin.Function) {
+                out.append("action");
+            } else {
+                out.append(value);
+            }
+        }
+        if (node.modifier instanceof R.q_2) {
+            List<Object> elements = ((R.q_2) node.modifier).elements();
+            if (!elements.isEmpty()) out.append(" modifier=").append(elements);
+        }
+        out.append(" [").append(node.x).append(',').append(node.y).append(' ').append(node.width).append('x').append(node.height).append(']');
+        out.append('\n');
+        for (LayoutNode child : node.children) dump(child, depth + 1, out);
+    }
+
+    /** Every node whose text or content description is this, in tree order. */
+    public List<LayoutNode> findAll(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        find(root, text, found);
+        return found;
+    }
+
+    private static void find(LayoutNode node, String text, List<LayoutNode> found) {
+        if (text.equals(node.get("text")) || text.equals(node.get("contentDescription"))) found.add(node);
+        for (LayoutNode child : node.children) find(child, text, found);
+    }
+
+    /** The first node whose text or content description is this. */
+    public LayoutNode find(String text) {
+        List<LayoutNode> found = findAll(text);
+        if (found.isEmpty()) throw new AssertionError("No node with text \"" + text + "\" in\n" + dump());
+        return found.get(0);
+    }
+
+    /** The action of a node or the nearest node above it that has one under this name. */
+    private static Object action(LayoutNode node, String name, String modifierKind) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            if (at.get(name) != null) {
+                if (Boolean.FALSE.equals(at.get("enabled"))) throw new AssertionError(at.kind() + " is disabled");
+                return at.get(name);
+            }
+            ModifierChain.Element element = ModifierChain.find(at.modifier, modifierKind);
+            if (element != null) return element.values[element.values.length - 1];
+        }
+        throw new AssertionError("No " + name + " on or above " + node.kind());
+    }
+
+    /** Clicks the node with this text: runs the onClick the code gave it or a node above it. */
+    public void click(String text) {
+        ((kotlin.jvm.functions.Function0<?>) action(find(text), "onClick", "clickable")).invoke();
+    }
+
+    /** Sets a slider (found by its text or description) to a value, through its onValueChange. */
+    @SuppressWarnings("unchecked")
+    public void setValue(String text, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) action(find(text), "onValueChange", "onValueChange")).invoke(value);
+    }
+
+    /** Types text into a field, through its onValueChange. */
+    public void type(String text, String typed) {
+        setValue(text, typed);
+    }
+
+    /** Drags a node by a distance in pixels, through its drag action. */
+    @SuppressWarnings("unchecked")
+    public void drag(String text, float delta) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) action(find(text), "onDrag", "draggable")).invoke(delta);
+    }
+
+    /** For a plain View host: the content is not drawn. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(View.getDefaultSize(0, widthMeasureSpec), View.getDefaultSize(0, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (changed && composer != null) layoutTree();
+    }
+}

@@ -1,0 +1,78 @@
+package z;
+
+/** Stand-in for Compose runtime and Material3 top-level functions R8 gathered under this name. */
+public final class Z_2 {
+    /** mutableStateOf. */
+    public static F.q0_2 o0(Object value, F.n1_2 policy) {
+        return new runtime.ObservableState(value);
+    }
+
+    /** derivedStateOf. */
+    public static F.I_2 T(kotlin.jvm.functions.Function0<?> calculation) {
+        return new F.I_2(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on each pass. */
+    public static F.k1_2 s0(Object value, Object composer) {
+        F.q_2 c = (F.q_2) composer;
+        c.U(-1058319986);
+        Object kept = c.K();
+        if (!(kept instanceof runtime.ObservableState)) {
+            kept = new runtime.ObservableState(value);
+            c.g0(kept);
+        }
+        ((runtime.ObservableState) kept).setValue(value);
+        c.t(false);
+        return (F.k1_2) kept;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(F.x0_2 provided, Object content, Object composer, int changed) {
+        F.q_2 c = (F.q_2) composer;
+        c.startProviders(provided);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** rememberComposableLambda. */
+    public static N.d_2 N(Object composer, int key, Object block) {
+        return compose.ComposeSupport.rememberLambda(composer, key, block);
+    }
+
+    /** invalidApplier. */
+    public static void e0() {
+        factory.ComposeFactory.invalidComposition();
+    }
+
+    /** Updater.set. */
+    public static void v0(Object composer, Object value, Object setter) {
+        ((F.q_2) composer).apply(value, setter);
+    }
+
+    /**
+     * Material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource); bit 5 of the defaults mask leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Object text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leading, Object trailing,
+            boolean enabled, Object colors, Object padding, Object interaction, Object composer, int changed, int defaults) {
+        platform.LayoutNode item = platform.Widgets.start(composer, "DropdownMenuItem", modifier);
+        item.props.put("enabled", (defaults & 32) != 0 || enabled);
+        item.props.put("onClick", onClick);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
+        platform.Widgets.end(composer);
+    }
+
+    /**
+     * Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); bit 3 of the defaults mask leaves enabled at true.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed,
+            int defaults) {
+        platform.Buttons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, composer);
+    }
+}
