@@ -1,8 +1,13 @@
 package R;
 
-/** Stand-in for Compose UI helpers under this name: V is stringResource. */
+/** Stand-in for Compose UI helpers under this name: V is stringResource, b packs an Offset. */
 public final class a_2 {
     public static String V(int id, Object composer) {
         return ui.ResourceText.string(id, composer);
+    }
+
+    /** Offset(x, y): x's float bits high, y's low. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

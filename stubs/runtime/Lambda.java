@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Kotlin's Lambda base class under this name. */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

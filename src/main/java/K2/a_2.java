@@ -31,4 +31,9 @@ public class a_2 {
     public static long i0(int value) {
         return text.TextUnits.sp(value);
     }
+
+    /** The pooling-container listeners of a view (PoolingContainer's holder). */
+    public static n0.PoolingListeners e0(android.view.View view) {
+        return n0.PoolingListeners.of(view);
+    }
 }

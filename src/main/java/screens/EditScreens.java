@@ -46,7 +46,9 @@ public final class EditScreens {
         long container = app.ui.AppTheme.colors(renderer).accent;
         z.Z_2.a(onSelect, null, true, null, new material.ButtonColors(container, X.r_2.c, container, X.r_2.c), null, null, null,
                 null, z.Z_2.N(renderer, 1310739072, ButtonLabelLambda.TWO), renderer, 805306368, 506);
-        hooks.ComposeHooks.closeGroups(renderer, false, true, false, false);
+        renderer.endReplaceableGroup(false);
+        renderer.endReplaceableGroup(true);
+        renderer.endReplaceableGroup(false);
         renderer.endRestartGroup();
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import e1.M_2;
 
 import app.editor.config.EditTab;
-import editor.EditorLists;
+import app.editor.config.MediaConfig;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2 {
             }
             case 4: {
                 MainActivity activity = (MainActivity) first;
-                int marker = MainActivity.initMarker;
+                int marker = MainActivity.initialMode;
                 activity.progress.k(0);
                 // The step switches to PROGRESS before the edit object is saved, with progress
                 // reset to 0 first.
@@ -159,7 +159,7 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2 {
                 ((EditObject) editState.getValue()).isDemo = false;
                 ((EditObject) editState.getValue()).isReady = false;
                 EditObject value = (EditObject) editState.getValue();
-                List items = EditorLists.items;
+                List items = MediaConfig.defaultAndGif;
                 // The output path is rebuilt from the current format on every run, so a changed
                 // format gets a new path before saving.
                 value.outputPath = MathUtilsKt.createDownloadFilePath(((EditObject) editState.getValue()).format);
@@ -169,7 +169,7 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2 {
             case 5: {
                 MainActivity activity = (MainActivity) first;
                 EditorStep step = EditorStep.SELECT;
-                int marker = MainActivity.initMarker;
+                int marker = MainActivity.initialMode;
                 activity.setCurrentStep(step);
                 ((h0_2) second).setValue(EditTab.Settings);
                 ((h0_2) third).setValue(new EditObject(""));

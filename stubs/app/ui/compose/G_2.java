@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** Stand-in for foundation's LazyListState: c is its scroll position, whose e is the visible range. */
+public class G_2 {
+    public final Position c = new Position();
+
+    /** Stand-in for LazyListScrollPosition: e holds the nearest item range (an e3.d_2). */
+    public static class Position {
+        public final F.h0_2 e = new runtime.ObservableState(new e3.d_2(0, 0));
+    }
+}

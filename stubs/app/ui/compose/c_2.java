@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Stand-in for foundation's LazyItemScopeImpl. */
+public class c_2 {
+}

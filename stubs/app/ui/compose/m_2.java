@@ -1,0 +1,16 @@
+package app.ui.compose;
+
+/** Stand-in for foundation's LazyListItemProviderImpl: state, content, item scope and key map. */
+public class m_2 {
+    public final G_2 state;
+    public final g_2 content;
+    public final c_2 itemScope;
+    public final progress.tasks.T_2 keyIndexMap;
+
+    public m_2(G_2 state, g_2 content, c_2 itemScope, progress.tasks.T_2 keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

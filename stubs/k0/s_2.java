@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in for Compose's LayoutCoordinates. */
+public interface s_2 {
+}
