@@ -86,9 +86,8 @@ public final class EditRunnable implements Runnable {
             if (edit.inTransition != Codec.Default) add(args, "-c:v", edit.inTransition.encoderName);
             if (edit.videoBitrate > 0) add(args, "-b:v", edit.videoBitrate + "k");
             if (edit.fps > 0 && edit.fps != edit.videoInfo.fps) add(args, "-r", String.valueOf(edit.fps));
-            if (edit.inTransition == Codec.H264 || edit.inTransition == Codec.H265) {
-                add(args, "-preset", edit.quality.name().toLowerCase(Locale.ROOT).replace("_", ""));
-            }
+            // The x264/x265 preset; encoders without presets leave it unused.
+            add(args, "-preset", edit.quality.name().toLowerCase(Locale.ROOT).replace("_", ""));
         }
         if (edit.isMuted) {
             args.add("-an");
