@@ -3,9 +3,10 @@ package platform;
 import java.util.List;
 
 /**
- * The layout pass: measures each node under constraints from its parent and places its children.
- * Column, Row and Box follow their arrangement and alignment; size, padding, fillMax and weight
- * modifiers apply; a Text is sized from its text and font size. Pixels are dp times density.
+ * The layout pass: measures each node under the space its parent leaves and places its children.
+ * Column, Row and Box follow their alignment (a child's own align modifier first); size, padding,
+ * fillMax and weight modifiers apply; a Text is sized from its text and font size. Pixels are dp
+ * times density. A node whose policy is none of these stacks its children like a Box.
  */
 public final class LayoutPass {
     private final float density;
@@ -22,6 +23,10 @@ public final class LayoutPass {
 
     private int px(Object dp) {
         return Math.round(((Number) dp).floatValue() * density);
+    }
+
+    private static String kind(LayoutNode node) {
+        return node.measurePolicy instanceof LayoutPolicies ? ((LayoutPolicies) node.measurePolicy).kind : "Box";
     }
 
     /** Measures a node within maxWidth x maxHeight; fill says the node takes all of that axis. */
@@ -63,10 +68,11 @@ public final class LayoutPass {
         int innerMaxW = Math.max(0, (fixedW != null ? fixedW : maxWidth) - pad[0] - pad[2]);
         int innerMaxH = Math.max(0, (fixedH != null ? fixedH : maxHeight) - pad[1] - pad[3]);
         int[] content = measureContent(node, innerMaxW, innerMaxH);
-        node.width = Math.min(maxWidth, fixedW != null ? fixedW : node.parent == null && fillWidth ? maxWidth : content[0] + pad[0] + pad[2]);
-        node.height = Math.min(maxHeight, fixedH != null ? fixedH : node.parent == null && fillHeight ? maxHeight : content[1] + pad[1] + pad[3]);
+        node.width = Math.min(maxWidth, fixedW != null ? fixedW : fillWidth ? maxWidth : content[0] + pad[0] + pad[2]);
+        node.height = Math.min(maxHeight, fixedH != null ? fixedH : fillHeight ? maxHeight : content[1] + pad[1] + pad[3]);
         node.contentX = pad[0];
         node.contentY = pad[1];
+        align(node, Math.max(0, node.width - pad[0] - pad[2]), Math.max(0, node.height - pad[1] - pad[3]));
     }
 
     private static float weight(LayoutNode node) {
@@ -90,9 +96,9 @@ public final class LayoutPass {
             int lines = maxW > 0 ? Math.max(1, (textWidth + maxW - 1) / maxW) : 1;
             return new int[] {Math.min(textWidth, maxW), lines * lineHeight};
         }
-        boolean column = node.measurePolicy instanceof LayoutPolicies && "Column".equals(((LayoutPolicies) node.measurePolicy).kind);
-        boolean row = node.measurePolicy instanceof LayoutPolicies && "Row".equals(((LayoutPolicies) node.measurePolicy).kind);
-        if (column || row) {
+        String kind = kind(node);
+        boolean row = kind.equals("Row");
+        if (row || kind.equals("Column")) {
             int used = 0, cross = 0;
             float weights = 0;
             for (LayoutNode child : children) {
@@ -101,7 +107,7 @@ public final class LayoutPass {
                     weights += w;
                     continue;
                 }
-                measure(child, row ? Math.max(0, maxW - used) : maxW, column ? Math.max(0, maxH - used) : maxH, false, false);
+                measure(child, row ? Math.max(0, maxW - used) : maxW, row ? maxH : Math.max(0, maxH - used), false, false);
                 used += row ? child.width : child.height;
                 cross = Math.max(cross, row ? child.height : child.width);
             }
@@ -110,30 +116,21 @@ public final class LayoutPass {
                 float w = weight(child);
                 if (w <= 0) continue;
                 int share = Math.round(left * w / weights);
-                measure(child, row ? share : maxW, column ? share : maxH, row, column);
-                if (row) child.width = share; else child.height = share;
+                measure(child, row ? share : maxW, row ? maxH : share, row, !row);
                 used += share;
                 cross = Math.max(cross, row ? child.height : child.width);
             }
             int offset = 0;
             for (LayoutNode child : children) {
-                Object align = ((LayoutPolicies) node.measurePolicy).alignment;
-                int crossSpace = row ? cross : Math.max(cross, maxW);
-                int childCross = row ? child.height : child.width;
-                int crossOffset = 0;
-                if (align instanceof ui.HorizontalAlign) crossOffset = ((ui.HorizontalAlign) align).offset(childCross, crossSpace, true);
-                if (align instanceof ui.VerticalAlign) crossOffset = ((ui.VerticalAlign) align).offset(childCross, crossSpace, false);
                 if (row) {
-                    child.x += offset;
-                    child.y += crossOffset;
+                    child.x = offset;
                     offset += child.width;
                 } else {
-                    child.y += offset;
-                    child.x += crossOffset;
+                    child.y = offset;
                     offset += child.height;
                 }
             }
-            return row ? new int[] {used, cross} : new int[] {column && align(node) ? Math.max(cross, maxW) : cross, used};
+            return row ? new int[] {used, cross} : new int[] {cross, used};
         }
         int w = 0, h = 0;
         for (LayoutNode child : children) {
@@ -141,19 +138,39 @@ public final class LayoutPass {
             w = Math.max(w, child.width);
             h = Math.max(h, child.height);
         }
-        Object align = node.measurePolicy instanceof LayoutPolicies ? ((LayoutPolicies) node.measurePolicy).alignment : null;
-        for (LayoutNode child : children) {
-            if (align instanceof ui.BoxAlign) {
-                child.x += ((ui.BoxAlign) align).offset(child.width, w, true);
-                child.y += ((ui.BoxAlign) align).offset(child.height, h, false);
-            }
-        }
         return new int[] {w, h};
     }
 
-    private static boolean align(LayoutNode node) {
-        return ((LayoutPolicies) node.measurePolicy).alignment instanceof ui.HorizontalAlign
-                && ((ui.HorizontalAlign) ((LayoutPolicies) node.measurePolicy).alignment).horizontal == 0;
+    /** The alignment a child asks for with its own modifier, or null. */
+    private static Object ownAlignment(LayoutNode child) {
+        if (!(child.modifier instanceof R.q_2)) return null;
+        for (Object element : ((R.q_2) child.modifier).elements()) {
+            if (element instanceof androidx.compose.foundation.layout.HorizontalAlignElement) {
+                return ((androidx.compose.foundation.layout.HorizontalAlignElement) element).alignment;
+            }
+            if (element instanceof androidx.compose.foundation.layout.VerticalAlignElement) return ui.Alignments.centerVertically;
+            if (element instanceof ModifierChain.Element && ((ModifierChain.Element) element).kind.equals("align")) {
+                return ((ModifierChain.Element) element).values[0];
+            }
+        }
+        return null;
+    }
+
+    /** Aligns the children in the node's inner space: both axes in a Box, the cross axis in a Row or Column. */
+    private static void align(LayoutNode node, int innerW, int innerH) {
+        String kind = kind(node);
+        Object parentAlignment = node.measurePolicy instanceof LayoutPolicies ? ((LayoutPolicies) node.measurePolicy).alignment : null;
+        for (LayoutNode child : node.children) {
+            Object alignment = ownAlignment(child);
+            if (alignment == null) alignment = parentAlignment;
+            if (!(alignment instanceof ui.HorizontalAlign) && !(alignment instanceof ui.VerticalAlign) && !(alignment instanceof ui.BoxAlign)) continue;
+            float horizontal = alignment instanceof ui.HorizontalAlign ? ((ui.HorizontalAlign) alignment).horizontal
+                    : alignment instanceof ui.BoxAlign ? ((ui.BoxAlign) alignment).horizontal : -1;
+            float vertical = alignment instanceof ui.VerticalAlign ? ((ui.VerticalAlign) alignment).vertical
+                    : alignment instanceof ui.BoxAlign ? ((ui.BoxAlign) alignment).vertical : -1;
+            if (!kind.equals("Row")) child.x = Math.round((innerW - child.width) / 2f * (1 + horizontal));
+            if (!kind.equals("Column")) child.y = Math.round((innerH - child.height) / 2f * (1 + vertical));
+        }
     }
 
     /** Turns offsets within the parent into positions in the host. */
