@@ -31,6 +31,7 @@ import util.analytics
 import util.readVideoInfo
 import util.runTask
 import video.change.editor.R
+import video.change.editor.ui.activities.MainActivity
 import java.io.File
 import java.util.Timer
 import kotlin.math.max
@@ -139,8 +140,7 @@ class EditService : Service() {
 			}
 
 		// On click, open the application
-		// Named, not linked, until the activity comes into the build.
-		val mainActivityIntent = Intent().setClassName(this, "video.change.editor.ui.activities.MainActivity").apply {
+		val mainActivityIntent = Intent(this, MainActivity::class.java).apply {
 			addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
 		}
 		val pendingIntent = PendingIntent.getActivity(this,  0, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

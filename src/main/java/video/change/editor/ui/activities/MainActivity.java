@@ -759,5 +759,13 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
     @Override
     public void onAppEvent(Object event) {
+        if (event instanceof AppState.Progress) {
+            this.progress.setIntValue(((AppState.Progress) event).percent);
+        } else if (event instanceof AppState.Result) {
+            AppState.Result result = (AppState.Result) event;
+            updateResult(result.path, result.ok, result.demo);
+        } else if (event == AppState.stopState && this.getCurrentStep() == EditorStep.PROGRESS) {
+            setCurrentStep(EditorStep.EDIT);
+        }
     }
 }
