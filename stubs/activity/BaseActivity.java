@@ -23,6 +23,11 @@ public class BaseActivity extends android.app.Activity {
         return FIRST_REQUEST + launchers.size() - 1;
     }
 
+    /** Unregisters the launcher of a request code; its answers then go nowhere. */
+    public void unregister(int requestCode) {
+        launchers.set(requestCode - FIRST_REQUEST, null);
+    }
+
     public void addLifecycleObserver(kotlin.jvm.functions.Function1<Object, Object> observer) {
         lifecycleObservers.add(observer);
     }
