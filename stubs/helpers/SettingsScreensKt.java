@@ -26,4 +26,9 @@ public final class SettingsScreensKt {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation callback) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, callback);
     }
+
+    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

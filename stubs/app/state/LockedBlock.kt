@@ -1,5 +1,6 @@
 package app.state
 
+import continuations.SuspendCallback
 import functions.ValueChangeFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,7 +31,13 @@ class LockedBlock(
 		}
 		return holder.stateFlow.withLock {
 			try {
-				suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
+				suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+					block.invoke(object : SuspendCallback {
+						override val context get() = c.context
+
+						override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+					})
+				}
 			} finally {
 				holder.jobRef.compareAndSet(job, null)
 			}

@@ -1,15 +1,25 @@
 package app.state;
 
-/** Stand-in for Compose's Animatable with bounds: coerce keeps a value inside them. */
+/**
+ * Stand-in for Compose's Animatable with bounds: coerce keeps a value inside them; currentValue is
+ * the target value, running whether an animation runs, which cancelAnimation ends.
+ */
 public class SnapController {
     public final ValueHolder target;
     public final Comparable lower;
     public final Comparable upper;
+    public final app.ui2.ReadableState currentValue;
+    public final app.ui2.ReadableState running = new runtime.ObservableState(Boolean.FALSE);
 
     public SnapController(ValueHolder target, Comparable lower, Comparable upper) {
         this.target = target;
         this.lower = lower;
         this.upper = upper;
+        this.currentValue = new runtime.ObservableState(target.value.getValue());
+    }
+
+    public static void cancelAnimation(SnapController controller) {
+        controller.running.setValue(Boolean.FALSE);
     }
 
     @SuppressWarnings("unchecked")

@@ -59,4 +59,18 @@ public class AsyncStateHolderTest {
         // The holder is free again once the mutation ended.
         assertNull(holder.jobRef.get());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void snappingEndsTheAnimationAndWritesTheCoercedValueToBothStates() throws InterruptedException {
+        ValueHolder target = new ValueHolder(new runtime.ObservableState(3f));
+        SnapController controller = new SnapController(target, 0f, 10f);
+        controller.running.setValue(Boolean.TRUE);
+        AsyncStateHolder holder = new AsyncStateHolder();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AsyncStateHolder.launchCollect(holder, new CoroutineAction(controller, 25f, null), callback((Continuation<Object>) cont)));
+        assertEquals(10f, target.value.getValue());
+        assertEquals(10f, controller.currentValue.getValue());
+        assertEquals(Boolean.FALSE, controller.running.getValue());
+    }
 }
