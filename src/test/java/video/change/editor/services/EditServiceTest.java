@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,7 +35,9 @@ import app.editor.config.Codec;
 import app.editor.model.EditObject;
 import config.AppState;
 import config.EditorHost;
+import screens.EditorStep;
 import utils.MathUtilsKt;
+import video.change.editor.ui.activities.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditServiceTest {
@@ -43,6 +46,18 @@ public class EditServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> events = new ArrayList<>();
     private final EditorHost host = events::add;
+
+    @Before
+    public void forgetEarlierListeners() {
+        MathUtilsKt.getRegistry().listeners.clear();
+    }
+
+    /** The screen, following the edit from the progress step (it listens from onResume on). */
+    private MainActivity screen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.setCurrentStep(EditorStep.PROGRESS);
+        return activity;
+    }
 
     /** A 2 s 320x240 test picture with a sine tone, and its metadata for the retriever shadow. */
     private EditObject madeVideo() throws Exception {
@@ -95,8 +110,11 @@ public class EditServiceTest {
         edit.setHeight(120);
         edit.startTime = 500;
         edit.duration = 1500;
+        MainActivity activity = screen();
         EditService service = start(edit).get();
         untilStopped(service);
+        assertEquals(EditorStep.FINISH, activity.getCurrentStep());
+        assertEquals(100, activity.progress.getIntValue());
 
         AppState.Result result = result();
         assertEquals(edit.outputPath, result.path);
@@ -115,6 +133,7 @@ public class EditServiceTest {
     @Test
     public void stopMidRunCancelsTheEdit() throws Exception {
         EditObject edit = madeVideo();
+        MainActivity activity = screen();
         ServiceController<EditService> controller = start(edit);
         new StopReceiver().onReceive(app, new Intent("video.change.editor.flip.STOP_ACTION"));
         Intent cancel = shadowOf(app).getNextStartedService();
@@ -125,6 +144,7 @@ public class EditServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
 
         assertTrue(events.contains(AppState.stopState));
+        assertEquals(EditorStep.EDIT, activity.getCurrentStep());
         assertEquals(null, result());
         assertFalse(new File(edit.outputPath).exists());
         assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
