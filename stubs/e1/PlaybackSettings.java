@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in for media3's PlaybackParameters: speed and pitch. */
-public final class PlaybackSettings {
+public class PlaybackSettings {
     public final float speed;
     public final float pitch;
 

@@ -2,9 +2,9 @@ package l1;
 
 /**
  * Stand-in for media3's ExoPlayerImpl, the members the code calls: Y checks the calling thread,
- * g0.n is the playback parameters in force, P sets them.
+ * g0.n is the playback parameters in force, P sets them. The same player as PlayerImpl.
  */
-public class F_2 {
+public class F_2 extends PlayerImpl {
     private final Thread applicationThread = Thread.currentThread();
     public final PlaybackInfo g0 = new PlaybackInfo();
 
