@@ -12,7 +12,7 @@ import java.util.Timer;
 import app.editor.callback.Task;
 import app.editor.model.EditObject;
 import config.AppState;
-import utils.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import video.change.editor.services.EditService;
 
 /**
@@ -65,7 +65,7 @@ public final class EditServiceTask implements Runnable, Task {
             default:
                 EditObject edit = service.getCurrentEdit();
                 if (edit != null) {
-                    MathUtilsKt.getRegistry().post(new AppState.Result(edit.getOutputPath(), kind == 10, edit.isDemo));
+                    MathUtilsKt.getNotificationCenter().post(new AppState.Result(edit.getOutputPath(), kind == 10, edit.isDemo));
                 }
                 service.stopEditing(true);
                 break;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.TimerTask;
 
 import config.AppState;
-import utils.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import video.change.editor.services.EditService;
 
 /**
@@ -32,7 +32,7 @@ public final class ProgressTimerTask extends TimerTask {
     private void tick() {
         if (!service.getStopped()) {
             service.startForeground(service.getNotificationId(), service.buildForegroundNotification());
-            MathUtilsKt.getRegistry().post(new AppState.Progress(service.getProgress()));
+            MathUtilsKt.getNotificationCenter().post(new AppState.Progress(service.getProgress()));
         } else if (!service.getLastAction().isEmpty()) {
             service.startForeground(service.getNotificationId(), service.buildForegroundNotification());
             service.setLastAction("");

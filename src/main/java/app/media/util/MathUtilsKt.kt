@@ -28,6 +28,7 @@ import video.change.editor.AppLoader
 import app.editor.config.MediaConfig
 import config.AppState as NotificationCenter
 import app.editor.config.ToolbarViewModel
+import video.change.editor.services.EditService
 
 fun isNotClassFile(path: D_2): Boolean {
     var name = path.o
@@ -745,8 +746,8 @@ fun pxToDp(value: Float, scope: F.m_2): Float {
 }
 
 fun startFlipService(context: Context, edit: EditObject) {
-    // Named, not linked: the service and its screens come into the build after these helpers.
-    val intent = Intent().setClassName(context, "video.change.editor.services.EditService")
+    val intent = Intent(context,
+        EditService::class.java)
     intent.action = "video.change.editor.flip.START_ACTION"
     intent.putExtra("edit", edit)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

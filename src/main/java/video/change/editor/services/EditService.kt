@@ -28,8 +28,8 @@ import tasks.EditServiceTask
 import tasks.ProgressTimerTask
 import theme.AccentColor
 import util.analytics
-import util.readVideoInfo
-import util.runTask
+import app.media.util.getVideoInfo as readVideoInfo
+import app.media.util.runQuietly as runTask
 import video.change.editor.R
 import video.change.editor.ui.activities.MainActivity
 import java.io.File

@@ -15,7 +15,7 @@ import java.util.List;
 import app.editor.config.MediaConfig;
 import config.AppState;
 
-import utils.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 
 import video.change.editor.AppLoader;
 
@@ -43,7 +43,7 @@ public final class StopReceiver extends BroadcastReceiver {
             AppState state = AppLoader.appState;
             // Posted after the cancel intent is sent, so registry listeners hear of the stop once
             // cancellation has already been requested.
-            MathUtilsKt.getRegistry().post(AppState.stopState);
+            MathUtilsKt.getNotificationCenter().post(AppState.stopState);
         }
     }
 }

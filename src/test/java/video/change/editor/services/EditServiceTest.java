@@ -36,7 +36,7 @@ import app.editor.model.EditObject;
 import config.AppState;
 import config.EditorHost;
 import screens.EditorStep;
-import utils.MathUtilsKt;
+import app.media.util.MathUtilsKt;
 import video.change.editor.ui.activities.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class EditServiceTest {
 
     @Before
     public void forgetEarlierListeners() {
-        MathUtilsKt.getRegistry().listeners.clear();
+        MathUtilsKt.getNotificationCenter().listeners.clear();
     }
 
     /** The screen, following the edit from the progress step (it listens from onResume on). */
@@ -80,7 +80,7 @@ public class EditServiceTest {
     }
 
     private ServiceController<EditService> start(EditObject edit) {
-        MathUtilsKt.getRegistry().listeners.add(host);
+        MathUtilsKt.getNotificationCenter().listeners.add(host);
         Intent intent = new Intent(app, EditService.class).setAction("video.change.editor.flip.START_ACTION").putExtra("edit", edit);
         ServiceController<EditService> controller = Robolectric.buildService(EditService.class, intent).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
