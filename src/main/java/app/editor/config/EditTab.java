@@ -9,7 +9,7 @@ public enum EditTab {
     Resize,
     Rotate,
     Effects,
-    Trim,
     Speed,
+    Trim,
     Audio
 }
