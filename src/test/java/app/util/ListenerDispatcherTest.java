@@ -108,6 +108,11 @@ public class ListenerDispatcherTest {
         assertEquals(95_999L, flac.scaleTimeUs(10_000_000L));
         assertEquals(0L, flac.scaleTimeUs(-5L));
 
+        List<Object> results = new ArrayList<>();
+        Y2.SingleArgFunction current = result -> results.add(result);
+        new ListenerDispatcher(0, (F.ValueState) () -> current).notifyCallback("picked");
+        assertEquals(Arrays.asList("picked"), results);
+
         EventListener events = new EventListener() {};
         okhttp3.Call call = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://localhost/").build());
         assertSame(events, new ListenerDispatcher(0, events).create(call));
