@@ -5,7 +5,7 @@ import functions.ResetFunction;
 import lambdas.ArityLambda;
 import video.change.editor.ui.activities.MainActivity;
 
-/** The finish screen's action on the activity (kind 15). */
+/** The finish screen's action on the activity (kind 15): a reference to its finish. */
 public final class ReferenceLambda extends ArityLambda implements ResetFunction {
     public final int kind;
     public final MainActivity activity;
@@ -18,6 +18,7 @@ public final class ReferenceLambda extends ArityLambda implements ResetFunction 
 
     @Override
     public Object invoke() {
+        activity.finish();
         return VoidResult.VALUE;
     }
 }

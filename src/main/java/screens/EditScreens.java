@@ -1,11 +1,14 @@
 package screens;
 
 import app.download.format.ButtonLabelLambda;
+import app.download.format.ButtonLambdaHolder;
+import app.download.format.LambdaHolder2;
 import app.editor.config.ConfigPage;
 import app.editor.model.EditObject;
 import app.ui.VideoEditorContent;
 import runtime.ComposeRenderer;
 import runtime.ObservableState;
+import video.change.editor.R;
 
 /** The screens and panels the activity draws for each step and tab. */
 public final class EditScreens {
@@ -88,12 +91,56 @@ public final class EditScreens {
         group(composer, -1170271957);
     }
 
+    /** The edit running: a spinner, how far it got and a button that stops it. */
     public static void progressScreen(int progress, Y2.a_2 onStop, Object composer, int changed) {
-        group(composer, 1254935521);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(1254935521);
+        column(renderer);
+        app.ui.ProgressIndicator.circular(androidx.compose.foundation.layout.b_2.k(ui.BaseModifier.instance, 24),
+                app.ui.AppTheme.colors(renderer).accent, 0.0f, 0L, 0, renderer, 0, 28);
+        line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.notificationEditTextRunning, progress));
+        z.Z_2.a(onStop, null, true, null, null, null, null, null, null, LambdaHolder2.lambda, renderer, 805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
     }
+
+    /**
+     * The edit ended: the size message (or that it failed), the output's name, and the buttons
+     * that close the app and that start over with a new video.
+     */
 
     public static void finishScreen(EditObject edit, Boolean success, String sizeMessage, String outputName,
             Y2.a_2 onOpen, Y2.a_2 onNew, Object composer, int changed, int defaults) {
-        group(composer, -708227047);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-708227047);
+        column(renderer);
+        line(renderer, success ? sizeMessage : ui.ResourceHelpers.resources(renderer).getString(R.string.notificationEditTextFailed));
+        line(renderer, new java.io.File(outputName).getName());
+        factory.ComposeFactory.iconButton(onOpen, null, true, null, null, null, null, null, null,
+                ButtonLambdaHolder.primaryButtonLambda, renderer, 805306368, 510);
+        z.Z_2.a(onNew, null, true, null, null, null, null, null, null, ButtonLambdaHolder.secondaryButtonLambda, renderer, 805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
+    }
+
+    /** A full-size column, its children centred across, 24 dp in. */
+    private static void column(ComposeRenderer renderer) {
+        renderer.startReplaceableGroup(-483455358);
+        platform.LayoutNode column = platform.Widgets.start(renderer, null,
+                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, 24));
+        column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
+        renderer.startReplaceableGroup(2058660585);
+    }
+
+    private static void endColumn(ComposeRenderer renderer) {
+        renderer.endReplaceableGroup(false);
+        renderer.endReplaceableGroup(true);
+        renderer.endReplaceableGroup(false);
+    }
+
+    private static void line(ComposeRenderer renderer, String text) {
+        app.ui.TextCore.text(text, androidx.compose.foundation.layout.b_2.k(ui.BaseModifier.instance, 8),
+                app.ui.AppTheme.colors(renderer).textColor, app.util.Units.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, renderer, 3072, 0, 131058);
     }
 }

@@ -202,7 +202,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         WritableState tabState = (WritableState) activeTab;
 
         // This per-composition source object is separate from the sourceFile field. Panels edit
-        // this one, and the finish screen reads paths from the field.
+        // this one, and the finish screen reads its paths.
         composer.startReplaceableGroup(-492369756);
         Object defaultInit = composer.rememberedValue();
         if (defaultInit == empty) {
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                     } else {
                         composer.startReplaceableGroup(713845583);
 
-                        SettableValue sourceFileState = this.sourceFile;
+                        ReadableState sourceFileState = sourceState;
                         File sourceFileObj = new File(((EditObject) sourceFileState.getValue()).inputPath);
                         File outputFileObj = new File(((EditObject) sourceFileState.getValue()).getOutputPath());
                         // Example: a 1000-byte source and a 400-byte output give 100 - 40000/1001
