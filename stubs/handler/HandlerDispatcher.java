@@ -13,6 +13,11 @@ public final class HandlerDispatcher extends SchedulingDispatcher {
         this.handler = handler;
     }
 
+    /** scheduleResumeAfterDelay: resumes the continuation here (CallbackTask kind 2) after the delay. */
+    public void resumeAfter(long delayMillis, async.CancellableTask continuation) {
+        handler.postDelayed(new video.ffmpeg.session.CallbackTask(continuation, 2, this), delayMillis);
+    }
+
     @Override
     public boolean needsDispatch() {
         return Looper.myLooper() != handler.getLooper();

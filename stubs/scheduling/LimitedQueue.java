@@ -17,6 +17,22 @@ public final class LimitedQueue {
         this.dispatcher = dispatcher;
     }
 
+    /**
+     * dispatch: queues the task; when no worker runs, a worker (CallbackTask kind 3) starts on the
+     * dispatcher and drains the queue.
+     */
+    public void dispatch(Runnable task) {
+        queue.add(task);
+        if (RUNNING.compareAndSet(this, 0, 1)) {
+            Runnable first = queue.poll();
+            if (first == null) {
+                RUNNING.decrementAndGet(this);
+                return;
+            }
+            dispatcher.dispatch(this, new video.ffmpeg.session.CallbackTask(this, first));
+        }
+    }
+
     /** The next queued task; null (and no longer running) when the queue is empty. */
     public Runnable nextTask() {
         Runnable next = queue.poll();
