@@ -1,6 +1,6 @@
 package F;
 
 /** Stand-in for Compose's State: a value that can be read. */
-public interface k1_2 {
-    Object getValue();
+public interface k1_2<T> {
+    T getValue();
 }
