@@ -41,10 +41,22 @@ public final class ComposeHelpers {
         return sp(value);
     }
 
-    /** The tab bar of the edit step: one tab for each menu item. */
+    /**
+     * The tab bar of the edit step: one tab for each menu item, its icon over its name; a tab
+     * hands its EditTab to onSelect while editing (enabled).
+     */
     public static void tabBar(boolean enabled, java.util.List items, functions.ValueChangeFunction onSelect, Object composer, int changed) {
         runtime.ComposeRenderer renderer = (runtime.ComposeRenderer) composer;
         renderer.startRestartGroup(-1541290386);
+        material.ThemeColors colors = app.ui.AppTheme.colors(renderer);
+        platform.LayoutNode row = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
+        row.measurePolicy = new platform.LayoutPolicies("Row", app.layout.Arrangements.start, ui.Alignments.centerVertically);
+        for (Object each : items) {
+            app.editor.model.MenuItem item = (app.editor.model.MenuItem) each;
+            app.util.Buttons.actionButton(null, item.imageRes, 24, colors.barColor, enabled ? colors.iconColor : colors.textSecondary, 0L, 0,
+                    item.type.name(), sp(12), 4, 4, 4, 4, () -> enabled ? onSelect.invoke(item.type) : kotlin.Unit.INSTANCE, renderer, 0, 0, 0);
+        }
+        platform.Widgets.end(renderer);
         renderer.endRestartGroup();
     }
 }

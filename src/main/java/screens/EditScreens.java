@@ -3,9 +3,12 @@ package screens;
 import app.download.format.ButtonLabelLambda;
 import app.download.format.ButtonLambdaHolder;
 import app.download.format.LambdaHolder2;
+import app.download.format.PlayerContent;
+import app.download.format.PlayerFactory;
 import app.editor.config.ConfigPage;
 import app.editor.model.EditObject;
 import app.ui.VideoEditorContent;
+import app.ui.compose.ActionLambda;
 import runtime.ComposeRenderer;
 import runtime.ObservableState;
 import video.change.editor.R;
@@ -71,8 +74,70 @@ public final class EditScreens {
         group(composer, -1141934233);
     }
 
+    /**
+     * Speed: the video on a player, a slider for the speed (0.25 to 4 times) that the edit keeps as
+     * gamma and the player takes at once, and a reset to 1.
+     */
     public static void speedPanel(EditObject edit, Object composer, int changed) {
-        group(composer, -349286331);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-349286331);
+        l1.F_2 player = rememberPlayer(edit, renderer);
+        runtime.EffectRunner.disposableEffect(player, new PlayerFactory(player, 1), renderer);
+        F.W0_2 speed = rememberFloat(edit.gamma, renderer);
+        column(renderer);
+        new PlayerContent(edit, player, 1).l(renderer, 0);
+        line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
+        D.K0_2.b(speed.j(), (Y2.d_2) value -> {
+            float factor = ((Number) value).floatValue();
+            speed.k(factor);
+            edit.gamma = factor;
+            player.P(new e1.M_2(factor, player.g0.n.b));
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1f), true, new B3.b_2(0.25f, 4f), 0, null, null, null, renderer, 0, 0);
+        resetButton(new ActionLambda(edit, player, speed, 7), renderer);
+        endColumn(renderer);
+        renderer.endRestartGroup();
+    }
+
+    /**
+     * The player of the edit's video, made when the panel first shows it (or shows another edit):
+     * its item is the input, prepared, at the edit's speed. The panel's effect releases it.
+     */
+    private static l1.F_2 rememberPlayer(EditObject edit, ComposeRenderer renderer) {
+        renderer.startReplaceableGroup(-1216581478);
+        boolean otherEdit = renderer.changed(edit);
+        Object player = renderer.rememberedValue();
+        if (otherEdit || !(player instanceof l1.F_2)) {
+            l1.F_2 made = new l1.F_2(platform.Widgets.context(renderer));
+            made.setMediaItem(edit.inputPath.contains("://") ? android.net.Uri.parse(edit.inputPath)
+                    : android.net.Uri.fromFile(new java.io.File(edit.inputPath)));
+            made.prepare();
+            made.P(new e1.M_2(edit.gamma, 1f));
+            player = made;
+            renderer.updateRememberedValue(player);
+        }
+        renderer.endReplaceableGroup(false);
+        return (l1.F_2) player;
+    }
+
+    private static F.W0_2 rememberFloat(float initial, ComposeRenderer renderer) {
+        renderer.startReplaceableGroup(-492369756);
+        Object state = renderer.rememberedValue();
+        if (!(state instanceof F.W0_2)) {
+            state = new F.W0_2(initial);
+            renderer.updateRememberedValue(state);
+        }
+        renderer.endReplaceableGroup(false);
+        return (F.W0_2) state;
+    }
+
+    /** A text button "Reset" that runs the panel's reset. */
+    private static void resetButton(Y2.a_2 onReset, ComposeRenderer renderer) {
+        factory.ComposeFactory.iconButton(onReset, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    line((ComposeRenderer) c, ui.ResourceHelpers.resources(c).getString(R.string.button_reset));
+                    return kotlin.Unit.INSTANCE;
+                }, renderer, 805306368, 510);
     }
 
     public static void rotatePanel(EditObject edit, Object composer, int changed) {
