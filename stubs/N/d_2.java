@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * runs the body in a group of that key; the composition.ComposableBlock and lambdas.ComposeLambda
  * names extend it.
  */
-public class d_2 implements Y2.f_2, Y2.g_2, functions.ComposableFunction, functions.TriFunction {
+public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction, functions.TriFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,6 +35,16 @@ public class d_2 implements Y2.f_2, Y2.g_2, functions.ComposableFunction, functi
         F.q_2 c = (F.q_2) composer;
         c.U(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
+        c.t(false);
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object first, Object second, Object composer, Object changed) {
+        F.q_2 c = (F.q_2) composer;
+        c.U(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         c.t(false);
         return result;
     }

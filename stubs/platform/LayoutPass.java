@@ -6,7 +6,8 @@ import java.util.List;
  * The layout pass: measures each node under the space its parent leaves and places its children.
  * Column, Row and Box follow their alignment (a child's own align modifier first); size, padding,
  * fillMax and weight modifiers apply; a Text is sized from its text and font size. Pixels are dp
- * times density. A node whose policy is none of these stacks its children like a Box.
+ * times density. A NodeMeasure policy measures and places its own children. A node whose policy
+ * is none of these stacks its children like a Box.
  */
 public final class LayoutPass {
     private final float density;
@@ -95,6 +96,9 @@ public final class LayoutPass {
             int textWidth = String.valueOf(node.get("text")).length() * charWidth;
             int lines = maxW > 0 ? Math.max(1, (textWidth + maxW - 1) / maxW) : 1;
             return new int[] {Math.min(textWidth, maxW), lines * lineHeight};
+        }
+        if (node.measurePolicy instanceof NodeMeasure) {
+            return ((NodeMeasure) node.measurePolicy).measure(node, maxW, maxH, density, (child, w, h) -> measure(child, w, h, false, false));
         }
         String kind = kind(node);
         boolean row = kind.equals("Row");

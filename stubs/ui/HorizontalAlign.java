@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's Alignment type under this name: a bias from -1 (start/top) to 1 (end/bottom). */
-public class HorizontalAlign {
+public class HorizontalAlign implements R.c_2 {
     public final float horizontal;
     public final float vertical;
     private final String name;

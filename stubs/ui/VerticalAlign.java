@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for Compose's Alignment type under this name: a bias from -1 (start/top) to 1 (end/bottom). */
-public class VerticalAlign {
+public class VerticalAlign implements R.d_2 {
     public final float horizontal;
     public final float vertical;
     private final String name;

@@ -36,4 +36,19 @@ public class a_2 {
     public static n0.PoolingListeners e0(android.view.View view) {
         return n0.PoolingListeners.of(view);
     }
+
+    /** Constraints(maxWidth, maxHeight) with the smallest size left at 0 (the defaults mask). */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return F0.a_2.of(maxWidth, maxHeight);
+    }
+
+    /** Constraints.constrainWidth: the width kept within 0 and the largest width. */
+    public static int H(int width, long constraints) {
+        return Math.max(0, Math.min(width, F0.a_2.i(constraints)));
+    }
+
+    /** Constraints.constrainHeight: the height kept within 0 and the largest height. */
+    public static int F(int height, long constraints) {
+        return Math.max(0, Math.min(height, F0.a_2.h(constraints)));
+    }
 }

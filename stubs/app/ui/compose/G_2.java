@@ -1,8 +1,10 @@
 package app.ui.compose;
 
-/** Stand-in for foundation's LazyListState: c is its scroll position, whose e is the visible range. */
+/** Stand-in for foundation's LazyListState: c is its scroll position, whose e is the visible range; p_3 its item animator. */
 public class G_2 {
     public final Position c = new Position();
+    /** The item animator. */
+    public final j_2 p_3 = new j_2();
 
     /** Stand-in for LazyListScrollPosition: e holds the nearest item range (an e3.d_2). */
     public static class Position {

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
-/** Stand-in for foundation's LazyListIntervalContent: the items of a lazy list by index. */
-public class g_2 {
-    public final java.util.List<Object> items;
-
-    public g_2(java.util.List<Object> items) {
-        this.items = items;
+/**
+ * Stand-in for foundation's LazyListIntervalContent under this name: the content lambda runs on
+ * it once, and its items(...) calls become the intervals.
+ */
+public class g_2 extends u.g_2 {
+    @SuppressWarnings("unchecked")
+    public g_2(kotlin.jvm.functions.Function1<Object, Object> content) {
+        content.invoke(this);
     }
 }

@@ -4,13 +4,21 @@ package app.ui.compose;
 public class m_2 {
     public final G_2 state;
     public final g_2 content;
+    /** The content under its other name. */
+    public final g_2 b;
     public final c_2 itemScope;
     public final progress.tasks.T_2 keyIndexMap;
 
     public m_2(G_2 state, g_2 content, c_2 itemScope, progress.tasks.T_2 keyIndexMap) {
         this.state = state;
         this.content = content;
+        this.b = content;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    /** getKey: the item's key, or its index when the content gives none. */
+    public Object b(int index) {
+        return content.key(index);
     }
 }

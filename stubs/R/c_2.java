@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for Compose's Alignment.Horizontal under this name. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for Compose's Alignment.Vertical under this name. */
+public interface d_2 {
+}
