@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableFloatState; a changed write recomposes. */
-public class W0_2 implements e0_2, h0_2 {
+public class W0_2 implements e0_2, app.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public W0_2(float value) {
@@ -18,11 +18,11 @@ public class W0_2 implements e0_2, h0_2 {
         q_2.stateChanged();
     }
 
-    public Object getValue() {
+    public float getValue() {
         return j();
     }
 
-    public void setValue(Object value) {
-        k(((Number) value).floatValue());
+    public void setValue(float value) {
+        k(value);
     }
 }

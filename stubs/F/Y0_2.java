@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableIntState; a changed write recomposes. */
-public class Y0_2 implements f0_2, h0_2, app.ui2.StateSource {
+public class Y0_2 implements f0_2, h0_2, app.ui2.StateSource, app.compose.runtime.LabelState {
     private volatile int value;
 
     public Y0_2(int value) {
@@ -18,7 +18,7 @@ public class Y0_2 implements f0_2, h0_2, app.ui2.StateSource {
         q_2.stateChanged();
     }
 
-    public Object getValue() {
+    public Integer getValue() {
         return j();
     }
 

@@ -71,7 +71,7 @@ public class q_2 implements m_2 {
     }
 
     /** The locals in force: a map from local to value, copied on each provide. */
-    public static class Locals implements runtime.ComposeNode {
+    public static class Locals implements runtime.ComposeNode, app.compose.runtime.CompositionLocalMap {
         final Map<Object, Object> values;
 
         public Locals(Map<Object, Object> values) {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Stand-in for Compose's CombinedModifier and its elements: the empty modifier (under its several
  * names) has no elements, a joined one holds both lists, and an element is a kind with values.
  */
-public class ModifierChain implements ui.UiModifier {
+public class ModifierChain implements ui.UiModifier, app.compose.ui.Modifier {
     private final List<Object> elements;
 
     protected ModifierChain(List<Object> elements) {

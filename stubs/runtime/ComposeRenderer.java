@@ -30,10 +30,6 @@ public class ComposeRenderer extends app.compose.runtime.ComposeRenderer impleme
         t(false);
     }
 
-    public void end(boolean isNode) {
-        t(isNode);
-    }
-
     public boolean getSkipping() {
         return B();
     }

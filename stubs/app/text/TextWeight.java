@@ -1,7 +1,7 @@
 package app.text;
 
 /** Stand-in for Compose's FontWeight values the header uses. */
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight titleWeight = new TextWeight(700);
     public static final TextWeight badgeWeight = new TextWeight(600);
     public static final TextWeight subtitleWeight = new TextWeight(400);

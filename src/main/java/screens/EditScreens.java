@@ -152,8 +152,58 @@ public final class EditScreens {
         group(composer, 581478695);
     }
 
+    /**
+     * The audio tab: the demo card (its eight parameters held in states read from the edit) and a
+     * button that puts them back to their defaults. Progress is the service's: once a demo render
+     * reaches 100 its file plays, and the player's place is polled into the card's states.
+     */
     public static void audioPanel(EditObject edit, int progress, Object composer, int changed) {
-        group(composer, -1170271957);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1170271957);
+        F.W0_2 fraction = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(0.0f));
+        runtime.ObservableState player = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(null));
+        F.Y0_2 duration = (F.Y0_2) remember(renderer, edit, () -> new F.Y0_2(0));
+        F.Y0_2 position = (F.Y0_2) remember(renderer, edit, () -> new F.Y0_2(0));
+        F.a1_2 demoStart = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.lastModified));
+        runtime.ObservableState playing = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
+        F.W0_2[] params = (F.W0_2[]) remember(renderer, edit, () -> new F.W0_2[] {new F.W0_2(edit.bitrateScale), new F.W0_2(edit.tint),
+                new F.W0_2(edit.opacity), new F.W0_2(edit.layer), new F.W0_2(edit.brightness), new F.W0_2(edit.minOffset),
+                new F.W0_2(edit.maxOffset), new F.W0_2(edit.durationLimit)});
+        java.io.File demo = new java.io.File(edit.getOutputPath());
+        renderer.startReplaceableGroup(-1170271958);
+        if (progress == 100 && edit.isDemo && demo.exists()) {
+            runtime.EffectRunner.disposableEffect(demo.getPath(), new app.state.PlayerAction(demo, duration, playing, player, 5), renderer);
+        }
+        renderer.endReplaceableGroup(false);
+        runtime.LaunchedEffects.launchedEffect(edit, (scope, continuation) -> app.download.format.PlaybackProgressPollerKt
+                .pollPlaybackProgress(player, playing, position, duration, fraction, continuation), renderer);
+        column(renderer);
+        new app.download.format.DemoScreenContent(fraction, player, duration, progress, changed, edit, demoStart, playing,
+                platform.Widgets.context(renderer), position, params[0], params[1], params[2], params[3], params[4], params[5],
+                params[6], params[7]).invoke(renderer, 0);
+        z.Z_2.a(new app.download.format.ResetParamsAction(edit, params[0], params[1], params[2], params[3], params[4], params[5],
+                params[6], params[7]), null, true, null, null, null, null, null, null, label(R.string.dialog_default), renderer, 805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
+    }
+
+    /** A value kept at this place for this edit: made again when the edit changes. */
+    private static Object remember(ComposeRenderer renderer, EditObject edit, java.util.function.Supplier<Object> make) {
+        boolean changed = renderer.changed(edit);
+        Object kept = renderer.rememberedValue();
+        if (changed || kept == F.q_2.EMPTY) {
+            kept = make.get();
+            renderer.updateRememberedValue(kept);
+        }
+        return kept;
+    }
+
+    /** A button's content: its text. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int text) {
+        return (scope, composer, changed) -> {
+            line((ComposeRenderer) composer, ui.ResourceHelpers.resources(composer).getString(text));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The edit running: a spinner, how far it got and a button that stops it. */

@@ -4,11 +4,27 @@ import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the audio-panel family uses. */
 public class ComposeRenderer extends app.ui2.ComposeRenderer implements ComposeScope, androidx.compose.runtime.Composer {
+    /** The applier under this family's type (the same object as F.q_2's). */
+    public final ComposeApplier applier;
+
     protected ComposeRenderer(Object applier, LayoutNode rootNode) {
         super(applier, rootNode);
+        this.applier = (ComposeApplier) applier;
     }
 
     public void startReplaceableGroup(int key) {
         U(key);
+    }
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public boolean skipping() {
+        return B();
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return (CompositionLocalMap) p();
     }
 }

@@ -260,7 +260,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // passed zeros and nulls are overridden; it must change whenever the argument list
             // changes.
             SettingsScreensKt.iconButton(SizeKt.size(gainIconModifier, iconSizeDp), 2131034224, 0.0F, iconTint, iconBackground, 0L, 0, null, 0L, padding3,
-                    padding10, 0.0F, 0.0F, new DemoShiftAction(this.paramsHolder, this.durationState, this.mediaPlayerState, 0), rowComposer, 805306374, 6, 6628);
+                    padding10, 0.0F, 0.0F, new SkipAction(this.paramsHolder, this.durationState, this.mediaPlayerState, 0), rowComposer, 805306374, 6, 6628);
             MutableValueState enabledState = this.enabledState;
             // The icon reflects the current enabled flag and swaps on each recomposition after the
             // toggle action flips the state.
@@ -269,7 +269,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             long enableBackground = AppTheme.colors(rowComposer).textSecondary;
             Modifier enableModifier = SizeKt.size(PaddingKt.padding(modifier, iconPadding), 60);
             int sampleIndex = this.sampleIndex;
-            PlaybackToggleAction onEnableClick = new PlaybackToggleAction(sampleIndex, this.paramsHolder, this.context, enabledState, this.mediaPlayerState);
+            PlayPauseToggle onEnableClick = new PlayPauseToggle(sampleIndex, this.paramsHolder, this.context, enabledState, this.mediaPlayerState);
             int onEnableState = this.flags;
             SettingsScreensKt.iconButton(enableModifier, enableImageId, 0.0F, enableTint, enableBackground, 0L, sampleIndex, null, 0L, padding3, padding10, 0.0F, 0.0F, onEnableClick, rowComposer,
                     ((onEnableState << 15) & 3670016) | 805306374, 6, 6564);
@@ -277,7 +277,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             long musicBackground = AppTheme.colors(rowComposer).textSecondary;
             Modifier musicModifier = SizeKt.size(PaddingKt.padding(modifier, iconPadding), iconSizeDp);
             SettingsScreensKt.iconButton(musicModifier, 2131034225, 0.0F, musicTint, musicBackground, 0L, 0, null, 0L, padding3, padding10, 0.0F, 0.0F,
-                    new DemoShiftAction(this.paramsHolder, this.durationState, this.mediaPlayerState, 1), rowComposer, 805306374, 6, 6628);
+                    new SkipAction(this.paramsHolder, this.durationState, this.mediaPlayerState, 1), rowComposer, 805306374, 6, 6628);
             // These two calls close the start row and the inner box opened above, innermost first.
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
@@ -372,17 +372,17 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // the slider's visible range. Here the slider spans 0 to 1000 percent, while values up
             // to 10000 are allowed.
             SettingsScreensKt.sliderSetting(volumeLabel, ((MutableFloatState) volumeState).getValue(), 100.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 1000.0F), "%",
-                    ComposeHelpers.sp(14), null, new ParamChangeAction(paramsHolder, volumeState, mediaPlayerState, 0), rowComposer, 1806720, 128);
+                    ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, volumeState, mediaPlayerState, 0), rowComposer, 1806720, 128);
             String speedLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493047, rowComposer);
             FloatState speedState = this.speedState;
             // Speed uses the same range for both, 0.2 to 2.0, with 1.0 as the default.
             SettingsScreensKt.sliderSetting(speedLabel, ((MutableFloatState) speedState).getValue(), 1.0F, new FloatRange(0.2F, 2.0F), new FloatRange(0.2F, 2.0F), null, 0L, null,
-                    new ParamChangeAction(paramsHolder, speedState, mediaPlayerState, 1), rowComposer, 37248, 224);
+                    new VolumeSliderAction(paramsHolder, speedState, mediaPlayerState, 1), rowComposer, 37248, 224);
             String pitchLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492905, rowComposer);
             FloatState pitchState = this.pitchState;
             MutableFloatState pitch = (MutableFloatState) pitchState;
             SettingsScreensKt.sliderSetting(pitchLabel, pitch.getValue(), 0.0F, new FloatRange(0.0F, 1.0F), new FloatRange(0.0F, 1.0F), null, 0L, null,
-                    new ParamChangeAction(paramsHolder, pitchState, mediaPlayerState, 2), rowComposer, 37248, 224);
+                    new VolumeSliderAction(paramsHolder, pitchState, mediaPlayerState, 2), rowComposer, 37248, 224);
             // The following section is dimmed while the value above is zero.
             Modifier pitchAlpha = GraphicsModifiersKt.alpha(modifier, pitch.getValue() > 0.0F ? 1.0F : 0.5F);
             rowComposer.startReplaceableGroup(-483455358);
@@ -410,13 +410,13 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             String lowCutLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492906, rowComposer);
             FloatState lowCutState = this.lowCutState;
             SettingsScreensKt.sliderSetting(lowCutLabel, ((MutableFloatState) lowCutState).getValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 2000.0F), "ms",
-                    ComposeHelpers.sp(14), null, new ParamChangeAction(paramsHolder, lowCutState, mediaPlayerState, 3), rowComposer, 1806720, 128);
+                    ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, lowCutState, mediaPlayerState, 3), rowComposer, 1806720, 128);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String midLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492902, rowComposer);
             FloatState midGainState = this.midGainState;
             MutableFloatState midGain = (MutableFloatState) midGainState;
             SettingsScreensKt.sliderSetting(midLabel, midGain.getValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 100.0F), null, 0L, null,
-                    new ParamChangeAction(paramsHolder, midGainState, mediaPlayerState, 4), rowComposer, 37248, 224);
+                    new VolumeSliderAction(paramsHolder, midGainState, mediaPlayerState, 4), rowComposer, 37248, 224);
             // The mid-gain column dims treble and both frequency sliders together while mid gain
             // is zero.
             Modifier midAlpha = GraphicsModifiersKt.alpha(modifier, midGain.getValue() > 0.0F ? 1.0F : 0.5F);
@@ -447,17 +447,17 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // Treble takes only negative values, -80 to -20 with a default of -50; these must
             // match the value ResetParamsAction writes.
             SettingsScreensKt.sliderSetting(trebleLabel, ((MutableFloatState) trebleState).getValue(), -50.0F, new FloatRange(-80.0F, -20.0F), new FloatRange(-80.0F, -20.0F), null, 0L,
-                    null, new ParamChangeAction(paramsHolder, trebleState, mediaPlayerState, 5), rowComposer, 37248, 224);
+                    null, new VolumeSliderAction(paramsHolder, trebleState, mediaPlayerState, 5), rowComposer, 37248, 224);
             String bassLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493037, rowComposer);
             FloatState bassFrequencyState = this.bassFrequencyState;
             // Bass and high frequency allow 0 to 20000 Hz, but the slider covers only 20 to 10000.
             // Their defaults, 200 and 3000, must agree with ResetParamsAction.
             SettingsScreensKt.sliderSetting(bassLabel, ((MutableFloatState) bassFrequencyState).getValue(), 200.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
-                    ComposeHelpers.sp(14), null, new ParamChangeAction(paramsHolder, bassFrequencyState, mediaPlayerState, 6), rowComposer, 1806720, 128);
+                    ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, bassFrequencyState, mediaPlayerState, 6), rowComposer, 1806720, 128);
             String highLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493038, rowComposer);
             FloatState highFrequencyState = this.highFrequencyState;
             SettingsScreensKt.sliderSetting(highLabel, ((MutableFloatState) highFrequencyState).getValue(), 3000.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
-                    ComposeHelpers.sp(14), null, new ParamChangeAction(paramsHolder, highFrequencyState, mediaPlayerState, 7), rowComposer, 1806720, 128);
+                    ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, highFrequencyState, mediaPlayerState, 7), rowComposer, 1806720, 128);
             // Closes the mid-gain column; the low-cut column was closed earlier, right after its
             // only slider.
             LayoutHelpers.endNode(rowComposer, false, true, false, false);

@@ -41,23 +41,23 @@ public final class ResetParamsAction extends Lambda implements Function0 {
         ((MutableFloatState) this.levelA).setValue(100.0F);
         // The model is read back from the state rather than from the literal, so the two cannot
         // drift apart.
-        this.paramsHolder.volume = ((MutableFloatState) this.levelA).getValue();
+        this.paramsHolder.bitrateScale = ((MutableFloatState) this.levelA).getValue();
         ((MutableFloatState) this.levelB).setValue(1.0F);
-        this.paramsHolder.speed = ((MutableFloatState) this.levelB).getValue();
+        this.paramsHolder.tint = ((MutableFloatState) this.levelB).getValue();
         ((MutableFloatState) this.levelC).setValue(0.0F);
-        this.paramsHolder.pitch = ((MutableFloatState) this.levelC).getValue();
+        this.paramsHolder.opacity = ((MutableFloatState) this.levelC).getValue();
         ((MutableFloatState) this.offsetA).setValue(0.0F);
         // The integer fields truncate toward zero. The defaults are whole numbers, so nothing is
         // lost here.
-        this.paramsHolder.lowCut = (int) ((MutableFloatState) this.offsetA).getValue();
+        this.paramsHolder.layer = (int) ((MutableFloatState) this.offsetA).getValue();
         ((MutableFloatState) this.offsetB).setValue(0.0F);
-        this.paramsHolder.midGain = ((MutableFloatState) this.offsetB).getValue();
+        this.paramsHolder.brightness = ((MutableFloatState) this.offsetB).getValue();
         ((MutableFloatState) this.offsetC).setValue(-50.0F);
-        this.paramsHolder.treble = (int) ((MutableFloatState) this.offsetC).getValue();
+        this.paramsHolder.minOffset = (int) ((MutableFloatState) this.offsetC).getValue();
         ((MutableFloatState) this.frequencyA).setValue(200.0F);
-        this.paramsHolder.bassFrequency = (int) ((MutableFloatState) this.frequencyA).getValue();
+        this.paramsHolder.maxOffset = (int) ((MutableFloatState) this.frequencyA).getValue();
         ((MutableFloatState) this.frequencyB).setValue(3000.0F);
-        this.paramsHolder.highFrequency = (int) ((MutableFloatState) this.frequencyB).getValue();
+        this.paramsHolder.durationLimit = (int) ((MutableFloatState) this.frequencyB).getValue();
         return Unit.INSTANCE;
     }
 }

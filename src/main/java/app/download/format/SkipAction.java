@@ -4,6 +4,7 @@ import F.a1_2;
 import F.g0_2;
 import F.h0_2;
 
+import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 
 import android.media.MediaPlayer;
@@ -35,7 +36,7 @@ public final class SkipAction extends Z2.j_2 implements Y2.a_2 {
         EditObject editObject = this.playback;
         switch (i) {
             case 0:
-                List list = t3.j_2.a;
+                List list = MediaConfig.defaultAndGif;
                 // Result is within 0 to duration minus 5000. For example, 3000 in a 10000 ms video
                 // gives 2000. A video shorter than 5 s always gives 0.
                 editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) - 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);
@@ -47,7 +48,7 @@ public final class SkipAction extends Z2.j_2 implements Y2.a_2 {
                 }
                 break;
             default:
-                List list2 = t3.j_2.a;
+                List list2 = MediaConfig.defaultAndGif;
                 // Forward step with the same bound. For example, 4500 in a 10000 ms video gives
                 // 5000, not 5500.
                 editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) + 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);

@@ -110,7 +110,7 @@ public final class VolumeSliderAction extends j_2 implements d_2{
             }
             case 5: {
                 ((W0_2) target).k(v);
-                editObject.contrast = (int) v;
+                editObject.minOffset = (int) v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
                     toStop.stop();
