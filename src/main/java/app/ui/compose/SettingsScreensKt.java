@@ -9,32 +9,12 @@ import platform.Widgets;
 
 /** The app's own setting widgets: the icon button and the labelled slider of the editor panels. */
 public final class SettingsScreensKt {
-    /**
-     * A round button with a drawable (tinted, on a background) and, when given, a text under it.
-     * A progress between 1 and 99 shows a ring around the icon (the demo being rendered).
-     */
-    public static void iconButton(R.q_2 modifier, int drawable, float rotation, long tint, long background, long border,
-            int progress, Object text, long textSize, float padding, float iconPadding, float textPadding, float spacing,
-            Function0 onClick, Object composer, int changed, int changed1, int defaults) {
-        F.q_2 renderer = (F.q_2) composer;
-        renderer.U(-1876543210);
-        LayoutNode button = Widgets.start(renderer, "IconButton", androidx.compose.foundation.layout.b_2.k(modifier, padding));
-        button.props.put("onClick", onClick);
-        button.props.put("enabled", true);
-        button.props.put("color", new graphics.ColorHolder(background));
-        if (progress > 0 && progress < 100) {
-            button.props.put("progress", progress);
-            app.ui.ProgressIndicator.circular(null, tint, 0.0f, 0L, 0, renderer, 0, 0);
-        }
-        androidx.compose.foundation.a_2.b(app.uibase.ResourceLoader.loadPainter(drawable, renderer), null,
-                androidx.compose.foundation.layout.b_2.k(ui.BaseModifier.instance, iconPadding), null, null, 1.0f,
-                new graphics.ColorHolder(tint), renderer, 0, 0);
-        if (text != null) {
-            app.ui.TextCore.text(text.toString(), null, tint, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, renderer, 0, 0, 0);
-        }
-        Widgets.end(renderer);
-        renderer.t(false);
+    /** The app's icon button (app.util.Buttons.actionButton under this name). */
+    public static void iconButton(R.q_2 modifier, int drawable, float iconSize, long containerColor, long contentColor,
+            long borderColor, int borderWidth, Object text, long textSize, float startPadding, float topPadding,
+            float endPadding, float bottomPadding, Function0 onClick, Object composer, int changed, int changed1, int defaults) {
+        app.util.Buttons.actionButton(modifier, drawable, iconSize, containerColor, contentColor, borderColor, borderWidth,
+                (String) text, textSize, startPadding, topPadding, endPadding, bottomPadding, onClick, composer, changed, changed1, defaults);
     }
 
     /**

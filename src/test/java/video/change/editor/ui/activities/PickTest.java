@@ -68,6 +68,21 @@ public class PickTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A new MainActivity with this video (its size and duration given to the retriever) picked through the picker. */
+    static MainActivity picked(String path, int width, int height, int durationMs) {
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(width));
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(height));
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs));
+        MediaProvider.path = path;
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).click("Select video");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/video/media/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
     public void aPickedVideoOpensTheEditStepWithItsMetadata() throws Exception {
         File video = new File(tmp.getRoot(), "clip.mp4");
