@@ -1,7 +1,7 @@
 package text;
 
 /** Stand-in for Compose's boxed TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class TextAlignLambda {
+public class TextAlignLambda {
     public final int value;
 
     public TextAlignLambda(int value) {

@@ -1,25 +1,8 @@
 package app.compose.text;
 
-/** Stand-in for Compose's TextAlign under this name: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class TextAlign {
-    public final int value;
-
+/** Stand-in for Compose's boxed TextAlign under this name (the same class as text.TextAlignLambda). */
+public final class TextAlign extends text.TextAlignLambda {
     public TextAlign(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlign && ((TextAlign) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value == 3 ? "Center" : "TextAlign(" + value + ")";
+        super(value);
     }
 }
