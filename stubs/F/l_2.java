@@ -1,6 +1,18 @@
 package F;
 
-/** Stand-in for Compose's Composer companion: o is Composer.Empty. */
+/**
+ * Stand-in for Compose's Composer companion: o is Composer.Empty; a removes a recomposer's info
+ * from the running set.
+ */
 public final class l_2 {
     public static final a.a_2 o = (a.a_2) q_2.EMPTY;
+
+    /** removeRunning. */
+    public static void a(Object info) {
+        while (true) {
+            L.b_2 running = (L.b_2) I0_2.v.getValue();
+            L.b_2 rest = running.remove(info);
+            if (rest == running || I0_2.v.l(running, rest)) return;
+        }
+    }
 }

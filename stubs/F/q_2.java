@@ -16,9 +16,10 @@ import platform.LayoutNode;
  * (F.q_2 here; app.ui2.ComposeRenderer, app.compose.runtime.ComposeRenderer and
  * runtime.ComposeRenderer extend it with their own member names). Groups form a tree that lives
  * between passes; remembered slots persist at the same group position; nothing is skipped; a state
- * write recomposes the whole root on the main looper. Nodes are rebuilt each pass.
+ * write recomposes the whole root on the main looper: through the recomposer (F.I0_2) the host runs
+ * for it, else posted. Nodes are rebuilt each pass.
  */
-public class q_2 implements m_2 {
+public class q_2 implements m_2, x_2 {
     /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = new sentinel.ComposeEmpty() {
         @Override
@@ -100,6 +101,8 @@ public class q_2 implements m_2 {
     private boolean slotRead;
     /** Passes run so far. */
     public int passes;
+    /** The recomposer that recomposes this composition, when one runs for it. */
+    public I0_2 recomposer;
 
     protected q_2(Object applier, LayoutNode rootNode) {
         this.a = applier;
@@ -126,13 +129,29 @@ public class q_2 implements m_2 {
         recompose();
     }
 
-    /** A state was written: every live composition recomposes, posted on the main looper. */
+    /**
+     * A state was written: the recomposers' apply observers are told, and every live composition
+     * no recomposer runs for recomposes, posted on the main looper.
+     */
     public static void stateChanged() {
+        P.p_2.apply(java.util.Collections.emptySet());
         List<q_2> all;
         synchronized (ACTIVE) {
             all = new ArrayList<>(ACTIVE);
         }
-        for (q_2 composer : all) composer.schedule();
+        for (q_2 composer : all) {
+            if (composer.recomposer == null) composer.schedule();
+        }
+    }
+
+    /** invalidateAll: recomposes in the recomposer's next frame, or posted. */
+    @Override
+    public void t() {
+        if (recomposer != null) {
+            recomposer.invalidate(this);
+        } else {
+            schedule();
+        }
     }
 
     private void schedule() {
@@ -142,6 +161,7 @@ public class q_2 implements m_2 {
     }
 
     /** Runs one pass over the whole root now. */
+    @Override
     public void recompose() {
         scheduled = false;
         if (composing || disposed || content == null) return;
@@ -170,6 +190,7 @@ public class q_2 implements m_2 {
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
         }
+        if (recomposer != null) recomposer.unregister(this);
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();

@@ -12,12 +12,18 @@ import platform.NodeMeasure;
 import platform.Widgets;
 
 /**
- * Stand-in for top-level functions R8 gathered under this name; w is foundation's LazyList: its
+ * Stand-in for top-level functions R8 gathered under this name; h0 is kotlinx's getJob; w is
+ * foundation's LazyList: its
  * content runs on the interval content, each item is composed into an item node of the list, and
  * the list is measured with the first commit's lazy-list measurer (ItemMeasurer makes each measured
  * item, MeasureLambda the layout within the list's constraints). Every item is composed.
  */
 public final class y_2 {
+    /** kotlinx's Job of a coroutine context (getJob). */
+    public static kotlinx.coroutines.Job h0(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     static final int LIST_KEY = -1417616512;
     static final int ITEM_KEY = -1126484466;
 

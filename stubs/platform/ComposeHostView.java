@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose UI's ComposeView: a real Android view that holds a composition of the
- * content it is given, provides the Android locals to it, and recomposes after a state write. It
+ * content it is given, provides the Android locals to it, and recomposes after a state write in
+ * the frames of the recomposer it runs for it. It
  * draws no pixels; it exposes the node tree: a dump (one node a line), finding a node by text or
  * content description, and clicking, setting a value, typing or dragging through the actions the
  * code gave the nodes.
@@ -18,6 +19,7 @@ import java.util.Map;
 public class ComposeHostView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private runtime.ComposeRenderer composer;
+    private F.I0_2 recomposer;
     private Object content;
 
     public ComposeHostView(Context context) {
@@ -48,6 +50,10 @@ public class ComposeHostView extends FrameLayout {
 
     /** Ends the composition: what it remembered is forgotten and its effects disposed. */
     public void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
         if (composer != null) {
             composer.dispose();
             composer = null;
@@ -56,7 +62,7 @@ public class ComposeHostView extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     private void compose() {
-        if (composer != null) composer.dispose();
+        disposeComposition();
         composer = new runtime.ComposeRenderer(new NodeTreeApplier(root), root);
         Map<Object, Object> locals = new HashMap<>();
         Context context = getContext();
@@ -68,6 +74,11 @@ public class ComposeHostView extends FrameLayout {
         locals.put(n0.r0_2.e, new F0.b_2(metrics.density, context.getResources().getConfiguration().fontScale));
         composer.setRootLocals(locals);
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, ?>) content, this::layoutTree);
+        // Later passes run in frames of the recomposer, on the main looper.
+        recomposer = new F.I0_2();
+        recomposer.register(composer);
+        composer.recomposer = recomposer;
+        recomposer.start(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     private void layoutTree() {
