@@ -59,9 +59,10 @@ public class RecomposerTest {
     @Test
     public void oneRunnerAtATimeAndStoppingUndoesItsRegistration() {
         I0_2 recomposer = new I0_2();
+        int observers = P.p_2.g.size();
         Job runner = recomposer.start(main);
         assertTrue(((L.b_2) I0_2.v.getValue()).toList().contains(recomposer.u));
-        assertEquals(1, P.p_2.g.size());
+        assertEquals(observers + 1, P.p_2.g.size());
         IllegalStateException twice = assertThrows(IllegalStateException.class, () -> run(recomposer));
         assertEquals("Recomposer already running", twice.getMessage());
 
@@ -69,7 +70,7 @@ public class RecomposerTest {
         assertTrue(runner.isCancelled());
         assertNull(recomposer.c);
         assertFalse(((L.b_2) I0_2.v.getValue()).toList().contains(recomposer.u));
-        assertTrue(P.p_2.g.isEmpty());
+        assertEquals(observers, P.p_2.g.size());
         IllegalStateException stopped = assertThrows(IllegalStateException.class, () -> run(recomposer));
         assertEquals("Recomposer shut down", stopped.getMessage());
     }
