@@ -21,4 +21,14 @@ public final class i_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose's key-hash step of an inlined Layout (ComposeHooks.updateCompositeKey). */
+    public static void p(int hash, Object composer, int value, Object setter) {
+        hooks.ComposeHooks.updateCompositeKey(hash, composer, value, setter);
+    }
+
+    /** Compose's four group ends of an inlined Layout (ComposeHooks.closeGroups). */
+    public static void s(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        hooks.ComposeHooks.closeGroups(composer, first, second, third, fourth);
+    }
 }

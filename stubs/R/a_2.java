@@ -10,4 +10,9 @@ public final class a_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Size(width, height), packed like an Offset. */
+    public static long f(int width, int height) {
+        return b(width, height);
+    }
 }

@@ -30,4 +30,9 @@ public final class ArrayUtils {
     public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
         Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** Kotlin's collectionSizeOrDefault(10): a collection's size, else 10. */
+    public static int collectionSizeOrDefault(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
 }

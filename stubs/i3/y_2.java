@@ -128,4 +128,19 @@ public final class y_2 {
             return new int[] {result.width, result.height};
         }
     }
+
+    /** The rotation state's setter (the position editor's delegated state). */
+    public static void q(F.e0_2 state, float value) {
+        state.k(value);
+    }
+
+    /** The x offset state's setter. */
+    public static void o(F.d0_2 state, double value) {
+        state.k(value);
+    }
+
+    /** The y offset state's setter. */
+    public static void p(F.d0_2 state, double value) {
+        state.k(value);
+    }
 }

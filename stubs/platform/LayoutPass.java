@@ -74,6 +74,10 @@ public final class LayoutPass {
         node.contentX = pad[0];
         node.contentY = pad[1];
         align(node, Math.max(0, node.width - pad[0] - pad[2]), Math.max(0, node.height - pad[1] - pad[3]));
+        ModifierChain.Element sizeChanged = ModifierChain.find(node.modifier, "onSizeChanged");
+        if (sizeChanged != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) sizeChanged.values[0]).invoke(new units.IntSize(((long) node.width << 32) | (node.height & 0xffffffffL)));
+        }
     }
 
     private static float weight(LayoutNode node) {
@@ -100,6 +104,7 @@ public final class LayoutPass {
         if (node.measurePolicy instanceof NodeMeasure) {
             return ((NodeMeasure) node.measurePolicy).measure(node, maxW, maxH, density, (child, w, h) -> measure(child, w, h, false, false));
         }
+        if (node.measurePolicy instanceof layout.MeasurePolicy) return measureCustom(node, maxW, maxH);
         String kind = kind(node);
         boolean row = kind.equals("Row");
         if (row || kind.equals("Column")) {
@@ -143,6 +148,31 @@ public final class LayoutPass {
             h = Math.max(h, child.height);
         }
         return new int[] {w, h};
+    }
+
+    /** A custom Layout: its own policy measures the children (each under the constraints it gives) and places them. */
+    private int[] measureCustom(LayoutNode node, int maxW, int maxH) {
+        java.util.Map<layout.Placeable, LayoutNode> placed = new java.util.LinkedHashMap<>();
+        java.util.List<layout.Measurable> measurables = new java.util.ArrayList<>();
+        for (LayoutNode child : node.children) {
+            measurables.add(constraints -> {
+                int width = units.ConstraintsKt.getMaxWidth(constraints);
+                int height = units.ConstraintsKt.getMaxHeight(constraints);
+                measure(child, width, height, units.ConstraintsKt.getMinWidth(constraints) == width,
+                        units.ConstraintsKt.getMinHeight(constraints) == height);
+                layout.Placeable placeable = new layout.Placeable(child.width, child.height);
+                placed.put(placeable, child);
+                return placeable;
+            });
+        }
+        layout.MeasureResult result = ((layout.MeasurePolicy) node.measurePolicy).measure(new layout.MeasureScope(density), measurables,
+                units.ConstraintsKt.createConstraints(0, maxW, 0, maxH));
+        result.place();
+        for (java.util.Map.Entry<layout.Placeable, LayoutNode> entry : placed.entrySet()) {
+            entry.getValue().x = entry.getKey().x;
+            entry.getValue().y = entry.getKey().y;
+        }
+        return new int[] {result.width, result.height};
     }
 
     /** The alignment a child asks for with its own modifier, or null. */

@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** Stand-in for Compose's BlendModeColorFilter: the colour, blend mode and the Android filter. */
-public final class TintFilter {
+public class TintFilter {
     public final long color;
     public final int mode;
     public final android.graphics.ColorFilter filter;

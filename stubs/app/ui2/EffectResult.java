@@ -1,5 +1,9 @@
 package app.ui2;
 
-/** Stand-in for Compose's DisposableEffectResult under this name: run disposes the effect. */
-public interface EffectResult extends Runnable {
+/** Stand-in for Compose's DisposableEffectResult under this name: run disposes the effect (a is run). */
+public interface EffectResult extends Runnable, F.M_2 {
+    @Override
+    default void a() {
+        run();
+    }
 }

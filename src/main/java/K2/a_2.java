@@ -51,4 +51,15 @@ public class a_2 {
     public static int F(int height, long constraints) {
         return Math.max(0, Math.min(height, F0.a_2.h(constraints)));
     }
+
+    /** Kotlin's lazy(initializer): synchronized, run once. */
+    public static M2.b_2 u0(kotlin.jvm.functions.Function0<?> initializer) {
+        return new M2.h_2(initializer);
+    }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int X0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

@@ -11,4 +11,12 @@ object b_2 {
         val scope = this
         object : i3.x_2, kotlinx.coroutines.CoroutineScope by scope {}.block()
     }
+
+    /** Kotlin's Float.coerceIn. */
+    @JvmStatic
+    fun Y(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** Kotlin's Int.coerceIn. */
+    @JvmStatic
+    fun Z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

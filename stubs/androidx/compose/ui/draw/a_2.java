@@ -15,4 +15,9 @@ public final class a_2 {
     public static ui.UiModifier i(R.q_2 modifier, float scaleX, float scaleY) {
         return ModifierChain.with(modifier, "scale", scaleX, scaleY);
     }
+
+    /** drawBehind(block): the block that draws behind the content (kept; nothing is drawn). */
+    public static ui.UiModifier c(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onDraw) {
+        return platform.ModifierChain.with(modifier, "drawBehind", onDraw);
+    }
 }

@@ -21,4 +21,16 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode t(int mode) {
         return mode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Modifier.graphicsLayer(block): the block runs on a layer; its rotation and scales go on the element. */
+    public static ui.UiModifier k(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
+        X.I_2 layer = new X.I_2();
+        block.invoke(layer);
+        return platform.ModifierChain.with(modifier, "graphicsLayer", layer.rotationZ, layer.scaleX, layer.scaleY);
+    }
+
+    /** Paint(): a new paint. */
+    public static X.f_2 f() {
+        return new X.f_2();
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
         ModifierChain.Element id = ModifierChain.find(((platform.LayoutNode) measurable).modifier, "layoutId");
         return id == null ? null : id.values[0];
     }
+
+    /** onSizeChanged: the layout pass calls the block with the node's size (a units.IntSize). */
+    public static ui.UiModifier k(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
+        return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

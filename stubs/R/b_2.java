@@ -1,0 +1,10 @@
+package R;
+
+/** Stand-in for Compose's Alignment constants under this name. */
+public final class b_2 {
+    public static final i_2 o = new i_2("TopStart", -1, -1);
+    public static final i_2 u = new i_2("BottomCenter", 0, 1);
+    public static final g_2 z = new g_2("Start", -1, 0);
+    public static final g_2 A = new g_2("CenterHorizontally", 0, 0);
+    public static final h_2 x = new h_2("CenterVertically", 0, 0);
+}

@@ -1,0 +1,16 @@
+package helpers;
+
+/** Stand-in for Compose sequences R8 outlined under this name. */
+public final class ComposeUtils {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        hooks.ComposeHooks.updateCompositeKey(hash, composer, value, setter);
+    }
+
+    public static void materializeAndStartGroup(Object composer, Object materializer, Object composer2, Object changed, int key) {
+        support.ComposeLayoutHelper.invokeContent(((Number) changed).intValue(), materializer, new runtime.ComposeContentSlot((F.q_2) composer), composer2, key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        hooks.ComposeHooks.closeGroups(composer, first, second, third, fourth);
+    }
+}

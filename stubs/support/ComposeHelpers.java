@@ -1,0 +1,18 @@
+package support;
+
+/** Stand-in for Kotlin's Intrinsics and math helpers under this name. */
+public final class ComposeHelpers {
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's Double.roundToInt. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
+}

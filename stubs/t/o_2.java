@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in for Compose's columnMeasurePolicy under this name. */
+public final class o_2 {
+    public static k0.J_2 a(b_2 arrangement, R.g_2 alignment, Object composer) {
+        return new platform.LayoutPolicies("Column", arrangement, alignment);
+    }
+}
