@@ -2,12 +2,18 @@ package app.ui;
 
 import platform.Widgets;
 
-/** Stand-in for Material3's Text under this name: a node with the text, its colour and size. */
+/**
+ * Stand-in for Material3's Text under this name: a node with the text, its colour (else the
+ * provided content colour) and size.
+ */
 public final class TextCore {
     public static void text(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        // With no colour of its own, the text takes the content colour provided around it, if any.
+        X.r_2 contentColor = color == 0 ? (X.r_2) ((F.q_2) composer).m(D.M_2.a) : null;
+        if (contentColor != null) color = contentColor.value;
         Widgets.leaf(composer, "Text", modifier, "text", text,
                 "color", color == 0 ? null : new graphics.ColorHolder(color),
                 "size", fontSize == 0 ? null : text_TextUnits_value(fontSize) + "sp",

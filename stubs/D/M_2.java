@@ -1,0 +1,9 @@
+package D;
+
+/**
+ * Stand-in for Material3's LocalContentColor (a): a boxed colour (X.r_2); none is set by default,
+ * and a Text with no colour of its own takes the one provided here.
+ */
+public final class M_2 {
+    public static final F.w0_2 a = new F.w0_2("LocalContentColor", () -> null);
+}
