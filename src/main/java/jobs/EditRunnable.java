@@ -132,14 +132,17 @@ public final class EditRunnable implements Runnable {
     }
 
     /**
-     * The audio panel's demo: volume (bitrateScale, in %), speed (tint), pitch raised by up to an
-     * octave (opacity, 0..1), and the band kept between bass (maxOffset) and high (durationLimit) Hz.
+     * The audio panel's demo: volume (bitrateScale, in %) and speed (tint); an echo while its decay
+     * (opacity, 0..1) is above 0, after its delay (layer, ms); and while the noise reduction
+     * (brightness, dB) is above 0, that reduction over a noise floor (minOffset, -80..-20 dB) and the
+     * band kept between the low (maxOffset) and high (durationLimit) cuts in Hz. The panel dims each
+     * group's other sliders while its first is 0.
      */
     static String demoFilters(EditObject edit) {
-        float pitch = 1 + edit.opacity;
-        return join("volume=" + edit.bitrateScale / 100,
-                pitch != 1 ? "asetrate=44100*" + pitch + ",aresample=44100," + tempo(1 / pitch) : "",
-                tempo(edit.tint), "highpass=f=" + edit.maxOffset, "lowpass=f=" + edit.durationLimit);
+        return join("volume=" + edit.bitrateScale / 100, tempo(edit.tint),
+                edit.opacity > 0 ? "aecho=0.8:0.9:" + Math.max(1, edit.layer) + ":" + edit.opacity : "",
+                edit.brightness > 0 ? "afftdn=nr=" + Math.max(0.01f, Math.min(97, edit.brightness)) + ":nf=" + edit.minOffset
+                        + ",highpass=f=" + edit.maxOffset + ",lowpass=f=" + edit.durationLimit : "");
     }
 
     /** atempo filters for a speed factor; each one takes 0.5 to 2. */

@@ -36,7 +36,7 @@ public class AudioPanelTest {
     private MainActivity activity;
     private ComposeHostView host;
 
-    private static final String[] LABELS = {"Volume", "Speed", "Pitch", "Low cut (ms)", "Mid gain", "Treble", "Bass (Hz)", "High (Hz)"};
+    private static final String[] LABELS = {"Volume", "Speed", "Echo", "Echo delay", "Noise reduction", "Noise floor (dB)", "Low cut", "High cut"};
 
     @Before
     public void pickAndOpenAudio() throws Exception {
@@ -100,10 +100,12 @@ public class AudioPanelTest {
     @Test
     public void playRendersTheDemoWithTheParametersThenPlaysAndPausesIt() throws Exception {
         slide("Speed", 2);
+        slide("Echo", 0.5f);
+        slide("Noise reduction", 12);
         ((Function0<?>) button(host.getRoot(), R.drawable.icon_play).get("onClick")).invoke();
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         EditObject sent = (EditObject) start.getSerializableExtra("edit");
-        assertTrue(sent.isDemo && sent.tint == 2);
+        assertTrue(sent.isDemo && sent.tint == 2 && sent.opacity == 0.5f && sent.brightness == 12);
         File demo = new File(sent.getOutputPath());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
                 (int) (Double.parseDouble(probe(demo)) * 1000), 0));
@@ -115,7 +117,7 @@ public class AudioPanelTest {
             LayoutNode play = button(host.getRoot(), R.drawable.icon_play);
             if (play != null) toggle = (PlayPauseToggle) play.get("onClick");
         }
-        // A 3 s clip at twice the speed: the demo is 1.5 s long.
+        // A 3 s clip at twice the speed, with an echo and noise reduction: the demo is 1.5 s long.
         assertEquals(1.5, Double.parseDouble(probe(demo)), 0.1);
         MediaPlayer player = (MediaPlayer) toggle.playerState.getValue();
         shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
