@@ -8,4 +8,9 @@ public final class i_2 {
         scope.transform = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) onGesture;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** detectTransformGestures(onGesture) as Kotlin callers write it (its continuation implied). */
+    public static Object k(h0.A_2 scope, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> onGesture) {
+        return k(scope, onGesture, null);
+    }
 }

@@ -1,186 +1,45 @@
 package l1;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Stand-in for media3's ExoPlayerImpl, the members the code calls: a plain player without decoding.
- * It holds one media item (its duration read with MediaMetadataRetriever), plays and pauses (O is
- * setPlayWhenReady), keeps a position that moves with the clock at the playback speed while playing
- * (u is getCurrentPosition), seeks (g), ends at the item's end, is released (J), and tells its
- * listeners when playing starts or stops. Y checks the calling thread, g0.n is the playback
- * parameters in force, P sets them. The same player as PlayerImpl.
+ * Stand-in for media3's ExoPlayerImpl under its obfuscated names: u getCurrentPosition, O
+ * setPlayWhenReady, J release, Y verifyApplicationThread, P setPlaybackParameters, g0 the playback
+ * info (g0.n the parameters in force). The player is PlayerImpl.
  */
 public class F_2 extends PlayerImpl implements r_2 {
-    public static final int STATE_IDLE = 1;
-    public static final int STATE_READY = 3;
-    public static final int STATE_ENDED = 4;
+    public final PlaybackInfo g0 = playbackInfo;
 
-    private final Thread applicationThread = Thread.currentThread();
-    public final PlaybackInfo g0 = new PlaybackInfo();
-    private final List<e1.Q_2> listeners = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable end = this::reachEnd;
-    private Context context;
-    private Uri mediaUri;
-    private long durationMs;
-    private int playbackState = STATE_IDLE;
-    private boolean playWhenReady;
-    private boolean playing;
-    private boolean released;
-    /** The position at positionTime (uptime ms); while playing it moves on from there. */
-    private long position;
-    private long positionTime;
-
-    /** Stand-in for media3's PlaybackInfo: n is the playback parameters. */
+    /** Stand-in for media3's PlaybackInfo: n is the playback parameters; nothing suppresses playing here. */
     public static final class PlaybackInfo {
         public e1.M_2 n = new e1.M_2(1f, 1f);
+        public int suppressionReason;
     }
 
     public F_2() {
     }
 
-    /** ExoPlayer.Builder(context).build(). */
     public F_2(Context context) {
-        this.context = context;
+        super(context);
+    }
+
+    public long u() {
+        return getCurrentPosition();
+    }
+
+    public void O(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    public void J() {
+        release();
     }
 
     public void Y() {
-        if (Thread.currentThread() != applicationThread) {
-            throw new IllegalStateException("Player is accessed on the wrong thread.");
-        }
-    }
-
-    /** setMediaItem(MediaItem.fromUri(uri)). */
-    public void setMediaItem(Uri uri) {
-        Y();
-        mediaUri = uri;
-        position = 0;
-        playbackState = STATE_IDLE;
-        update();
-    }
-
-    /** prepare: reads the item's duration; the player is then ready. */
-    public void prepare() {
-        Y();
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            if ("content".equals(mediaUri.getScheme())) {
-                retriever.setDataSource(context, mediaUri);
-            } else {
-                retriever.setDataSource(mediaUri.getPath());
-            }
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            durationMs = duration == null ? 0 : Long.parseLong(duration);
-            playbackState = STATE_READY;
-        } catch (RuntimeException e) {
-            playbackState = STATE_IDLE;
-        } finally {
-            try {
-                retriever.release();
-            } catch (java.io.IOException ignored) {
-            }
-        }
-        update();
-    }
-
-    public void addListener(e1.Q_2 listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(e1.Q_2 listener) {
-        listeners.remove(listener);
-    }
-
-    public long getDuration() {
-        return durationMs;
-    }
-
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public boolean isPlaying() {
-        return playing;
-    }
-
-    public boolean isReleased() {
-        return released;
-    }
-
-    /** getCurrentPosition. */
-    public long u() {
-        if (!playing) return position;
-        long moved = (long) ((SystemClock.uptimeMillis() - positionTime) * g0.n.a);
-        return Math.min(durationMs, position + moved);
-    }
-
-    /** setPlayWhenReady. */
-    public void O(boolean playWhenReady) {
-        Y();
-        if (released) return;
-        this.playWhenReady = playWhenReady;
-        if (playWhenReady && playbackState == STATE_ENDED) playbackState = STATE_READY;
-        update();
-    }
-
-    /** seekTo(positionMs) in the current item. */
-    @Override
-    public void g(int command, long positionMs) {
-        Y();
-        if (released) return;
-        position = Math.max(0, durationMs > 0 ? Math.min(durationMs, positionMs) : positionMs);
-        positionTime = SystemClock.uptimeMillis();
-        if (playbackState == STATE_ENDED && position < durationMs) playbackState = STATE_READY;
-        update();
+        verifyThread();
     }
 
     public void P(e1.M_2 parameters) {
-        Y();
-        position = u();
-        positionTime = SystemClock.uptimeMillis();
-        g0.n = parameters;
-        update();
-    }
-
-    /** release: stops for good; listeners are no longer told anything. */
-    public void J() {
-        Y();
-        position = u();
-        playing = false;
-        released = true;
-        playbackState = STATE_IDLE;
-        handler.removeCallbacks(end);
-        listeners.clear();
-    }
-
-    private void reachEnd() {
-        position = durationMs;
-        playbackState = STATE_ENDED;
-        update();
-    }
-
-    /** Playing is play-when-ready on a ready item short of its end; a change is told to the listeners. */
-    private void update() {
-        position = u();
-        positionTime = SystemClock.uptimeMillis();
-        boolean nowPlaying = !released && playWhenReady && playbackState == STATE_READY && position < durationMs;
-        handler.removeCallbacks(end);
-        if (nowPlaying) {
-            handler.postDelayed(end, (long) Math.ceil((durationMs - position) / g0.n.a));
-        }
-        if (nowPlaying == playing) return;
-        playing = nowPlaying;
-        for (e1.Q_2 listener : new ArrayList<>(listeners)) listener.L(nowPlaying);
+        setPlaybackParameters(parameters);
     }
 }

@@ -186,6 +186,28 @@ public class ComposeHostView extends FrameLayout {
         ((kotlin.jvm.functions.Function1<Object, Object>) action(find(text), "onDrag", "draggable")).invoke(delta);
     }
 
+    /** Every node whose modifier has an element of this kind (pointerInput, clickable ...), in tree order. */
+    public List<LayoutNode> findWithModifier(String kind) {
+        List<LayoutNode> found = new ArrayList<>();
+        findWithModifier(root, kind, found);
+        return found;
+    }
+
+    private static void findWithModifier(LayoutNode node, String kind, List<LayoutNode> found) {
+        if (ModifierChain.find(node.modifier, kind) != null) found.add(node);
+        for (LayoutNode child : node.children) findWithModifier(child, kind, found);
+    }
+
+    /** Taps a node at (x, y), its own pixels: the tap detector of the pointerInput on or above it gets it. */
+    public void tap(LayoutNode node, float x, float y) {
+        ((h0.A_2) action(node, "pointerInput", "pointerInput")).tap(x, y);
+    }
+
+    /** One transform step on a node, a pan by (dx, dy) pixels: the transform detector of the pointerInput on or above it gets it. */
+    public void pan(LayoutNode node, float dx, float dy) {
+        ((h0.A_2) action(node, "pointerInput", "pointerInput")).transform(dx, dy, 1f, 0f);
+    }
+
     /** For a plain View host: the content is not drawn. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
