@@ -12,9 +12,9 @@ public final class AnimationSuspendLambda extends SuspendLambda implements TriFu
     public final int mode;
 
     public AnimationSuspendLambda(final int mode, final Continuation continuation) {
-        this.mode = mode;
         // The argument 3 is the arity of invoke: scope, value and continuation.
         super(3, continuation);
+        this.mode = mode;
     }
 
     /**

@@ -17,10 +17,10 @@ public final class PointerDragHandler extends ArityLambda implements ValueChange
     public final boolean reverseDirection;
 
     public PointerDragHandler(Object stateValue, BufferedChannel secondaryContent, boolean reverse) {
+        super(1);
         state = stateValue;
         sink = secondaryContent;
         reverseDirection = reverse;
-        super(1);
     }
 
     @Override
