@@ -9,4 +9,15 @@ public class ObjectVector {
         if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
         items[size++] = item;
     }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (items[i] == item) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

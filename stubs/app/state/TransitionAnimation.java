@@ -4,7 +4,10 @@ package app.state;
 public class TransitionAnimation {
     public final RepeatingTransition transition;
     public final app.ui2.ReadableState valueState;
-    public final Curve animation;
+    public Curve animation;
+    public Object initialValue;
+    public Object targetValue;
+    public FactoryContext converter;
     public boolean restartOnNextFrame = true;
     public boolean finished;
     public long playTimeOffset;

@@ -4,6 +4,11 @@ import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the header-bar family uses. */
 public class ComposeRenderer extends F.q_2 implements ComposeScope {
+    public changes.ChangeWriter changeWriter = new changes.ChangeWriter();
+    public GroupReader reader = new GroupReader();
+    public int[] nodeCounts;
+    public collections.IntObjectTable pendingProviders;
+
     protected ComposeRenderer(Object applier, LayoutNode rootNode) {
         super(applier, rootNode);
     }
@@ -54,5 +59,10 @@ public class ComposeRenderer extends F.q_2 implements ComposeScope {
 
     public Object consume(Object local) {
         return m(local);
+    }
+
+    /** Recomposes moved content: the stand-in recomposes the whole root on its next pass. */
+    public static void recomposeContent(ComposeRenderer renderer, Object from, Object to) {
+        F.q_2.stateChanged();
     }
 }

@@ -23,6 +23,11 @@ public final class ComposeHelpers {
         return areEqual(first, second);
     }
 
+    /** An index counted past Integer.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }

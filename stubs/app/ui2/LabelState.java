@@ -1,0 +1,6 @@
+package app.ui2;
+
+/** Stand-in for Compose's MutableIntState under this name. */
+public interface LabelState extends runtime.IntValue {
+    void setIntValue(int value);
+}

@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in for Compose's IntMap of pending providers. */
+public class IntObjectTable {
+}

@@ -1,0 +1,5 @@
+package configuration;
+
+/** Stand-in for the ComponentCallbacks a composable registers on the application context. */
+public interface ConfigCallbacks extends android.content.ComponentCallbacks {
+}
