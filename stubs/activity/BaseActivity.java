@@ -16,11 +16,18 @@ public class BaseActivity extends android.app.Activity {
     private final List<kotlin.jvm.functions.Function1<Object, Object>> lifecycleObservers = new ArrayList<>();
     /** The lifecycle state: created, started, resumed, paused, stopped, destroyed. */
     public String lifecycleState = "INITIALIZED";
+    /** Its lifecycle, as LocalLifecycleOwner's lifecycle. */
+    public final androidx.lifecycle.G_2 lifecycle = new ActivityLifecycle(this);
 
     /** Registers a launcher; its request code. */
     public int register(Object launcher) {
         launchers.add(launcher);
         return FIRST_REQUEST + launchers.size() - 1;
+    }
+
+    /** The launcher registered under a request code. */
+    public Object launcher(int requestCode) {
+        return launchers.get(requestCode - FIRST_REQUEST);
     }
 
     /** Unregisters the launcher of a request code; its answers then go nowhere. */

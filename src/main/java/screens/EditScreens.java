@@ -21,8 +21,21 @@ public final class EditScreens {
         renderer.endRestartGroup();
     }
 
+    /**
+     * Above the screen: the notification permission (the edit's progress notification needs it),
+     * asked for once the screen is up while it is not granted.
+     */
     public static void header(Object composer, int changed) {
-        group(composer, -1961446434);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1961446434);
+        app.permission.PermissionsHolder notifications = app.permission.PermissionsKt.rememberMultiplePermissionsState(
+                java.util.Collections.singletonList(android.Manifest.permission.POST_NOTIFICATIONS),
+                app.permission.PermissionsResultChecker.INSTANCE, renderer);
+        runtime.LaunchedEffects.launchedEffect(notifications, (scope, continuation) -> {
+            if (!(Boolean) notifications.allGranted.getValue()) notifications.launchMultiplePermissionRequest();
+            return kotlin.Unit.INSTANCE;
+        }, renderer);
+        renderer.endRestartGroup();
     }
 
     /** The header bar: its menu (open or closed, remembered here), title and export button. */

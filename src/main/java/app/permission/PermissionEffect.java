@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.state.Q_2;
+import app.state.PendingAction;
+import app.util.RunnableDispatcher;
 
 /**
  * One class for several callbacks; kind picks the behaviour, and target and arg are cast to
@@ -49,7 +50,7 @@ public final class PermissionEffect extends Z2.j_2 implements Y2.d_2 {
                 K2.a_2.z("$this$DisposableEffect", disposableEffectScope);
                 PermissionItem permissionItem = (PermissionItem) obj;
                 permissionItem.getClass();
-                return new d.c_2(8, permissionItem);
+                return new RunnableDispatcher(8, permissionItem);
             default:
                 K2.a_2.z("$this$DisposableEffect", disposableEffectScope);
                 G_2 lifecycle = (G_2) obj;
@@ -57,7 +58,7 @@ public final class PermissionEffect extends Z2.j_2 implements Y2.d_2 {
                 // The observer is registered when the effect starts; the returned handle keeps
                 // both lifecycle and observer.
                 lifecycle.a(observer);
-                return new Q_2(lifecycle, 5, observer);
+                return new PendingAction(lifecycle, 5, observer);
         }
     }
 
@@ -74,7 +75,7 @@ public final class PermissionEffect extends Z2.j_2 implements Y2.d_2 {
             // = 15.
             default:
                 Y2.d_2 valueChangeFunction = (Y2.d_2) obj2;
-                List list = t3.j_2.a;
+                List list = app.editor.config.MediaConfig.defaultAndGif;
                 B3.b_2 floatRange = (B3.b_2) obj;
                 float f2 = floatRange.a;
                 valueChangeFunction.invoke(Float.valueOf(((floatRange.b - f2) * f) + f2));

@@ -26,4 +26,17 @@ public final class PermissionsHolder implements PermissionsState {
         Z_2.T(new PermissionStateCheck(this, 2));
     }
 
+    /** Asks for every permission through the launcher; it fails while none is set. */
+    public final void launchMultiplePermissionRequest() {
+        K2.a_2 launcher = this.listener;
+        if (launcher == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        String[] names = new String[this.permissions.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = ((PermissionItem) this.permissions.get(i)).name;
+        }
+        ((K2.ComposeHelpers) launcher).deliver(names);
+    }
+
 }

@@ -98,7 +98,7 @@ public class AudioPanelTest {
     }
 
     @Test
-    public void playRendersTheDemoWithTheParametersThenPlaysAndPausesIt() throws Exception {
+    public void playRendersTheDemoWithTheParametersThenPlaysPausesAndResumesIt() throws Exception {
         slide("Speed", 2);
         slide("Echo", 0.5f);
         slide("Noise reduction", 12);
@@ -127,6 +127,8 @@ public class AudioPanelTest {
         ((Function0<?>) button(host.getRoot(), R.drawable.icon_pause).get("onClick")).invoke();
         shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS);
         assertTrue(!player.isPlaying() && button(host.getRoot(), R.drawable.icon_play) != null);
+        ((Function0<?>) button(host.getRoot(), R.drawable.icon_play).get("onClick")).invoke();
+        assertTrue(player.isPlaying());
     }
 
     private static String probe(File file) {
