@@ -12,6 +12,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import pointer.PointerChange;
+import pointer.PointerEvent;
+import pointer.PointerEventBatch;
+import pointer.PointerHandlerScope;
 import velocity.MotionTracker;
 
 public class GesturePiecesTest {
@@ -52,5 +55,72 @@ public class GesturePiecesTest {
         IllegalStateException failure = new IllegalStateException("cancelled");
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> new AnimationSuspendLambda(1, done).invokeSuspend(kotlin.ResultKt.createFailure(failure))));
+    }
+
+    /** A pointer scope 100 px square whose events the test hands in one at a time. */
+    static final class Pointer implements PointerHandlerScope {
+        kotlin.coroutines.Continuation<Object> waiting;
+        final java.util.List<PointerEventBatch> passes = new java.util.ArrayList<>();
+        final Object[] outcome = {"running"};
+        final continuation.Continuation done = new continuation.Continuation() {
+            @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            @Override public void resumeWith(Object result) { outcome[0] = result; }
+        };
+
+        @Override public Object awaitPointerEvent(PointerEventBatch pass, kotlin.coroutines.Continuation<Object> continuation) {
+            passes.add(pass);
+            waiting = continuation;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        @Override public int width() { return 100; }
+        @Override public int height() { return 100; }
+
+        void send(PointerChange change) {
+            waiting.resumeWith(new PointerEvent(java.util.List.of(change)));
+        }
+    }
+
+    private static PointerChange at(float x, boolean pressed, boolean before) {
+        return new PointerChange(0, R.a_2.b(x, 50), R.a_2.b(x, 50), pressed, before);
+    }
+
+    @Test
+    public void theFirstDownWaitsPastMovesAndConsumedDowns() {
+        Pointer pointer = new Pointer();
+        GestureDetection.detectDrag(pointer, true, PointerEventBatch.Main, pointer.done);
+        pointer.send(at(10, true, true));
+        PointerChange taken = at(20, true, false);
+        taken.consume();
+        pointer.send(taken);
+        assertEquals("running", pointer.outcome[0]);
+        PointerChange down = at(30, true, false);
+        pointer.send(down);
+        assertSame(down, pointer.outcome[0]);
+        assertEquals(java.util.List.of(PointerEventBatch.Main, PointerEventBatch.Main, PointerEventBatch.Main), pointer.passes);
+    }
+
+    @Test
+    public void aTapEndsOnItsUpAndIsCancelledByAConsumedOrOutsideMove() {
+        Pointer tap = new Pointer();
+        GestureDetection.detectTap(tap, tap.done);
+        tap.send(at(10, true, true));
+        tap.send(at(10, true, true));
+        PointerChange up = at(12, false, true);
+        tap.send(up);
+        assertSame(up, tap.outcome[0]);
+        assertEquals(java.util.List.of(PointerEventBatch.Main, PointerEventBatch.Final, PointerEventBatch.Main), tap.passes);
+
+        Pointer dragged = new Pointer();
+        GestureDetection.detectTap(dragged, dragged.done);
+        dragged.send(at(10, true, true));
+        PointerChange scrolled = at(10, true, true);
+        scrolled.consume();
+        dragged.send(scrolled);
+        assertNull(dragged.outcome[0]);
+
+        Pointer left = new Pointer();
+        GestureDetection.detectTap(left, left.done);
+        left.send(at(140, true, true));
+        assertNull(left.outcome[0]);
     }
 }
