@@ -143,4 +143,19 @@ public final class y_2 {
     public static void p(F.d0_2 state, double value) {
         state.k(value);
     }
+
+    /** The trim panel's name for the float state setter q (a pixel position on the trim track). */
+    public static void M(F.e0_2 state, float value) {
+        q(state, value);
+    }
+
+    /** The trim panel's time label: its name and the time (minutes, seconds, milliseconds), in one line. */
+    public static void i(R.q_2 modifier, String label, long ms, F.m_2 composer, int changed, int defaults) {
+        F.q_2 renderer = (F.q_2) composer;
+        renderer.U(-1919428207);
+        app.ui.TextCore.text(label + " " + app.media.util.MathUtilsKt.formatDuration(ms), modifier,
+                app.ui.AppTheme.colors(renderer).textColor, app.util.Units.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, renderer, 0, 0, 0);
+        renderer.t(false);
+    }
 }

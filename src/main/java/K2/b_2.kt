@@ -19,4 +19,12 @@ object b_2 {
     /** Kotlin's Int.coerceIn. */
     @JvmStatic
     fun Z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** The app's button with an icon and a text (app.util.Buttons.actionButton). */
+    @JvmStatic
+    fun g(modifier: R.q_2?, iconRes: Int, iconSize: Float, containerColor: Long, contentColor: Long, borderColor: Long, borderWidth: Int,
+          text: String?, textSize: Long, startPadding: Float, topPadding: Float, endPadding: Float, bottomPadding: Float,
+          onClick: Function0<*>, composer: Any, changed: Int, changed1: Int, defaults: Int) =
+        app.util.Buttons.actionButton(modifier, iconRes, iconSize, containerColor, contentColor, borderColor, borderWidth, text, textSize,
+            startPadding, topPadding, endPadding, bottomPadding, onClick, composer, changed, changed1, defaults)
 }

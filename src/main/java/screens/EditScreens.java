@@ -4,7 +4,10 @@ import app.download.format.ButtonLabelLambda;
 import app.download.format.ButtonLambdaHolder;
 import app.download.format.LambdaHolder2;
 import app.download.format.PlayerContent;
+import app.download.format.PlayerControls;
 import app.download.format.PlayerFactory;
+import app.download.format.PlayingStateListener;
+import app.download.format.ResetPlaybackAction;
 import app.editor.config.ConfigPage;
 import app.editor.model.EditObject;
 import app.ui.VideoEditorContent;
@@ -79,8 +82,42 @@ public final class EditScreens {
         group(composer, -1396203547);
     }
 
+    /**
+     * Trim: the video on a player and, under it, the trim track (PlayerControls): the start and end
+     * handles write the edit's startTime and its trim end (duration), the playhead follows the
+     * player, play/pause plays the trimmed part; a reset gives back the whole video.
+     */
     public static void trimPanel(EditObject edit, Object composer, int changed) {
-        group(composer, 1690455441);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(1690455441);
+        l1.F_2 player = rememberPlayer(edit, renderer);
+        runtime.EffectRunner.disposableEffect(player, new PlayerFactory(player, 0), renderer);
+        float density = platform.Widgets.context(renderer).getResources().getDisplayMetrics().density;
+        // The track is the screen's width less the panel's padding; its ends hold the two 20 dp handles.
+        float trackWidth = app.media.util.MathUtilsKt.getMinScreenDp(renderer) - 48;
+        long durationMs = Math.max(1, edit.videoInfo.duration);
+        float pxPerMs = (trackWidth - 40) * density / durationMs;
+        F.a1_2 positionMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
+        F.a1_2 trimStartMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
+        F.a1_2 trimEndMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.duration > 0 ? edit.duration : durationMs));
+        F.W0_2 positionX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(positionMs.j() * pxPerMs));
+        F.W0_2 startX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(trimStartMs.j() * pxPerMs));
+        F.W0_2 endX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(trimEndMs.j() * pxPerMs));
+        runtime.ObservableState isPlaying = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
+        renderer.startReplaceableGroup(1157296644);
+        if (renderer.changed(player)) {
+            player.addListener(new PlayingStateListener(new android.os.Handler(android.os.Looper.getMainLooper()), isPlaying, player,
+                    pxPerMs, trimEndMs, positionMs, positionX));
+        }
+        renderer.endReplaceableGroup(false);
+        column(renderer);
+        new PlayerContent(edit, player, 0).l(renderer, 0);
+        new PlayerControls(trackWidth, 48, edit, positionMs, isPlaying, player, trimEndMs, trimStartMs, density, pxPerMs, durationMs,
+                positionX, startX, endX).l(renderer, 0);
+        z.Z_2.a(new ResetPlaybackAction(edit, pxPerMs, trimStartMs, trimEndMs, positionMs, startX, endX, positionX), null, true, null, null, null, null,
+                null, null, label(R.string.dialog_default), renderer, 805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
     }
 
     public static void reversePanel(EditObject edit, Object composer, int changed) {
@@ -96,7 +133,7 @@ public final class EditScreens {
         renderer.startRestartGroup(-349286331);
         l1.F_2 player = rememberPlayer(edit, renderer);
         runtime.EffectRunner.disposableEffect(player, new PlayerFactory(player, 1), renderer);
-        F.W0_2 speed = rememberFloat(edit.gamma, renderer);
+        F.W0_2 speed = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(edit.gamma));
         column(renderer);
         new PlayerContent(edit, player, 1).l(renderer, 0);
         line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
@@ -107,7 +144,8 @@ public final class EditScreens {
             player.P(new e1.M_2(factor, player.g0.n.b));
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1f), true, new B3.b_2(0.25f, 4f), 0, null, null, null, renderer, 0, 0);
-        resetButton(new ActionLambda(edit, player, speed, 7), renderer);
+        z.Z_2.a(new ActionLambda(edit, player, speed, 7), null, true, null, null, null, null, null, null, label(R.string.dialog_default), renderer,
+                805306368, 510);
         endColumn(renderer);
         renderer.endRestartGroup();
     }
@@ -117,40 +155,14 @@ public final class EditScreens {
      * its item is the input, prepared, at the edit's speed. The panel's effect releases it.
      */
     private static l1.F_2 rememberPlayer(EditObject edit, ComposeRenderer renderer) {
-        renderer.startReplaceableGroup(-1216581478);
-        boolean otherEdit = renderer.changed(edit);
-        Object player = renderer.rememberedValue();
-        if (otherEdit || !(player instanceof l1.F_2)) {
-            l1.F_2 made = new l1.F_2(platform.Widgets.context(renderer));
-            made.setMediaItem(edit.inputPath.contains("://") ? android.net.Uri.parse(edit.inputPath)
+        return (l1.F_2) remember(renderer, edit, () -> {
+            l1.F_2 player = new l1.F_2(platform.Widgets.context(renderer));
+            player.setMediaItem(edit.inputPath.contains("://") ? android.net.Uri.parse(edit.inputPath)
                     : android.net.Uri.fromFile(new java.io.File(edit.inputPath)));
-            made.prepare();
-            made.P(new e1.M_2(edit.gamma, 1f));
-            player = made;
-            renderer.updateRememberedValue(player);
-        }
-        renderer.endReplaceableGroup(false);
-        return (l1.F_2) player;
-    }
-
-    private static F.W0_2 rememberFloat(float initial, ComposeRenderer renderer) {
-        renderer.startReplaceableGroup(-492369756);
-        Object state = renderer.rememberedValue();
-        if (!(state instanceof F.W0_2)) {
-            state = new F.W0_2(initial);
-            renderer.updateRememberedValue(state);
-        }
-        renderer.endReplaceableGroup(false);
-        return (F.W0_2) state;
-    }
-
-    /** A text button "Reset" that runs the panel's reset. */
-    private static void resetButton(Y2.a_2 onReset, ComposeRenderer renderer) {
-        factory.ComposeFactory.iconButton(onReset, null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    line((ComposeRenderer) c, ui.ResourceHelpers.resources(c).getString(R.string.button_reset));
-                    return kotlin.Unit.INSTANCE;
-                }, renderer, 805306368, 510);
+            player.prepare();
+            player.P(new e1.M_2(edit.gamma, 1f));
+            return player;
+        });
     }
 
     public static void rotatePanel(EditObject edit, Object composer, int changed) {

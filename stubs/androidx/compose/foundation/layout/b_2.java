@@ -34,4 +34,9 @@ public final class b_2 {
     public static void b(R.q_2 modifier, Object composer) {
         foundation.Spacer.spacer(modifier, composer);
     }
+
+    /** Modifier.padding(start) from the empty modifier: where a child starts along its row or box. */
+    public static UiModifier i(float start) {
+        return n(ui.BaseModifier.instance, start, 0, 0, 0);
+    }
 }

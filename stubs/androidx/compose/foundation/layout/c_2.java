@@ -5,7 +5,7 @@ import ui.UiModifier;
 
 /** Stand-in for Compose's SizeKt: fillMaxSize (c), fillMaxWidth c(m, f), width k, height d, size h. */
 public final class c_2 {
-    public static final UiModifier c = ModifierChain.with(ui.BaseModifier.instance, "fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     public static UiModifier c(R.q_2 modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);

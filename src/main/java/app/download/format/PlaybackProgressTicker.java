@@ -6,8 +6,6 @@ import F.g0_2;
 
 import android.os.Handler;
 
-import ui.PlayerControlsKt;
-
 // Polls the player every 100 ms; once the position reaches durationState it pauses and seeks there.
     public final class PlaybackProgressTicker implements Runnable{
         @Override
@@ -25,7 +23,7 @@ import ui.PlayerControlsKt;
             float rate = this.rate;
             // Scales the stored value by rate. For example, 2000 × 0.5 gives 1000.
             float volume = position * rate;
-            PlayerControlsKt.setProgress(volumeCallback, volume);
+            i3.y_2.M(volumeCallback, volume);
             // Reaching the end pauses the player and seeks to durationState. The ticker keeps
             // running because it has already reposted itself.
             if (((a1_2) positionState).j() >= ((a1_2) durationState).j()) {

@@ -10,7 +10,7 @@ import F.u0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.editor.model.EditObject;
-import playback.PlaybackClickHandler;
+import app.state.ActionTask;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class PlayerControls extends Z2.j_2 implements Y2.f_2 {
         float tickWidth = 3;
         float iconPadding = 10;
         K2.b_2.g(modifierAlign2, zBooleanValue ? 2131034217 : 2131034219, 0.0F, D.N_2.c(composeRenderer2).p, D.N_2.c(composeRenderer2).q_3, 0L, 0, null, 0L, tickWidth, iconPadding, 0.0F, 0.0F,
-                new PlaybackClickHandler(this.dispatcher, positionMs, this.endMs, this.startMs, 4), composeRenderer2, 805306368, 6, 6628);
+                new ActionTask(this.dispatcher, positionMs, this.endMs, this.startMs, 4), composeRenderer2, 805306368, 6, 6628);
         R.q_2 modifierAlign3 = rowScopeInstance.a(companion, R.b_2.v);
         String strStringResource2 = R.a_2.V(2131492904, composeRenderer2);
         EditObject editObject = this.playback;

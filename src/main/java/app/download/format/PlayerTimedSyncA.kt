@@ -9,11 +9,11 @@ suspend fun playerTimedSyncA(
     duration: Long,
     volume: Float,
     source: l1.r_2,
-    target: B3.a_2,
+    target: app.editor.model.EditObject,
     state: e0_2,
     fadeState: e0_2,
     context: g0_2,
 ) {
     // variant 0 is the only difference from playerTimedSyncB; keep the other arguments in step.
-    Z2.i_2.k(scope, PlayerSeekHandler(duration, volume, source, target, state, fadeState, context, variant = 0))
+    Z2.i_2.k(scope, PlayerSeekHandler(duration, volume, source, target, state, fadeState, context, 0))
 }

@@ -1,6 +1,7 @@
 package video.change.editor.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,17 +81,95 @@ public class PlayerPanelsTest {
         return found.get(0);
     }
 
+    /** The trim panel's reset (it holds the edit and the track's pixels per ms). */
+    private app.download.format.ResetPlaybackAction openTrim() {
+        host.click("Trim");
+        idle();
+        return (app.download.format.ResetPlaybackAction) host.find("Default").parent.get("onClick");
+    }
+
+    /** The trim track's pointerInput nodes in PlayerControls' order: track (tap), playhead, start handle, end handle. */
+    private LayoutNode pointerInput(int index) {
+        List<LayoutNode> found = host.findWithModifier("pointerInput");
+        assertEquals(host.dump(), 4, found.size());
+        return found.get(index);
+    }
+
+    @Test
+    public void theHandlesTrimWithinEachOtherAndTheVideoAndSeekAndResetRestores() {
+        app.download.format.ResetPlaybackAction reset = openTrim();
+        EditObject edit = reset.playback;
+        float pxPerMs = reset.scale;
+        l1.F_2 player = player();
+        LayoutNode start = pointerInput(2);
+        LayoutNode end = pointerInput(3);
+        host.pan(start, 1000 * pxPerMs, 0);
+        assertEquals(1000, edit.startTime, 1);
+        assertEquals(1000, player.u(), 1);
+        host.pan(end, -1000 * pxPerMs, 0);
+        assertEquals(3000, edit.duration, 1);
+        assertEquals(3000, player.u(), 1);
+        // Each handle stops 50 px short of the other, the end at the video's length.
+        host.pan(start, 5000 * pxPerMs, 0);
+        assertEquals(edit.duration - 50 / pxPerMs, edit.startTime, 1);
+        host.pan(end, 5000 * pxPerMs, 0);
+        assertEquals(4000, edit.duration, 1);
+        // A tap on the track puts the playhead there (past the 20 dp start handle) and seeks.
+        float density = activity.getResources().getDisplayMetrics().density;
+        host.tap(pointerInput(0), 20 * density + 500 * pxPerMs, 10);
+        assertEquals(500, player.u(), 1);
+        // Dragging the playhead moves it on from there.
+        host.pan(pointerInput(1), 300 * pxPerMs, 0);
+        assertEquals(800, player.u(), 1);
+        host.click("Default");
+        idle();
+        assertEquals(0, edit.startTime);
+        assertEquals(4000, edit.duration);
+        host.find("Start 00:000");
+        host.find("End 04:000");
+    }
+
+    @Test
+    public void playPauseTogglesAndStopsAtTheTrimEnd() {
+        float pxPerMs = openTrim().scale;
+        l1.F_2 player = player();
+        host.pan(pointerInput(2), 1000 * pxPerMs, 0);
+        host.pan(pointerInput(3), -2000 * pxPerMs, 0);
+        List<LayoutNode> buttons = new ArrayList<>();
+        collect(host.getRoot(), "Button", buttons);
+        LayoutNode play = buttons.stream().filter(b -> b.get("onClick") instanceof app.state.ActionTask).findFirst().get();
+        kotlin.jvm.functions.Function0<?> toggle = (kotlin.jvm.functions.Function0<?>) play.get("onClick");
+        // Outside the trim, play starts at its start.
+        toggle.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        assertTrue(player.isPlaying());
+        assertEquals(1400, player.u());
+        assertTrue(host.dump(), host.dump().contains("res:2131034217"));
+        toggle.invoke();
+        idle();
+        assertFalse(player.isPlaying());
+        assertTrue(host.dump().contains("res:2131034219"));
+        // Inside the trim it goes on from there, and stops at the trim's end.
+        toggle.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(1500, player.u());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertFalse(player.isPlaying());
+        assertEquals(2000, player.u());
+        host.find("Position 02:000");
+    }
+
     @Test
     public void speedReachesTheEditAndThePlayerResetsAndTheTabReleasesThePlayer() {
         host.click("Speed");
         idle();
         l1.F_2 player = player();
-        EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Reset").parent.get("onClick")).first;
+        EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
         slide(2f);
         assertEquals(2f, edit.gamma, 0f);
         assertEquals(2f, player.g0.n.a, 0f);
         host.find("Speed 2.00×");
-        host.click("Reset");
+        host.click("Default");
         idle();
         assertEquals(1f, edit.gamma, 0f);
         assertEquals(1f, player.g0.n.a, 0f);

@@ -1,0 +1,37 @@
+package app.download.format;
+
+import F.g0_2;
+
+import app.editor.model.EditObject;
+
+/**
+ * The start handle's pointerInput block: a drag moves the trim start, short of the end handle, and
+ * seeks there (playerTimedSyncA, PlayerSeekHandler mode 0).
+ */
+public final class EndHandleHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+    public final long minMs;
+    public final float pxPerMs;
+    public final l1.r_2 player;
+    public final EditObject edit;
+    public final F.e0_2 startX;
+    public final F.e0_2 endX;
+    public final g0_2 trimStartMs;
+
+    public EndHandleHandler(long minMs, float pxPerMs, l1.r_2 player, EditObject edit, F.e0_2 startX, F.e0_2 endX, g0_2 trimStartMs,
+            kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.minMs = minMs;
+        this.pxPerMs = pxPerMs;
+        this.player = player;
+        this.edit = edit;
+        this.startX = startX;
+        this.endX = endX;
+        this.trimStartMs = trimStartMs;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return PlayerTimedSyncAKt.playerTimedSyncA((h0.A_2) scope, minMs, pxPerMs, player, edit, startX, endX, trimStartMs,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

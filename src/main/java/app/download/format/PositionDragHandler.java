@@ -1,0 +1,35 @@
+package app.download.format;
+
+import F.g0_2;
+
+/**
+ * The trim track's pointerInput block: a tap moves the playhead there and seeks (collectPlayerState,
+ * SeekDragAction).
+ */
+public final class PositionDragHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+    public final float density;
+    public final long minMs;
+    public final float pxPerMs;
+    public final long durationMs;
+    public final l1.r_2 player;
+    public final F.e0_2 positionX;
+    public final g0_2 positionMs;
+
+    public PositionDragHandler(float density, long minMs, float pxPerMs, long durationMs, l1.r_2 player, F.e0_2 positionX, g0_2 positionMs,
+            kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.density = density;
+        this.minMs = minMs;
+        this.pxPerMs = pxPerMs;
+        this.durationMs = durationMs;
+        this.player = player;
+        this.positionX = positionX;
+        this.positionMs = positionMs;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return PlayerStateCollectorKt.collectPlayerState((h0.A_2) scope, density, minMs, pxPerMs, durationMs, player, positionX, positionMs,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

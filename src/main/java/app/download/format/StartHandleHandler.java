@@ -1,0 +1,30 @@
+package app.download.format;
+
+import F.g0_2;
+
+/** The playhead's pointerInput block: a drag moves it and seeks (collectPlayerFlow, TrackDragHandler). */
+public final class StartHandleHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+    public final long minMs;
+    public final float pxPerMs;
+    public final long durationMs;
+    public final l1.r_2 player;
+    public final F.e0_2 positionX;
+    public final g0_2 positionMs;
+
+    public StartHandleHandler(long minMs, float pxPerMs, long durationMs, l1.r_2 player, F.e0_2 positionX, g0_2 positionMs,
+            kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.minMs = minMs;
+        this.pxPerMs = pxPerMs;
+        this.durationMs = durationMs;
+        this.player = player;
+        this.positionX = positionX;
+        this.positionMs = positionMs;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return PlayerFlowCollectorKt.collectPlayerFlow((h0.A_2) scope, minMs, pxPerMs, durationMs, player, positionX, positionMs,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}
