@@ -13,10 +13,10 @@ import platform.Widgets;
 
 /**
  * Stand-in for top-level functions R8 gathered under this name; h0 is kotlinx's getJob; w is
- * foundation's LazyList: its
- * content runs on the interval content, each item is composed into an item node of the list, and
- * the list is measured with the first commit's lazy-list measurer (ItemMeasurer makes each measured
- * item, MeasureLambda the layout within the list's constraints). Every item is composed.
+ * foundation's LazyList: its content runs on the interval content, the item provider comes from
+ * ActionLambda 0, each item is composed into an item node of the list, and the list is measured
+ * with the first commit's lazy-list measurer (ItemMeasurer makes each measured item, MeasureLambda
+ * the layout within the list's constraints). Every item is composed.
  */
 public final class y_2 {
     /** kotlinx's Job of a coroutine context (getJob). */
@@ -37,8 +37,9 @@ public final class y_2 {
         F.q_2 c = (F.q_2) composer;
         c.U(LIST_KEY);
         app.ui.compose.g_2 intervals = new app.ui.compose.g_2(content);
-        app.ui.compose.m_2 provider = new app.ui.compose.m_2(state, intervals, new app.ui.compose.c_2(),
-                new progress.tasks.T_2((e3.d_2) state.c.e.getValue(), intervals));
+        // The item provider as the first commit's provider lambda (ActionLambda 0) makes it from the latest content.
+        app.ui.compose.m_2 provider = (app.ui.compose.m_2) new app.ui.compose.ActionLambda(new runtime.ObservableState(intervals),
+                state, new app.ui.compose.c_2(), 0).invoke();
         LayoutNode list = Widgets.start(composer, isVertical ? "LazyColumn" : "LazyRow", modifier);
         list.measurePolicy = new ListMeasure(state, provider, contentPadding, reverseLayout, isVertical, horizontalAlignment,
                 verticalAlignment, isVertical ? (verticalArrangement == null ? 0 : verticalArrangement.spacing())
