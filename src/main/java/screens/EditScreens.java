@@ -126,7 +126,7 @@ public final class EditScreens {
 
     /**
      * Speed: the video on a player, a slider for the speed (0.25 to 4 times) that the edit keeps as
-     * gamma and the player takes at once, and a reset to 1.
+     * gamma and the player takes at once, and a reset to 1 (ActionLambda 7).
      */
     public static void speedPanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
@@ -137,13 +137,14 @@ public final class EditScreens {
         column(renderer);
         new PlayerContent(edit, player, 1).l(renderer, 0);
         line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
-        D.K0_2.b(speed.j(), (Y2.d_2) value -> {
+        // The slider holds the place along the range; PermissionEffect 7 turns it into the speed.
+        D.K0_2.b((speed.j() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (Y2.d_2) value -> {
             float factor = ((Number) value).floatValue();
             speed.k(factor);
             edit.gamma = factor;
             player.P(new e1.M_2(factor, player.g0.n.b));
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1f), true, new B3.b_2(0.25f, 4f), 0, null, null, null, renderer, 0, 0);
+        }), androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1f), true, null, 0, null, null, null, renderer, 0, 16);
         z.Z_2.a(new ActionLambda(edit, player, speed, 7), null, true, null, null, null, null, null, null, label(R.string.dialog_default), renderer,
                 805306368, 510);
         endColumn(renderer);

@@ -62,7 +62,7 @@ public class PlayerPanelsTest {
         return (l1.F_2) ((e2.H_2) only("AndroidView").get("view")).getPlayer();
     }
 
-    /** Moves the panel's one slider to a value, through the action the panel gave it. */
+    /** Moves the panel's one slider to a place (0..1), through the action the panel gave it. */
     @SuppressWarnings("unchecked")
     private void slide(float value) {
         ((kotlin.jvm.functions.Function1<Object, Object>) only("Slider").get("onValueChange")).invoke(value);
@@ -165,15 +165,16 @@ public class PlayerPanelsTest {
         idle();
         l1.F_2 player = player();
         EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
-        slide(2f);
-        assertEquals(2f, edit.gamma, 0f);
-        assertEquals(2f, player.g0.n.a, 0f);
+        // The slider's place along 0.25..4 is the speed.
+        slide((2f - 0.25f) / 3.75f);
+        assertEquals(2f, edit.gamma, 1e-5f);
+        assertEquals(2f, player.g0.n.a, 1e-5f);
         host.find("Speed 2.00×");
         host.click("Default");
         idle();
         assertEquals(1f, edit.gamma, 0f);
         assertEquals(1f, player.g0.n.a, 0f);
-        assertEquals(1f, (Float) only("Slider").get("value"), 0f);
+        assertEquals(0.2f, (Float) only("Slider").get("value"), 1e-6f);
         host.click("Trim");
         idle();
         assertTrue(player.isReleased());
