@@ -1,7 +1,7 @@
 package Y2;
 
 /** Stand-in for Kotlin's Function2 under this name: l is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function2 {
+public interface f_2 extends functions.ComposableFunction {
     Object l(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 package Y2;
 
 /** Stand-in for Kotlin's Function3 under this name: j is invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function3 {
+public interface g_2 extends functions.TriFunction {
     Object j(Object first, Object second, Object third);
 
     @Override
