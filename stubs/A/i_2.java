@@ -31,4 +31,9 @@ public final class i_2 {
     public static void s(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         hooks.ComposeHooks.closeGroups(composer, first, second, third, fourth);
     }
+
+    /** Materializes the modifier on the node, then opens the content group. */
+    public static void r(Object composer, Object materializer, Object composer2, Integer changed, int key) {
+        support.ComposeLayoutHelper.invokeContent(changed, materializer, new F.N0_2((F.q_2) composer), composer2, key);
+    }
 }

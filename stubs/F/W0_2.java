@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableFloatState; a changed write recomposes. */
-public class W0_2 implements e0_2, app.compose.runtime.MutableFloatState {
+public class W0_2 implements e0_2, app.compose.runtime.MutableFloatState, runtime.MutableFloatState {
     private volatile float value;
 
     public W0_2(float value) {

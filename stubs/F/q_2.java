@@ -36,6 +36,7 @@ public class q_2 implements m_2, x_2 {
     public int compoundKeyHash;
     public int compositionId;
     public int keyHash;
+    public int groupHash;
     /** inserting under its names: true inside a group this pass created. */
     public boolean O;
     public boolean inserting;
@@ -215,7 +216,7 @@ public class q_2 implements m_2, x_2 {
 
     private void sync() {
         Frame frame = top();
-        P_3 = compoundKeyHash = compositionId = keyHash = frame.hash;
+        P_3 = compoundKeyHash = compositionId = keyHash = groupHash = frame.hash;
         O = inserting = frame.inserting;
     }
 

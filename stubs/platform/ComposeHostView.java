@@ -172,7 +172,15 @@ public class ComposeHostView extends FrameLayout {
     /** Sets a slider (found by its text or description) to a value, through its onValueChange. */
     @SuppressWarnings("unchecked")
     public void setValue(String text, Object value) {
-        ((kotlin.jvm.functions.Function1<Object, Object>) action(find(text), "onValueChange", "onValueChange")).invoke(value);
+        LayoutNode target = find(text);
+        // A label and its slider or field may share the text: the one that takes a value wins.
+        for (LayoutNode node : findAll(text)) {
+            if (node.get("onValueChange") != null) {
+                target = node;
+                break;
+            }
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) action(target, "onValueChange", "onValueChange")).invoke(value);
     }
 
     /** Types text into a field, through its onValueChange. */

@@ -76,7 +76,7 @@ public final class LayoutPass {
         align(node, Math.max(0, node.width - pad[0] - pad[2]), Math.max(0, node.height - pad[1] - pad[3]));
         ModifierChain.Element sizeChanged = ModifierChain.find(node.modifier, "onSizeChanged");
         if (sizeChanged != null) {
-            ((kotlin.jvm.functions.Function1<Object, ?>) sizeChanged.values[0]).invoke(new units.IntSize(((long) node.width << 32) | (node.height & 0xffffffffL)));
+            ((kotlin.jvm.functions.Function1<Object, ?>) sizeChanged.values[0]).invoke(new F0.k_2(((long) node.width << 32) | (node.height & 0xffffffffL)));
         }
     }
 

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's CompositionLocalMap under this name. */
-public interface ComposeNode extends app.ui2.LocalValueMap {
+public interface ComposeNode extends LocalValues {
 }

@@ -6,7 +6,7 @@ import platform.LayoutNode;
  * Stand-in for Compose's ComposerImpl under the names the activity family uses. This is the class
  * a host makes; it is also every other composer name (F.q_2, app.ui2 and app.compose.runtime).
  */
-public class ComposeRenderer extends app.compose.runtime.ComposeRenderer implements ComposeScope {
+public class ComposeRenderer extends ComposeScopeImpl implements ComposeScope {
     public ComposeRenderer(Object applier, LayoutNode rootNode) {
         super(applier, rootNode);
     }
@@ -34,10 +34,6 @@ public class ComposeRenderer extends app.compose.runtime.ComposeRenderer impleme
         return B();
     }
 
-    public void skipToEnd() {
-        P();
-    }
-
     @Override
     public ComposeNode currentLocals() {
         return (ComposeNode) p();
@@ -49,10 +45,6 @@ public class ComposeRenderer extends app.compose.runtime.ComposeRenderer impleme
 
     public ComposeNode currentCompositionLocalMap() {
         return (ComposeNode) p();
-    }
-
-    public void startNode() {
-        X();
     }
 
     public void startApplier() {

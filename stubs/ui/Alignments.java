@@ -5,6 +5,7 @@ public final class Alignments {
     public static final HorizontalAlign start = new HorizontalAlign("Start", -1, 0);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally", 0, 0);
     public static final HorizontalAlign DEFAULT_HORIZONTAL = start;
+    public static final HorizontalAlign START = start;
     public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically", 0, 0);
     public static final BoxAlign topStart = new BoxAlign("TopStart", -1, -1);
     public static final BoxAlign center = new BoxAlign("Center", 0, 0);

@@ -2,7 +2,7 @@ package K2;
 
 /**
  * A merged static holder: mostly the null and equality checks Kotlin's compiler emits
- * (kotlin.jvm.internal.Intrinsics).
+ * (kotlin.jvm.internal.Intrinsics), and the settings page's format and quality pickers.
  */
 public class a_2 {
     protected a_2() {
@@ -30,6 +30,16 @@ public class a_2 {
     /** The sp unit (TextUnit of type Sp). */
     public static long i0(int value) {
         return text.TextUnits.sp(value);
+    }
+
+    /** The container-format picker under this name (widgets.ComposeHelpers.formatPicker). */
+    public static void k(int selectedId, String format, boolean grid, kotlin.jvm.functions.Function2 onPick, Object composer, int changed) {
+        widgets.ComposeHelpers.formatPicker(selectedId, format, grid, onPick, composer, changed);
+    }
+
+    /** The quality picker under this name (widgets.ComposeHelpers.bitratePicker). */
+    public static void l(int selectedId, float height, kotlin.jvm.functions.Function2 onPick, Object composer, int changed) {
+        widgets.ComposeHelpers.bitratePicker(selectedId, height, onPick, composer, changed);
     }
 
     /** The pooling-container listeners of a view (PoolingContainer's holder). */

@@ -27,4 +27,16 @@ object b_2 {
           onClick: Function0<*>, composer: Any, changed: Int, changed1: Int, defaults: Int) =
         app.util.Buttons.actionButton(modifier, iconRes, iconSize, containerColor, contentColor, borderColor, borderWidth, text, textSize,
             startPadding, topPadding, endPadding, bottomPadding, onClick, composer, changed, changed1, defaults)
+
+    /** The codec or priority dropdown row (widgets.SettingsScreensKt.optionPicker). */
+    @JvmStatic
+    fun p(modifier: R.q_2?, title: String, kind: app.editor.config.MediaKind?, format: String?, codec: app.editor.config.Codec?,
+          onCodec: ((Any?) -> Any?)?, priority: app.editor.config.PriorityLevel?,
+          onPriority: ((Any?) -> Any?)?, composer: Any, changed: Int, defaults: Int) =
+        widgets.SettingsScreensKt.optionPicker(modifier, title, kind, format, codec, onCodec, priority, onPriority, composer, changed, defaults)
+
+    /** The aspect-ratio row (widgets.SettingsScreensKt.resolutionPicker). */
+    @JvmStatic
+    fun q(selectedId: Int, width: Float, height: Float, onRatio: Y2.g_2, composer: Any, changed: Int) =
+        widgets.SettingsScreensKt.resolutionPicker(selectedId, width, height, onRatio, composer, changed)
 }

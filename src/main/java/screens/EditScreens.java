@@ -8,7 +8,14 @@ import app.download.format.PlayerControls;
 import app.download.format.PlayerFactory;
 import app.download.format.PlayingStateListener;
 import app.download.format.ResetPlaybackAction;
+import app.download.format.FormatPickerLambda;
+import app.download.format.SettingsPanelLambda;
+import app.download.format.StateSyncLambda;
+import app.download.format.VideoSettingsContent;
+import app.download.format.VideoSettingsInitializer;
 import app.editor.config.ConfigPage;
+import app.editor.config.MediaConfig;
+import app.media.util.MathUtilsKt;
 import app.editor.model.EditObject;
 import app.ui.VideoEditorContent;
 import app.ui.compose.ActionLambda;
@@ -74,12 +81,54 @@ public final class EditScreens {
         renderer.endRestartGroup();
     }
 
+    /** The format panel: the format grid and the two codec rows, remembered per edit. */
     public static void convertPanel(EditObject edit, Object composer, int changed) {
-        group(composer, 1035424307);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(1035424307);
+        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
+                    new ObservableState(edit.outTransition)});
+        platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
+        column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
+        new FormatPickerLambda((F.f0_2) s[0], (F.h0_2) s[1], edit, (F.h0_2) s[2], (F.h0_2) s[3]).l(renderer, 0);
+        platform.Widgets.end(renderer);
+        renderer.endRestartGroup();
     }
 
+    /** The compress panel: the quality row and the fps and bitrate sliders, remembered per edit, and a reset. */
     public static void compressPanel(EditObject edit, Object composer, int changed) {
-        group(composer, -1396203547);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1396203547);
+        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(qualityId(edit)), new F.W0_2(edit.height), new F.W0_2(edit.width),
+                    new F.W0_2(edit.previewWidth), new F.W0_2(edit.previewHeight),
+                    new F.W0_2(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new F.W0_2(edit.fps),
+                    new F.W0_2(MathUtilsKt.normalizeLevel(edit.audioBitrate))});
+        F.W0_2 height = (F.W0_2) s[1], width = (F.W0_2) s[2], previewW = (F.W0_2) s[3], previewH = (F.W0_2) s[4];
+        F.W0_2 videoPct = (F.W0_2) s[5], fps = (F.W0_2) s[6], audioPct = (F.W0_2) s[7];
+        platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
+        column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
+        new SettingsPanelLambda((F.f0_2) s[0], height, edit, width, previewW, previewH, videoPct, fps, audioPct).invoke(renderer, 0);
+        z.Z_2.a(new StateSyncLambda(edit, fps, audioPct, videoPct, width, height, previewW, previewH), null, true, null, null, null, null, null,
+                null, label(R.string.button_reset), renderer, 805306368, 510);
+        platform.Widgets.end(renderer);
+        renderer.endRestartGroup();
+    }
+
+    /** The id of the format tile for the edit's format, or -1. */
+    private static int formatId(EditObject edit) {
+        int formatId = -1;
+        for (app.editor.model.FormatOption option : MediaConfig.containerFormats) {
+            if (option.format.equals(edit.format)) formatId = option.formatId;
+        }
+        return formatId;
+    }
+
+    /** The id of the quality tile for the edit's height, or -1. */
+    private static int qualityId(EditObject edit) {
+        int qualityId = -1;
+        for (app.editor.model.ResolutionOption option : MediaConfig.qualityLevels) {
+            if (option.resolutionId != 0 && option.height == edit.height) qualityId = option.resolutionId;
+        }
+        return qualityId;
     }
 
     /**
@@ -174,8 +223,56 @@ public final class EditScreens {
         group(composer, -1557386197);
     }
 
+    /**
+     * The settings page (Configs or Resize): its values, remembered per edit and filled from it,
+     * the page's rows, and a reset button.
+     */
     public static void configPanel(EditObject edit, ConfigPage page, Object composer, int changed) {
-        group(composer, 581478695);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(581478695);
+        Object[] s = (Object[]) remember(renderer, edit, () -> configStates(edit));
+        F.W0_2 width = (F.W0_2) s[1], height = (F.W0_2) s[2], previewW = (F.W0_2) s[4], previewH = (F.W0_2) s[5];
+        F.W0_2 videoPct = (F.W0_2) s[6], fps = (F.W0_2) s[13], audioPct = (F.W0_2) s[14];
+        F.W0_2 scaleX = (F.W0_2) s[15], scaleY = (F.W0_2) s[16], zoom = (F.W0_2) s[17], rotation = (F.W0_2) s[18];
+        F.U0_2 offsetXPct = (F.U0_2) s[19], x = (F.U0_2) s[22], offsetYPct = (F.U0_2) s[23], y = (F.U0_2) s[26];
+        ObservableState format = (ObservableState) s[9], videoCodec = (ObservableState) s[10], audioCodec = (ObservableState) s[11];
+        ObservableState priority = (ObservableState) s[12];
+        platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
+        column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
+        new VideoSettingsContent(page, (runtime.StateSource) s[0], width, height, edit, previewW, previewH, videoPct,
+                (runtime.StateSource) s[7], (runtime.StateSource) s[8], format, videoCodec, audioCodec, priority, fps, audioPct,
+                scaleX, scaleY, zoom, rotation, offsetXPct, (F.W0_2) s[20], (F.W0_2) s[21], x, offsetYPct, (F.W0_2) s[24],
+                (F.W0_2) s[25], y).invoke(renderer, 0);
+        // Reset: the left, top, right and bottom edges and the flips are the position editor's.
+        z.Z_2.a(new VideoSettingsInitializer(page, edit, width, height, previewW, previewH, x, y, (F.U0_2) s[27], (F.U0_2) s[28],
+                (F.U0_2) s[29], (F.U0_2) s[30], format, audioCodec, videoCodec, audioPct, videoPct, fps, priority,
+                (ObservableState) s[31], (ObservableState) s[32], zoom, scaleX, scaleY, rotation), null, true, null, null, null, null, null, null,
+                label(R.string.button_reset), renderer, 805306368, 510);
+        platform.Widgets.end(renderer);
+        renderer.endRestartGroup();
+    }
+
+    /**
+     * The settings page's values from the edit, in VideoSettingsContent's order: ratio id, width,
+     * height, (the edit's place), preview width and height, video bitrate %, quality id, format id, format,
+     * video and audio codec, priority, fps, audio bitrate %, scale X and Y, zoom, rotation, x %,
+     * frame width, frame x, x px, y %, frame height, frame y, y px; then the edges and the flips.
+     */
+    private static Object[] configStates(EditObject edit) {
+        int ratioId = -1;
+        for (app.editor.model.RatioOption option : MediaConfig.aspectRatios) {
+            if (option.ratioId != 0 && Math.abs(option.width / option.height - edit.width / edit.height) < 0.01f) ratioId = option.ratioId;
+        }
+        return new Object[]{new runtime.IntStateHolder(ratioId), new F.W0_2(edit.width), new F.W0_2(edit.height), null,
+                new F.W0_2(edit.previewWidth), new F.W0_2(edit.previewHeight),
+                new F.W0_2(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new runtime.IntStateHolder(qualityId(edit)),
+                new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
+                new ObservableState(edit.outTransition), new ObservableState(edit.quality), new F.W0_2(edit.fps),
+                new F.W0_2(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new F.W0_2(edit.contrast), new F.W0_2(edit.saturation),
+                new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees), new F.U0_2(0), new F.W0_2(edit.width), new F.W0_2(0),
+                new F.U0_2(edit.minRatio), new F.U0_2(0), new F.W0_2(edit.height), new F.W0_2(0), new F.U0_2(edit.maxRatio),
+                new F.U0_2(edit.baseRatio), new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize),
+                new ObservableState(edit.isMuted), new ObservableState(edit.isReversed)};
     }
 
     /**
@@ -188,8 +285,8 @@ public final class EditScreens {
         renderer.startRestartGroup(-1170271957);
         F.W0_2 fraction = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(0.0f));
         runtime.ObservableState player = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(null));
-        F.Y0_2 duration = (F.Y0_2) remember(renderer, edit, () -> new F.Y0_2(0));
-        F.Y0_2 position = (F.Y0_2) remember(renderer, edit, () -> new F.Y0_2(0));
+        F.Y0_2 duration = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
+        F.Y0_2 position = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
         F.a1_2 demoStart = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.lastModified));
         runtime.ObservableState playing = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
         F.W0_2[] params = (F.W0_2[]) remember(renderer, edit, () -> new F.W0_2[] {new F.W0_2(edit.bitrateScale), new F.W0_2(edit.tint),

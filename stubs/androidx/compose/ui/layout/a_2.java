@@ -35,7 +35,7 @@ public final class a_2 {
         return id == null ? null : id.values[0];
     }
 
-    /** onSizeChanged: the layout pass calls the block with the node's size (a units.IntSize). */
+    /** onSizeChanged: the layout pass calls the block with the node's size (a units.IntSize, also F0.k_2). */
     public static ui.UiModifier k(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
         return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
     }

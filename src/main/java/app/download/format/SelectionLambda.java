@@ -43,7 +43,7 @@ public final class SelectionLambda extends Z2.j_2 implements Y2.d_2 {
     }
 
     /**
-     * Both branches are identical, so the UI state and the keep-originals flag always get the same
+     * Both branches are identical, so the UI state and the video thumbnail always get the same
      * value.
      */
     public final void onValueChange(o2.e_2 event) {
@@ -51,13 +51,13 @@ public final class SelectionLambda extends Z2.j_2 implements Y2.d_2 {
             case 5: {
                 y2.s_2 value = event.b;
                 state.setValue(value.a);
-                editObject.videoInfo.keepOriginals = value.a;
+                editObject.videoInfo.thumbnail = value.a;
                 return;
             }
             default: {
                 y2.s_2 value = event.b;
                 state.setValue(value.a);
-                editObject.videoInfo.keepOriginals = value.a;
+                editObject.videoInfo.thumbnail = value.a;
                 return;
             }
         }

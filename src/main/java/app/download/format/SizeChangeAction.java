@@ -49,19 +49,19 @@ public final class SizeChangeAction extends Z2.j_2 implements Y2.g_2 {
                 editObject.resize(width, height);
                 // The states take the model values after resize, which may differ from the
                 // requested size.
-                i3.y_2.k(widthState, editObject.width);
-                i3.y_2.l(this.heightState, editObject.height);
-                i3.y_2.m(this.previewWidthState, editObject.previewWidth);
-                i3.y_2.n(this.previewHeightState, editObject.previewHeight);
+                screen.ExportScreenKt.setWidthState(widthState, editObject.width);
+                screen.ExportScreenKt.setHeightState(this.heightState, editObject.height);
+                screen.ExportScreenKt.setPreviewWidthState(this.previewWidthState, editObject.previewWidth);
+                screen.ExportScreenKt.setPreviewHeightState(this.previewHeightState, editObject.previewHeight);
                 // Read only for its class-initialization side effect
                 List formats = MediaConfig.defaultAndGif;
                 e0_2 ratioState = this.ratioState;
                 W0_2 ratio = (W0_2) ratioState;
-                // The ratio is recomputed from the new size and the old ratio state, before the
-                // state is bumped.
-                editObject.ratio = B0.l_2.h0(editObject.width, editObject.height, ratio.j());
+                // The video bitrate is recomputed from the new size and the percent in the ratio
+                // state, before the state is bumped.
+                editObject.videoBitrate = app.media.util.MathUtilsKt.computeBitrate(editObject.width, editObject.height, ratio.j());
                 // Bumps the ratio state by a tiny step
-                i3.y_2.r(ratioState, ratio.j() + 1.0E-4f);
+                screen.ExportScreenKt.setVideoBitrateState(ratioState, ratio.j() + 1.0E-4f);
             }
         }
         return M2.m_2.a;

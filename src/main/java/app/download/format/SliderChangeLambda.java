@@ -50,7 +50,7 @@ public final class SliderChangeLambda extends Z2.j_2 implements Y2.d_2 {
                 float currentWidth = editObject.width;
                 float currentHeight = editObject.height;
                 W0_2 factorState = (W0_2) sizeFactorState;
-                editObject.sizeFactor = MathUtilsKt.computeSizeFactor(currentWidth, currentHeight, factorState.j());
+                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.j());
                 // Nudges the stored value so the state changes.
                 StateSetters.setSizeFactorState(sizeFactorState, factorState.j() + 0.0001F);
                 return;
@@ -69,7 +69,7 @@ public final class SliderChangeLambda extends Z2.j_2 implements Y2.d_2 {
                 float currentWidth = editObject.width;
                 float currentHeight = editObject.height;
                 W0_2 factorState = (W0_2) sizeFactorState;
-                editObject.sizeFactor = MathUtilsKt.computeSizeFactor(currentWidth, currentHeight, factorState.j());
+                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.j());
                 StateSetters.setSizeFactorState(sizeFactorState, factorState.j() + 0.0001F);
                 return;
             }

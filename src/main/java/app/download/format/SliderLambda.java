@@ -28,16 +28,16 @@ public final class SliderLambda extends Z2.j_2 implements Y2.d_2 {
             case 0: {
                 U0_2 slider = (U0_2) sliderState;
                 slider.k(value);
-                // Percentage of the scale value, minus the offset.
-                StateSetters.setMaxOffsetState(resultState, editObject.maxOffset = (editObject.maxRatio = slider.j()) * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                // Percentage of the frame width, minus the frame's offset: the picture's x in pixels.
+                StateSetters.setMaxOffsetState(resultState, editObject.minRatio = slider.j() * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
                 return;
             }
             default: {
                 U0_2 slider = (U0_2) sliderState;
                 slider.k(value);
-                // Same formula as the max offset, stored in the base fields; ratio 25, scale 80,
-                // offset 5 gives 25 * 80 / 100 - 5 = 15.
-                StateSetters.setBaseOffsetState(resultState, editObject.baseOffset = (editObject.baseRatio = slider.j()) * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                // Same formula for y with the frame height; percent 25, height 80, offset 5 gives
+                // 25 * 80 / 100 - 5 = 15.
+                StateSetters.setBaseOffsetState(resultState, editObject.maxRatio = slider.j() * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
                 return;
             }
         }

@@ -12,7 +12,7 @@ import screen.ExportScreenKt;
 import java.util.List;
 
 /** Handles slider value change logic. */
-public final class SliderValueLambda extends Lambda implements Function1 {
+public final class SliderValueLambda extends Lambda implements Y2.d_2 {
     public final int variant;
     public final EditObject state;
     public final F.e0_2 valueHolder;
@@ -83,10 +83,10 @@ public final class SliderValueLambda extends Lambda implements Function1 {
                 state.fps = value;
                 return;
 
-            // Variants above 8 and negative ones set brightness.
+            // Variants above 8 and negative ones set the horizontal scale (contrast).
             default:
                 ((W0_2) valueHolder).k(value);
-                state.brightness = value;
+                state.contrast = value;
         }
     }
 

@@ -135,16 +135,16 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             float heightValue = height.floatValue();
             // The resolution preset callback gets the bitrate, size and brightness holders as
             // well, so picking a preset can update the dependent sliders together.
-            SettingsScreensKt.resolutionPicker(resolutionIndex, widthValue, heightValue, new ResolutionPresetLambda(this.$settingsState, this.$frameRateState$delegate, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate), scope, 0);
+            SettingsScreensKt.resolutionPicker(resolutionIndex, widthValue, heightValue, new SizeChangeAction(this.$settingsState, this.$frameRateState$delegate, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate), scope, 0);
             int bitrateIndex = ((LabelState)this.$fpsState$delegate).intValue();
             float currentHeight = height.floatValue();
             // The current height is read again here rather than reusing heightValue, so this
             // picker sees the same state object the resolution picker just used.
-            ComposeHelpers.bitratePicker(bitrateIndex, currentHeight, new BitratePresetLambda(this.$settingsState, this.$fpsState$delegate, this.$resolutionState$delegate, this.$bitrateState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate, 1), scope, 0);
+            ComposeHelpers.bitratePicker(bitrateIndex, currentHeight, new SliderBarLambda(this.$settingsState, this.$fpsState$delegate, this.$resolutionState$delegate, this.$bitrateState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate, 1), scope, 0);
             int formatIndex = ((LabelState)this.$sampleRateState$delegate).intValue();
             String selected = (String)format.getValue();
             // 384 is the changed-bits mask handed to formatPicker for its fixed false argument.
-            ComposeHelpers.formatPicker(formatIndex, selected, false, new FormatPresetLambda(this.$settingsState, this.$sampleRateState$delegate, this.$selectedItem$delegate, this.$qualityState$delegate, this.$audioQualityState$delegate, 0), scope, 384);
+            ComposeHelpers.formatPicker(formatIndex, selected, false, new FormatPickerLambda(this.$settingsState, this.$sampleRateState$delegate, this.$selectedItem$delegate, this.$qualityState$delegate, this.$audioQualityState$delegate, 0), scope, 384);
          }
 
          scope.endGroup(false);
@@ -203,34 +203,34 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             MediaKind video = MediaKind.Video;
             String videoFormat = (String)format.getValue();
             PickerSelectionState videoCodec = this.$qualityState$delegate;
-            SettingsScreensKt.optionPicker(videoModifier, videoLabel, video, videoFormat, (Codec)videoCodec.getValue(), new FormatPickerLambda(settings, videoCodec, 0), null, null, scope, 384, 192);
+            SettingsScreensKt.optionPicker(videoModifier, videoLabel, video, videoFormat, (Codec)videoCodec.getValue(), new SelectionLambda(settings, videoCodec, 0), null, null, scope, 384, 192);
             // Animated formats dim the audio codec picker in the same way.
             UiModifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
             String audioLabel = Strings.load(2131492870, scope);
             MediaKind audio = MediaKind.Audio;
             String audioFormat = (String)format.getValue();
             PickerSelectionState audioCodec = this.$audioQualityState$delegate;
-            SettingsScreensKt.optionPicker(audioModifier, audioLabel, audio, audioFormat, (Codec)audioCodec.getValue(), new FormatPickerLambda(settings, audioCodec, 1), null, null, scope, 384, 192);
+            SettingsScreensKt.optionPicker(audioModifier, audioLabel, audio, audioFormat, (Codec)audioCodec.getValue(), new SelectionLambda(settings, audioCodec, 1), null, null, scope, 384, 192);
             String priorityLabel = Strings.load(2131493050, scope);
             PickerSelectionState priority = this.$codecState$delegate;
             // 61 marks the omitted modifier, kind, format, codec and callback arguments as
             // defaults, so only the priority picker part is used.
-            SettingsScreensKt.optionPicker(null, priorityLabel, null, null, null, null, (PriorityLevel)priority.getValue(), new FormatPickerLambda(settings, priority, 2), scope, 0, 61);
+            SettingsScreensKt.optionPicker(null, priorityLabel, null, null, null, null, (PriorityLevel)priority.getValue(), new SelectionLambda(settings, priority, 2), scope, 0, 61);
             String fpsLabel = ComposeUtils.spacedLabel(modifier, largeGap, scope, 2131492972, scope);
             FloatState fps = this.$fpsValue$delegate;
             // The allowed range is 1 to 300 fps while the slider track covers 1 to 120, so values
             // above 120 come only from outside the track, not from dragging.
-            SettingsScreensKt.valueSlider(fpsLabel, ((MutableFloatState)fps).floatValue(), settings.videoInfo.fps, new FloatRange(1.0F, 300.0F), new FloatRange(1.0F, 120.0F), "fps", ComposeHelpers.spSize(14), null, new SliderChangeLambda(settings, fps, 6), scope, 1806336, 128);
+            SettingsScreensKt.valueSlider(fpsLabel, ((MutableFloatState)fps).floatValue(), settings.videoInfo.fps, new FloatRange(1.0F, 300.0F), new FloatRange(1.0F, 120.0F), "fps", ComposeHelpers.spSize(14), null, new SliderValueLambda(settings, fps, 6), scope, 1806336, 128);
             float smallGap = 8;
             String videoBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131493083, scope);
             // The default is the source bitrate expressed as a percent for the current width and
             // height; the label shows the absolute value in K next to the percent.
-            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).floatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderChangeLambda(settings, videoBitrate, 7), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).floatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderValueLambda(settings, videoBitrate, 7), scope, 1806336, 0);
             String audioBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131492869, scope);
             FloatState audioBitrate = this.$brightnessValue$delegate;
             // The audio percent may go as low as -50 while the track starts at 0; the label shows
             // the absolute audio bitrate.
-            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).floatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderChangeLambda(settings, audioBitrate, 8), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).floatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderValueLambda(settings, audioBitrate, 8), scope, 1806336, 0);
             scope.endGroup(false);
          } else {
             scope.startGroup(-580472150);
@@ -248,30 +248,30 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             // Both size sliders share one SizeChangeLambda kind with a different index, because
             // changing one size also updates the other size, contrast, brightness and bitrate
             // holders.
-            SettingsScreensKt.valueSlider(widthLabel, widthValue, defaultWidth, widthRange, widthSliderRange, "px", pixelTextSize, null, new SizeChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 0), scope, 1806336, 128);
+            SettingsScreensKt.valueSlider(widthLabel, widthValue, defaultWidth, widthRange, widthSliderRange, "px", pixelTextSize, null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 0), scope, 1806336, 128);
             float gap = 8;
-            SettingsScreensKt.valueSlider(ComposeUtils.spacedLabel(modifier, gap, scope, 2131493043, scope), ((MutableFloatState)height).floatValue(), settings.videoInfo.height, new FloatRange(144.0F, 8640.0F), new FloatRange(480.0F, 4320.0F), "px", ComposeHelpers.spSize(15), null, new SizeChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 1), scope, 1806336, 128);
+            SettingsScreensKt.valueSlider(ComposeUtils.spacedLabel(modifier, gap, scope, 2131493043, scope), ((MutableFloatState)height).floatValue(), settings.videoInfo.height, new FloatRange(144.0F, 8640.0F), new FloatRange(480.0F, 4320.0F), "px", ComposeHelpers.spSize(15), null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 1), scope, 1806336, 128);
             String scaleXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493065, scope);
             FloatState scaleX = this.$scaleXValue$delegate;
             MutableFloatState scaleXState = (MutableFloatState)scaleX;
             // Scale X and Y default to 1 and accept 0.1 to 2, with a track from 0.25 to 2.
-            SettingsScreensKt.valueSlider(scaleXLabel, scaleXState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderChangeLambda(settings, scaleX, 9), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(scaleXLabel, scaleXState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleX, 9), scope, 1806720, 128);
             String scaleYLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493066, scope);
             FloatState scaleY = this.$scaleYValue$delegate;
             MutableFloatState scaleYState = (MutableFloatState)scaleY;
-            SettingsScreensKt.valueSlider(scaleYLabel, scaleYState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderChangeLambda(settings, scaleY, 3), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(scaleYLabel, scaleYState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleY, 3), scope, 1806720, 128);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), scope);
             String zoomLabel = Strings.load(2131493088, scope);
             FloatState zoom = this.$rotationValue$delegate;
             MutableFloatState zoomState = (MutableFloatState)zoom;
             // Zoom accepts 0.1 to 20 with a track from 0.25 to 8; its value also widens the offset
             // ranges below.
-            SettingsScreensKt.valueSlider(zoomLabel, zoomState.floatValue(), 1.0F, new FloatRange(0.1F, 20.0F), new FloatRange(0.25F, 8.0F), "×", ComposeHelpers.spSize(20), null, new SliderChangeLambda(settings, zoom, 4), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(zoomLabel, zoomState.floatValue(), 1.0F, new FloatRange(0.1F, 20.0F), new FloatRange(0.25F, 8.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, zoom, 4), scope, 1806720, 128);
             String rotationLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493062, scope);
             FloatState rotation = this.$tiltValue$delegate;
             // Rotation defaults to 0 and accepts -360 to 360, while the track covers only -90 to
             // 90.
-            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).floatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "×", ComposeHelpers.spSize(20), null, new SliderChangeLambda(settings, rotation, 5), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).floatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
             String offsetXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493048, scope);
             DoubleState offsetX = this.$opacityValue$delegate;
             float offsetXValue = (float)((DoubleValue)offsetX).doubleValue();

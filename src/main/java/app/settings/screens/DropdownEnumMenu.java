@@ -66,7 +66,7 @@ public final class DropdownEnumMenu extends Lambda implements Function3 {
             }
             // Every element of options must be an Enum, because it is cast so for both the label
             // and the click action.
-            Z_2.e(Z_2.N(composer, -1714542151, new EnumChoiceLabel(this.singleSelection, ((Enum<?>) option), isSelected)), new p.P_2(((Enum) option), this.onSelect, this.onDismiss, this.expandedState, 0x6), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
+            Z_2.e(Z_2.N(composer, -1714542151, new EnumChoiceLabel(this.singleSelection, ((Enum<?>) option), isSelected)), new app.state.ActionTask(((Enum) option), this.onSelect, this.onDismiss, this.expandedState, 0x6), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

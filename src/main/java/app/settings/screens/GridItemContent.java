@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.editor.model.FormatOption;
-import app.editor.model.TransformState;
+import app.editor.model.EditObject;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
 
-                    a0.c_2 painter = R.a_2.Q(option.icon, composerImpl);
+                    a0.c_2 painter = R.a_2.Q(option.iconRes, composerImpl);
                     l1_2 localColors = D.L_2.a;
                     long tint = ((D.J_2) composerImpl.m(localColors)).o;
                     // From API 29 the tint uses the blend-mode filter; older versions fall back to
@@ -135,7 +135,7 @@ public final class GridItemContent extends Lambda implements Function4 {
 
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device language.
-                    String label = option.label.toUpperCase(locale);
+                    String label = option.format.toUpperCase(locale);
                     K2.a_2.y("toUpperCase(...)", label);
                     long fontSize = K2.a_2.i0(18);
                     y0.l_2 fontWeight = y0.l_2.v;
@@ -202,13 +202,13 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
 
-                    a0.c_2 painter = R.a_2.Q(option.icon, composerImpl);
+                    a0.c_2 painter = R.a_2.Q(option.iconRes, composerImpl);
                     l1_2 localColors = D.L_2.a;
                     long tint = ((D.J_2) composerImpl.m(localColors)).o;
                     androidx.compose.foundation.a_2.b(painter, null, null, null, null, 0.0F, new X.k_2(tint, 5, ((Build.VERSION.SDK_INT >= 0x1D) ? blendModeFilters.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint), androidx.compose.ui.graphics.a_2.t(5)))), composerImpl, 56, 60);
 
                     Locale locale = Locale.ROOT;
-                    String label = option.label.toUpperCase(locale);
+                    String label = option.format.toUpperCase(locale);
                     K2.a_2.y("toUpperCase(...)", label);
                     // Row items use a 14 sp label and a 1 bottom padding, against 18 sp and 8 in
                     // the grid.
@@ -236,25 +236,27 @@ public final class GridItemContent extends Lambda implements Function4 {
                     // A zoom of exactly 1 leaves scale alone. Each step is clamped to 0.5..2 and
                     // then multiplied, so scale 1.5 with zoom 3 gives 3.0; the overall scale has
                     // no bound.
+                    // The state is the edit: zoom is alpha, rotation rotationDegrees, x and y
+                    // minRatio and maxRatio.
                     if (!zoomLocked && zoom != 1.0F) {
-                        TransformState current = (TransformState) state;
-                        float scale = current.scale;
-                        current.scale = K2.b_2.Y(zoom, 0.5F, 2.0F) * scale;
+                        EditObject current = (EditObject) state;
+                        float scale = current.alpha;
+                        current.alpha = K2.b_2.Y(zoom, 0.5F, 2.0F) * scale;
                     }
                     if (!rotationLocked) {
-                        ((TransformState) state).rotation += rotation;
+                        ((EditObject) state).rotationDegrees += rotation;
                     }
                     if (!xLocked) {
-                        ((TransformState) state).x += (double) W.c_2.d(pan);
+                        ((EditObject) state).minRatio += (double) W.c_2.d(pan);
                     }
                     if (!yLocked) {
-                        ((TransformState) state).y += (double) W.c_2.e(pan);
+                        ((EditObject) state).maxRatio += (double) W.c_2.e(pan);
                     }
                     Function4 onTransform = (Function4) callback;
-                    TransformState transform = (TransformState) state;
+                    EditObject transform = (EditObject) state;
                     // The callback always receives the full state, including axes that were locked
                     // and left unchanged.
-                    onTransform.invoke(transform.scale, transform.rotation, transform.x, transform.y);
+                    onTransform.invoke(transform.alpha, transform.rotationDegrees, transform.minRatio, transform.maxRatio);
                     return unit;
                 }
         }

@@ -35,7 +35,7 @@ public final class ItemRowBuilder extends Z2.j_2 implements Y2.d_2 {
         u.y_2 rowScope = (u.y_2) obj;
         K2.a_2.z("$this$LazyRow", rowScope);
         List aspectRatios = MediaConfig.aspectRatios;
-        NullLambda nullLambda = NullLambda.LAMBDA_4;
+        NullLambda nullLambda = NullLambda.INSTANCE_4;
         // The item count is read once here; the list is passed by reference, so items look up
         // their entry by index when drawn.
         int size = aspectRatios.size();

@@ -38,7 +38,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
                     v.C_2 gridScope = (v.C_2) receiver;
                     K2.a_2.z("$this$LazyVerticalGrid", gridScope);
                     List list = MediaConfig.containerFormats;
-                    GridSpec spec = GridSpec.GRID;
+                    NullLambda spec = NullLambda.INSTANCE_2;
                     int size = list.size();
                     // The same list object feeds the size, the key mapper and the content, so
                     // indices agree across all three.
@@ -57,7 +57,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
                     u.y_2 rowScope = (u.y_2) receiver;
                     K2.a_2.z("$this$LazyRow", rowScope);
                     List list = MediaConfig.containerFormats;
-                    GridSpec spec = GridSpec.ROW;
+                    NullLambda spec = NullLambda.INSTANCE_3;
                     int size = list.size();
                     ListItemMapper mapper = new ListItemMapper(spec, list, 3);
                     GridItemContent content = new GridItemContent(list, selectedState, onItemClick, 1);

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import app.actions.OptionClickAction;
+import app.state.ActionTask;
 import app.editor.model.ResolutionOption;
 
 import D.q1_2;
@@ -82,7 +82,7 @@ public final class PriceItemContent extends Z2.j_2 implements Y2.h_2 {
                 f0_2 valueState = this.valueState;
                 Y2.f_2 onSelect = this.onSelect;
                 h0_2 selectedValue = this.selectedValue;
-                onClick = new OptionClickAction(resolutionOption, onSelect, selectedValue, valueState, 8);
+                onClick = new ActionTask(resolutionOption, onSelect, selectedValue, valueState, 8);
                 composerImpl.g0(onClick);
             }
             composerImpl.t(false);

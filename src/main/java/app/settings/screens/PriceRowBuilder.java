@@ -32,7 +32,7 @@ public final class PriceRowBuilder extends Z2.j_2 implements Y2.d_2 {
         u.y_2 rowScope = (u.y_2) obj;
         K2.a_2.z("$this$LazyRow", rowScope);
         List qualityLevels = MediaConfig.qualityLevels;
-        NullLambda nullLambda = NullLambda.LAMBDA_5;
+        NullLambda nullLambda = NullLambda.INSTANCE_5;
         int size = qualityLevels.size();
         ListItemMapper listItemMapper = new ListItemMapper(nullLambda, qualityLevels, 5);
         PriceItemContent priceItemContent = new PriceItemContent(qualityLevels, this.index, this.selectedValue, this.valueState, this.onSelect, this.priceState);

@@ -42,7 +42,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
                     int formatId = item.formatId;
                     Y0_2 indexState = (Y0_2) selectedIndexState;
                     indexState.k(formatId);
-                    onSelect.invoke(indexState.j(), item.label);
+                    onSelect.invoke(indexState.j(), item.format);
                     return;
                 }
             default:
@@ -50,7 +50,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
                     int formatId = item.formatId;
                     Y0_2 indexState = (Y0_2) selectedIndexState;
                     indexState.k(formatId);
-                    onSelect.invoke(indexState.j(), item.label);
+                    onSelect.invoke(indexState.j(), item.format);
                     return;
                 }
         }

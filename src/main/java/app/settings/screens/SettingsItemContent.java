@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import app.actions.OptionClickAction;
+import app.state.ActionTask;
 import app.editor.config.MediaConfig;
 import app.editor.model.RatioOption;
 
@@ -132,7 +132,7 @@ public final class SettingsItemContent extends Z2.j_2 implements Y2.h_2 {
             Y2.g_2 onItemSelected = this.onItemSelected;
             h0_2 selectedValue = this.selectedValue;
             R.q_2 clickable = androidx.compose.foundation.a_2.g(background,
-                    new OptionClickAction(ratioOption, onItemSelected, selectedValue, valueState, 7));
+                    new ActionTask(ratioOption, onItemSelected, selectedValue, valueState, 7));
             composerImpl.U(733328855);
             k0.J_2 innerPolicy = t.k_2.c(centerAlignment, false, composerImpl);
             composerImpl.U(-1323940314);

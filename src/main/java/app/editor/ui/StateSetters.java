@@ -1,0 +1,19 @@
+package app.editor.ui;
+
+/**
+ * The settings page's state setters under this name: screen.ExportScreenKt's, with the size factor
+ * (the video bitrate percent) and the two offsets in pixels.
+ */
+public final class StateSetters extends screen.ExportScreenKt {
+    public static void setSizeFactorState(F.e0_2 state, float value) {
+        setVideoBitrateState(state, value);
+    }
+
+    public static void setMaxOffsetState(F.d0_2 state, double value) {
+        state.k(value);
+    }
+
+    public static void setBaseOffsetState(F.d0_2 state, double value) {
+        state.k(value);
+    }
+}

@@ -1,0 +1,60 @@
+package editing;
+
+import app.editor.model.EditObject;
+import app.editor.model.VideoInfo;
+
+/**
+ * The settings and position resets: each puts the edit's fields back to the video's own values
+ * and writes them into the page's state holders.
+ */
+public final class EditorStateKt {
+    public static void setFloatValue(F.e0_2 state, float value) {
+        state.k(value);
+    }
+
+    /**
+     * The frame goes back to the video's size (and the preview with it), the picture's position
+     * (x, y in pixels) to 0 and the picture's edges to the whole frame (left 0, top 0, right 100,
+     * bottom 100 percent).
+     */
+    public static void resetAdjustments(EditObject edit, F.e0_2 width, F.e0_2 height, F.e0_2 previewWidth, F.e0_2 previewHeight,
+            F.d0_2 x, F.d0_2 y, F.d0_2 left, F.d0_2 top, F.d0_2 right, F.d0_2 bottom) {
+        VideoInfo info = edit.videoInfo;
+        edit.width = info.width;
+        edit.height = info.height;
+        edit.scale = info.ratio;
+        edit.updateBounds();
+        edit.minRatio = 0;
+        edit.maxRatio = 0;
+        edit.baseRatio = 0;
+        edit.angle = 0;
+        edit.maxSize = 100;
+        edit.minSize = 100;
+        width.k(edit.width);
+        height.k(edit.height);
+        previewWidth.k(edit.previewWidth);
+        previewHeight.k(edit.previewHeight);
+        x.k(edit.minRatio);
+        y.k(edit.maxRatio);
+        left.k(edit.baseRatio);
+        top.k(edit.angle);
+        right.k(edit.maxSize);
+        bottom.k(edit.minSize);
+    }
+
+    /** No flips; zoom, scale X and scale Y 1; rotation 0. */
+    public static void resetEditor(EditObject edit, F.h0_2 flipA, F.h0_2 flipB, F.e0_2 zoom, F.e0_2 scaleX, F.e0_2 scaleY, F.e0_2 rotation) {
+        edit.isMuted = false;
+        edit.isReversed = false;
+        edit.alpha = 1.0f;
+        edit.contrast = 1.0f;
+        edit.saturation = 1.0f;
+        edit.rotationDegrees = 0;
+        flipA.setValue(edit.isMuted);
+        flipB.setValue(edit.isReversed);
+        zoom.k(edit.alpha);
+        scaleX.k(edit.contrast);
+        scaleY.k(edit.saturation);
+        rotation.k(edit.rotationDegrees);
+    }
+}

@@ -1,0 +1,11 @@
+package node;
+
+import platform.NodeOp;
+
+/** Stand-in for ComposeUiNode.Companion's constructor and setters under these names. */
+public final class NodeSetters {
+    public static final NodeConstructor constructor = NodeOp.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeOp.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeOp.LOCALS;
+    public static final HashSetter setCompositeHash = NodeOp.KEY_HASH;
+}

@@ -1,0 +1,23 @@
+package runtime;
+
+import platform.LayoutNode;
+
+/** Stand-in for Compose's ComposerImpl under the names the settings-page family uses. */
+public class ComposeScopeImpl extends app.compose.runtime.ComposeRenderer implements ComposeScope {
+    protected ComposeScopeImpl(Object applier, LayoutNode rootNode) {
+        super(applier, rootNode);
+    }
+
+    public void skipToEnd() {
+        P();
+    }
+
+    @Override
+    public LocalValues currentLocals() {
+        return (LocalValues) p();
+    }
+
+    public void startNode() {
+        X();
+    }
+}

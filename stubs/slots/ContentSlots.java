@@ -1,0 +1,8 @@
+package slots;
+
+/** Stand-in for Compose's inlined Layout tail under this name: materialize, then open the content group. */
+public final class ContentSlots {
+    public static void start(int changed, Object materializer, Object updater, Object composer, int key) {
+        support.ComposeLayoutHelper.invokeContent(changed, materializer, updater, composer, key);
+    }
+}
