@@ -159,4 +159,9 @@ public final class y_2 {
                 false, 0, 0, null, null, renderer, 0, 0, 0);
         renderer.t(false);
     }
+
+    /** A black shadow of this elevation (dp), alpha and offset (packed x, y in dp) drawn behind the content. */
+    public static R.q_2 I0(R.q_2 modifier, int elevation, float alpha, long offset) {
+        return androidx.compose.ui.draw.a_2.c(modifier, new app.ui.theme.ShadowDrawer(X.G_2.a, elevation, offset, X.r_2.b, alpha));
+    }
 }

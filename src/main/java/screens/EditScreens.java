@@ -2,6 +2,7 @@ package screens;
 
 import app.download.format.ButtonLabelLambda;
 import app.download.format.ButtonLambdaHolder;
+import app.download.format.ControlsContent;
 import app.download.format.LambdaHolder2;
 import app.download.format.PlayerContent;
 import app.download.format.PlayerControls;
@@ -219,8 +220,31 @@ public final class EditScreens {
         group(composer, 1870813379);
     }
 
+    /**
+     * The Rotate tab: the position editor, over states that hold the edit's size, preview size,
+     * zoom, rotation, place, scales, flips and edges (made again for another edit).
+     */
     public static void flipPanel(EditObject edit, Object composer, int changed) {
-        group(composer, -1557386197);
+        ComposeRenderer renderer = ((ComposeRenderer) composer).startRestartGroup(-1557386197);
+        renderer.startReplaceableGroup(1157296644);
+        boolean editChanged = renderer.changed(edit);
+        Object states = renderer.rememberedValue();
+        if (editChanged || states == runtime.ComposeEmptyHolder.empty) {
+            states = new Object[]{new F.W0_2(edit.width), new F.W0_2(edit.height), new F.W0_2(edit.previewWidth),
+                    new F.W0_2(edit.previewHeight), new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees),
+                    new F.U0_2(edit.minRatio), new F.U0_2(edit.maxRatio), new F.W0_2(edit.contrast), new F.W0_2(edit.saturation),
+                    new ObservableState(edit.isMuted), new ObservableState(edit.isReversed), new F.U0_2(edit.baseRatio),
+                    new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize), new F.W0_2(0), new F.W0_2(0),
+                    new F.W0_2(0), new F.W0_2(0)};
+            renderer.updateRememberedValue(states);
+        }
+        renderer.endReplaceableGroup(false);
+        Object[] s = (Object[]) states;
+        new ControlsContent(edit, (F.e0_2) s[0], (F.e0_2) s[1], (F.e0_2) s[2], (F.e0_2) s[3], (F.e0_2) s[4], (F.e0_2) s[5],
+                (F.d0_2) s[6], (F.d0_2) s[7], (F.e0_2) s[8], (F.e0_2) s[9], (F.h0_2) s[10], (F.h0_2) s[11], (F.d0_2) s[12],
+                (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (F.e0_2) s[16], (F.e0_2) s[17], (F.e0_2) s[18], (F.e0_2) s[19])
+                .l(renderer, 0);
+        renderer.endRestartGroup();
     }
 
     /**

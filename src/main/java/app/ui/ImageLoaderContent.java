@@ -159,7 +159,7 @@ public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
                     helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);
                     a0.c_2 painter = E2.c_2.a(editObject.videoInfo.thumbnail, composer);
                     O0.m_2 contentScale = k0.k_2.d;
-                    androidx.compose.foundation.a_2.b(painter, null, androidx.compose.ui.graphics.a_2.k(androidx.compose.foundation.layout.c_2.c, new render.GraphicsLayerLambda(painter, 5, mutableRotation)), null, contentScale, 0.0f, null, composer, 24632, 104);
+                    androidx.compose.foundation.a_2.b(painter, null, androidx.compose.ui.graphics.a_2.k(androidx.compose.foundation.layout.c_2.c, new app.permission.PermissionEffect(painter, 5, mutableRotation)), null, contentScale, 0.0f, null, composer, 24632, 104);
                     helpers.ComposeUtils.endGroups(composer, false, true, false, false);
                     composer.t(false);
                 } else {
@@ -220,7 +220,7 @@ public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
                     return;
                 }
             }
-            z.Z_2.a(new prefs.PreferenceOptionsLambda((SharedPreferences) primary, (List) items, (Y2.a_2) extra, (P.v_2) context, 5), null, false, null, null, null, null, null, null, MoreButtonLambdas.BUTTON_LAMBDA_6, scope, 805306368, 510);
+            z.Z_2.a(new app.state.ActionTask((SharedPreferences) primary, (List) items, (Y2.a_2) extra, (P.v_2) context, 5), null, false, null, null, null, null, null, null, MoreButtonLambdas.BUTTON_LAMBDA_6, scope, 805306368, 510);
             return;
         }
     }

@@ -75,14 +75,14 @@ public final class ApplyPaddingsAction extends Z2.j_2 implements Y2.c_2 {
         ((U0_2) this.stepRatioState).k(stepRatio);
         // The model is written after the states, holding the same unboxed values.
         EditObject editObject = this.editObject;
-        editObject.scale = scale;
+        editObject.alpha = scale;
         editObject.rotationDegrees = rotation;
         editObject.minRatio = minRatio;
         editObject.maxRatio = maxRatio;
         editObject.baseRatio = baseRatio;
-        editObject.startRatio = startRatio;
-        editObject.endRatio = endRatio;
-        editObject.stepRatio = stepRatio;
+        editObject.angle = startRatio;
+        editObject.maxSize = endRatio;
+        editObject.minSize = stepRatio;
         return M2.m_2.a;
     }
 }

@@ -5,11 +5,10 @@ import F.e0_2;
 import F.h0_2;
 import app.editor.model.EditObject;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import screen.ExportScreenKt;
+import editing.EditorStateKt;
 
-public final class ChartUpdateLambda extends Lambda implements Function0 {
+public final class ChartUpdateLambda extends Lambda implements Y2.a_2 {
     public final EditObject state;
     public final e0_2 valueHolder;
     public final e0_2 valueHolder2;
@@ -55,8 +54,8 @@ public final class ChartUpdateLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Values are refreshed before flags; updateFlags reads the same state object after
-     * updateValues has run.
+     * Sizes and places are reset before flags; resetEditor reads the same state object after
+     * resetAdjustments has run.
      */
     @Override
     public Object invoke() {
@@ -74,14 +73,14 @@ public final class ChartUpdateLambda extends Lambda implements Function0 {
 
         // floatHolder3 and floatHolder4 keep their constructor position between floatHolder2 and
         // floatHolder5.
-        ExportScreenKt.updateValues(state, valueHolder, valueHolder2, valueHolder3, valueHolder4,
+        EditorStateKt.resetAdjustments(state, valueHolder, valueHolder2, valueHolder3, valueHolder4,
                 floatHolder, floatHolder2, floatHolder3Ref, floatHolder4Ref, floatHolder5, floatHolder6);
 
         h0_2 longHolder = this.longHolder;
         h0_2 longHolder2 = this.longHolder2;
         EditObject state2 = this.state;
         // The last four value holders were passed after the two long holders in the constructor.
-        ExportScreenKt.updateFlags(state2, longHolder, longHolder2, this.valueHolder7, this.valueHolder8,
+        EditorStateKt.resetEditor(state2, longHolder, longHolder2, this.valueHolder7, this.valueHolder8,
                 this.valueHolder9, this.valueHolder10);
 
         return Unit.INSTANCE;

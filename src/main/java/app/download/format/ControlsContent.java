@@ -9,6 +9,7 @@ import F.h0_2;
 import F.u0_2;
 
 import app.editor.config.MediaConfig;
+import app.composables.SettingsScreensKt;
 import app.editor.model.EditObject;
 
 import java.util.List;
@@ -136,7 +137,7 @@ public final class ControlsContent extends Z2.j_2 implements Y2.f_2 {
             ToggleAction toggleReversed = new ToggleAction(editObject, this.reversedState, 0);
             ToggleAction toggleMuted = new ToggleAction(editObject, this.mutedState, 1);
             ChartSeriesLambda scaleLambda = new ChartSeriesLambda(1, this.minRatioState, this.maxRatioState, this.scaleState, this.rotationState, editObject);
-            K2.b_2.n(editObject, null, availableWidth, 0.0F, width, height, previewWidth, previewHeight, minRatio, maxRatio, minLimit, maxLimit, scale, rotation, muted, reversed, updateLambda, limitsLambda, ratioLambda, firstRotationLambda, secondRotationLambda, toggleReversed, toggleMuted, scaleLambda, new ApplyPaddingsAction(editObject, this.paddingStartState, this.paddingTopState, this.paddingEndState, this.paddingBottomState, this.scaleState, this.rotationState, this.minRatioState, this.maxRatioState, this.baseRatioState, this.startRatioState, this.endRatioState, this.stepRatioState), composer, 8, 0, 0, 10);
+            SettingsScreensKt.PositionEditor(editObject, null, availableWidth, 0.0F, width, height, previewWidth, previewHeight, minRatio, maxRatio, minLimit, maxLimit, scale, rotation, muted, reversed, updateLambda, limitsLambda, ratioLambda, firstRotationLambda, secondRotationLambda, toggleReversed, toggleMuted, scaleLambda, new ApplyPaddingsAction(editObject, this.paddingStartState, this.paddingTopState, this.paddingEndState, this.paddingBottomState, this.scaleState, this.rotationState, this.minRatioState, this.maxRatioState, this.baseRatioState, this.startRatioState, this.endRatioState, this.stepRatioState), composer, 8, 0, 0, 10);
             // Closes the groups opened above; the order must match the U calls.
             A.i_2.s(composer, false, true, false, false);
         }

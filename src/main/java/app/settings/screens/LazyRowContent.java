@@ -53,7 +53,7 @@ public final class LazyRowContent extends Z2.j_2 implements Y2.d_2 {
     public final Object invoke(Object scopeObject) {
         u.y_2 lazyRowScope = (u.y_2) scopeObject;
         K2.a_2.z("$this$LazyRow", lazyRowScope);
-        NullLambda keys = NullLambda.INSTANCE;
+        NullLambda keys = NullLambda.INSTANCE_1;
         List<ToolItem> list = this.items;
         // The count is read once, so items must not change size while this row is being built.
         int size = list.size();

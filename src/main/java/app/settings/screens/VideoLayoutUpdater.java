@@ -1,13 +1,13 @@
 package app.settings.screens;
 
 import android.util.Log;
+import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.media.util.MathUtilsKt;
 import core.Unit;
 import functions.ChangeCallback;
 import functions.ValueChangeFunction;
 import java.util.List;
-import presets.Presets;
 import runtime.FloatRef;
 import runtime.Lambda;
 import units.IntSize;
@@ -63,7 +63,7 @@ public final class VideoLayoutUpdater extends Lambda implements ValueChangeFunct
     @Override
     public final Object invoke(Object obj) {
         long packedSize = ((IntSize) obj).packedValue;
-        List presets = Presets.ITEMS;
+        List presets = MediaConfig.defaultAndGif;
         FloatRef viewScale = this.viewScale;
         // Example: 1920 / 1080 / 1.5 is about 1.185. These are float divisions, so a zero divisor
         // gives Infinity or NaN rather than an exception.
@@ -94,10 +94,10 @@ public final class VideoLayoutUpdater extends Lambda implements ValueChangeFunct
         EditObject editObject = this.$videoZoomObject$delegate;
         // Edges are stored as percentages of the scaled frame size
         double frameWidth = videoRatioX.value;
-        double left = (editObject.x + offsetX) * 100.0 / frameWidth;
+        double left = (editObject.minRatio + offsetX) * 100.0 / frameWidth;
         editObject.baseRatio = left;
         double frameHeight = videoRatioY.value;
-        double top = (editObject.y + offsetY) * 100.0 / frameHeight;
+        double top = (editObject.maxRatio + offsetY) * 100.0 / frameHeight;
         editObject.angle = top;
         // Example: content 400 on a frame of 800 with leftScale 0.5 puts the right edge 25 points
         // past the left edge.
@@ -116,7 +116,7 @@ public final class VideoLayoutUpdater extends Lambda implements ValueChangeFunct
             editObject.maxSize = left;
         }
         // Must run after the swaps so the callback receives the final edge values.
-        this.onVideoLayoutChanged.invoke(editObject.alpha, editObject.rotationDegrees, Double.valueOf(editObject.x), Double.valueOf(editObject.y), Double.valueOf(editObject.baseRatio), Double.valueOf(editObject.angle), Double.valueOf(editObject.maxSize), Double.valueOf(editObject.minSize), Float.valueOf(viewScale.value), Float.valueOf(videoRatioX.value), Float.valueOf(videoRatioY.value), Float.valueOf(offsetX), Float.valueOf(offsetY));
+        this.onVideoLayoutChanged.invoke(editObject.alpha, editObject.rotationDegrees, Double.valueOf(editObject.minRatio), Double.valueOf(editObject.maxRatio), Double.valueOf(editObject.baseRatio), Double.valueOf(editObject.angle), Double.valueOf(editObject.maxSize), Double.valueOf(editObject.minSize), Float.valueOf(viewScale.value), Float.valueOf(videoRatioX.value), Float.valueOf(videoRatioY.value), Float.valueOf(offsetX), Float.valueOf(offsetY));
         int width = (int) editObject.width;
         int height = (int) editObject.height;
         // Math.abs keeps the pixel size positive for a negative scale; the int cast truncates.
@@ -132,9 +132,9 @@ public final class VideoLayoutUpdater extends Lambda implements ValueChangeFunct
         sb.append(":");
         sb.append(videoHeight);
         sb.append(" X=");
-        sb.append(MathUtilsKt.roundToInt(Double.valueOf(editObject.x)));
+        sb.append(MathUtilsKt.roundToInt(Double.valueOf(editObject.minRatio)));
         sb.append(" Y=");
-        sb.append(MathUtilsKt.roundToInt(Double.valueOf(editObject.y)));
+        sb.append(MathUtilsKt.roundToInt(Double.valueOf(editObject.maxRatio)));
         sb.append(" left=");
         sb.append(MathUtilsKt.roundToInt(Double.valueOf(editObject.baseRatio)));
         sb.append(":");

@@ -1,0 +1,231 @@
+package app.composables;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.editor.config.PreviewAction;
+import app.editor.model.EditObject;
+import app.editor.model.LockItem;
+import app.editor.model.ToolItem;
+import app.settings.screens.ComponentContent;
+import app.settings.screens.GridItemContent;
+import app.settings.screens.GridMeasurePolicy;
+import app.settings.screens.ItemGridContent;
+import app.settings.screens.ListContent;
+import app.settings.screens.MoreButtonLambdas;
+import app.settings.screens.OffsetConverter;
+import app.settings.screens.PreferencesListScreen;
+import app.settings.screens.VideoLayoutUpdater;
+import app.ui.ImageLoaderContent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import platform.LayoutNode;
+import platform.Widgets;
+import runtime.ComposeRenderer;
+import runtime.ObservableState;
+
+/** The position editor of the Rotate tab and its axis-lock dialog. */
+public final class SettingsScreensKt {
+    /** The tool row, in PreviewAction's order (SelectionAction picks a tool's effect by its ordinal). */
+    public static final List<ToolItem> tools = Arrays.asList(
+            new ToolItem(PreviewAction.Reset, video.change.editor.R.drawable.tool_reset, true),
+            new ToolItem(PreviewAction.VerticalFlip, video.change.editor.R.drawable.icon_mute, true),
+            new ToolItem(PreviewAction.HorizontalFlip, video.change.editor.R.drawable.icon_reverse, true),
+            new ToolItem(PreviewAction.RotateLeft, video.change.editor.R.drawable.tool_rotate_left, true),
+            new ToolItem(PreviewAction.RotateRight, video.change.editor.R.drawable.tool_rotate_right, true),
+            new ToolItem(PreviewAction.Magnet, video.change.editor.R.drawable.tool_magnet, true),
+            new ToolItem(PreviewAction.FillSize, video.change.editor.R.drawable.tool_fill, true),
+            new ToolItem(PreviewAction.FillSizeCrop, video.change.editor.R.drawable.tool_fill_crop, true),
+            new ToolItem(PreviewAction.Lock, video.change.editor.R.drawable.tool_lock, true));
+
+    /** The preferences the axis locks are kept in. */
+    public static final String LOCK_PREFERENCES = "locks";
+
+    /** The axis locks of the transform gesture, in the order GridItemContent reads them: zoom, rotation, x, y. */
+    public static List<LockItem> lockItems(Context context) {
+        return Arrays.asList(
+                new LockItem("lock_zoom", 0, context.getString(video.change.editor.R.string.lock_zoom)),
+                new LockItem("lock_rotation", 1, context.getString(video.change.editor.R.string.lock_rotation)),
+                new LockItem("lock_x", 2, context.getString(video.change.editor.R.string.lock_x)),
+                new LockItem("lock_y", 3, context.getString(video.change.editor.R.string.lock_y)));
+    }
+
+    private static Object remember(ComposeRenderer composer, kotlin.jvm.functions.Function0<?> calculation) {
+        composer.startReplaceableGroup(-492369756);
+        Object value = composer.rememberedValue();
+        if (value == F.q_2.EMPTY) {
+            value = calculation.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup(false);
+        return value;
+    }
+
+    private static LayoutNode box(ComposeRenderer composer, R.q_2 modifier) {
+        composer.startReplaceableGroup(733328855);
+        composer.startReplaceableGroup(-1323940314);
+        LayoutNode box = Widgets.start(composer, null, modifier);
+        box.measurePolicy = t.k_2.c(R.b_2.o, false, composer);
+        composer.startReplaceableGroup(2058660585);
+        return box;
+    }
+
+    private static void end(ComposeRenderer composer) {
+        A.i_2.s(composer, false, true, false, false);
+    }
+
+    /**
+     * The video in its output frame: the frame scaled to the available width, the video placed in
+     * it by its offset (x, y, pixels), zoom and scales, turned by the rotation and flipped by the
+     * flags (1 = flipped); pinch, turn and drag move it (axes locked in the lock dialog stay), the
+     * 3x3 grid (Magnet) puts it in a cell, and the tool row under it resets, flips, turns, fits it
+     * and opens the lock dialog. Every layout reports the video's place to onLayout.
+     */
+    public static void PositionEditor(EditObject edit, R.q_2 modifier, float availableWidth, float margin, float frameWidth,
+            float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
+            float rotation, int flipVertical, int flipHorizontal, Y2.a_2 onReset, Y2.h_2 onFit, Y2.f_2 onPlace,
+            Y2.a_2 onRotateLeft, Y2.a_2 onRotateRight, Y2.a_2 onFlipHorizontal, Y2.a_2 onFlipVertical, Y2.h_2 onTransform,
+            Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
+        ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
+        R.q_2 outer = modifier == null ? R.n_2.b : modifier;
+        Context context = Widgets.context(composer);
+        ObservableState magnetState = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+        ObservableState lockDialogState = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+        ObservableState frameState = (ObservableState) remember(composer, () -> new ObservableState(null));
+        SharedPreferences prefs = context.getSharedPreferences(LOCK_PREFERENCES, Context.MODE_PRIVATE);
+        List<LockItem> lockItems = lockItems(context);
+        P.v_2 locks = (P.v_2) remember(composer, () -> {
+            P.v_2 saved = new snapshots.StateList();
+            for (LockItem item : lockItems) saved.add(prefs.getBoolean(item.key, false));
+            return saved;
+        });
+        app.ui.compose.G_2 listState = (app.ui.compose.G_2) remember(composer, () -> new app.ui.compose.G_2());
+
+        // The frame: the longer side takes the available width (less the margin on both sides).
+        float frameSide = availableWidth - 2 * margin;
+        float viewScale = frameSide / Math.max(frameWidth, frameHeight);
+        float frameBoxWidth = frameWidth * viewScale;
+        float frameBoxHeight = frameHeight * viewScale;
+        runtime.FloatRef viewScaleRef = new runtime.FloatRef();
+        runtime.FloatRef frameRefX = new runtime.FloatRef();
+        runtime.FloatRef frameRefY = new runtime.FloatRef();
+
+        composer.startReplaceableGroup(-483455358);
+        composer.startReplaceableGroup(-1323940314);
+        LayoutNode column = Widgets.start(composer, null, outer);
+        column.measurePolicy = t.o_2.a(t.f_2.c, R.b_2.A, composer);
+        composer.startReplaceableGroup(2058660585);
+
+        box(composer, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(
+                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(R.n_2.b, frameBoxWidth), frameBoxHeight),
+                X.r_2.c, X.G_2.a), X.G_2.a));
+        R.q_2 video = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.k(R.n_2.b, previewWidth * viewScale), previewHeight * viewScale), new OffsetConverter(x, y));
+        video = androidx.compose.ui.draw.a_2.i(video, zoom * scaleX * (flipHorizontal == 1 ? -1 : 1), zoom * scaleY * (flipVertical == 1 ? -1 : 1));
+        video = h0.I_2.a(video, locks, new TransformGesture(locks, edit, onTransform));
+        video = androidx.compose.ui.layout.a_2.k(video, new VideoLayoutUpdater(viewScaleRef, 1 / viewScale, frameHeight, frameHeight,
+                frameWidth, frameRefX, frameSide * viewScale, frameRefY, frameWidth, previewWidth, previewHeight, zoom * scaleX,
+                zoom * scaleY, edit, flipVertical, flipHorizontal, onLayout, previewWidth, previewHeight));
+        box(composer, video);
+        F.W0_2 rotationState = new F.W0_2(rotation);
+        new ImageLoaderContent(edit, frameState, rotationState, context, 2).l(composer, 0);
+        end(composer);
+        composer.startReplaceableGroup(-1557385100);
+        if (Boolean.TRUE.equals(magnetState.getValue())) {
+            composer.startReplaceableGroup(1886828752);
+            LayoutNode grid = Widgets.start(composer, null, androidx.compose.foundation.layout.c_2.c);
+            grid.measurePolicy = new GridMeasurePolicy(3, 3);
+            new ItemGridContent(viewScale, frameWidth, frameHeight, previewWidth, zoom * scaleX, previewHeight, zoom * scaleY, edit,
+                    onPlace, magnetState).l(composer, 0);
+            Widgets.end(composer);
+            composer.endReplaceableGroup(false);
+        }
+        composer.endReplaceableGroup(false);
+        end(composer);
+
+        // VerticalFlip and HorizontalFlip come before the two turns in the tool row.
+        new ListContent(listState, tools, onReset, edit, viewScale, frameWidth, previewWidth, frameHeight, previewHeight, onFit,
+                onFlipVertical, onFlipHorizontal, onRotateLeft, onRotateRight, magnetState, lockDialogState).l(composer, 0);
+
+        composer.startReplaceableGroup(-1557383313);
+        if (Boolean.TRUE.equals(lockDialogState.getValue())) {
+            lockDialog(prefs, lockItems, locks, (functions.ResetFunction) () -> {
+                lockDialogState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        end(composer);
+
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComponentContent(edit, modifier, availableWidth, margin, frameWidth, frameHeight, previewWidth,
+                    previewHeight, x, y, scaleX, scaleY, zoom, rotation, flipVertical, flipHorizontal, onReset, onFit, onPlace,
+                    onRotateLeft, onRotateRight, onFlipHorizontal, onFlipVertical, onTransform, onLayout, changed, changed1,
+                    changed2, defaults);
+        }
+    }
+
+    /** A tool's button: the app's icon button (app.util.Buttons.actionButton) under the name the tool row calls. */
+    public static void ToolButton(R.q_2 modifier, int iconRes, float p2, long containerColor, long contentColor, long p5, int progress,
+            String text, long textSize, float p9, float p10, float p11, float p12, Y2.a_2 onClick, F.m_2 composer, int changed,
+            int changed1, int defaults) {
+        app.util.Buttons.actionButton(modifier, iconRes, p2, containerColor, contentColor, p5, progress, text, textSize, p9, p10, p11,
+                p12, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The pointer-input block of the video: a transform gesture handled by GridItemContent (kind 2). */
+    static final class TransformGesture extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+        final P.v_2 locks;
+        final EditObject edit;
+        final Y2.h_2 onTransform;
+
+        TransformGesture(P.v_2 locks, EditObject edit, Y2.h_2 onTransform) {
+            super(2);
+            this.locks = locks;
+            this.edit = edit;
+            this.onTransform = onTransform;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return Z2.i_2.k((h0.A_2) scope, new GridItemContent(locks, edit, onTransform, 2), (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * The axis-lock dialog: a checkbox for each lock (a click on its row switches it), OK saves
+     * them to the preferences (ActionTask kind 5) and closes it.
+     */
+    public static void lockDialog(SharedPreferences prefs, List<LockItem> items, P.v_2 locks, kotlin.jvm.functions.Function0<?> onDone,
+            F.m_2 composerArg, int changed) {
+        ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1015279434);
+        material.Controls.alertDialog(onDone, new ImageLoaderContent(prefs, items, onDone, locks, 3), null,
+                MoreButtonLambdas.BUTTON_LAMBDA_7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ComposeRenderer content = (ComposeRenderer) c;
+                    for (int i = 0; i < items.size(); i++) {
+                        int index = i;
+                        content.startReplaceableGroup(i);
+                        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                            locks.set(index, !((Boolean) locks.get(index)));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        content.startReplaceableGroup(693286680);
+                        content.startReplaceableGroup(-1323940314);
+                        LayoutNode row = Widgets.start(content, null, androidx.compose.foundation.a_2.g(R.n_2.b, toggle));
+                        row.measurePolicy = new platform.LayoutPolicies("Row", null, R.b_2.x);
+                        content.startReplaceableGroup(2058660585);
+                        material.Checkbox.checkbox((Boolean) locks.get(i), checked -> toggle.invoke(), null, content);
+                        app.ui.TextCore.text(items.get(i).title, null, 0L, K2.a_2.i0(15), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, content, 0, 0, 0);
+                        end(content);
+                        content.endReplaceableGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreferencesListScreen(prefs, items, locks, onDone, changed);
+        }
+    }
+}

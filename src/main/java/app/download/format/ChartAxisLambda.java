@@ -1,0 +1,27 @@
+package app.download.format;
+
+import F.e0_2;
+import app.editor.model.EditObject;
+
+/** A quarter turn of the video: variant 0 to the left (-90), variant 1 to the right (+90), within one turn. */
+public final class ChartAxisLambda extends Z2.j_2 implements Y2.a_2 {
+    public final EditObject editObject;
+    public final e0_2 rotationState;
+    public final int variant;
+
+    public ChartAxisLambda(EditObject editObject, e0_2 rotationState, int variant) {
+        super(0);
+        this.editObject = editObject;
+        this.rotationState = rotationState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        float step = this.variant == 0 ? -90.0f : 90.0f;
+        float rotation = (this.editObject.rotationDegrees + step) % 360.0f;
+        this.editObject.rotationDegrees = rotation;
+        this.rotationState.k(rotation);
+        return M2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.format;
+
+import F.d0_2;
+import F.e0_2;
+import app.editor.model.EditObject;
+
+/**
+ * Four values from the position editor into two float states, the x and y states and the
+ * EditObject: variant 0 the fit (scale x, scale y, x, y), variant 1 the gesture (zoom, rotation,
+ * x, y).
+ */
+public final class ChartSeriesLambda extends Z2.j_2 implements Y2.h_2 {
+    public final int variant;
+    public final d0_2 xState;
+    public final d0_2 yState;
+    public final e0_2 firstState;
+    public final e0_2 secondState;
+    public final EditObject editObject;
+
+    public ChartSeriesLambda(int variant, d0_2 xState, d0_2 yState, e0_2 firstState, e0_2 secondState, EditObject editObject) {
+        super(4);
+        this.variant = variant;
+        this.xState = xState;
+        this.yState = yState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.editObject = editObject;
+    }
+
+    @Override
+    public final Object f(Object first, Object second, Object x, Object y) {
+        float firstValue = ((Number) first).floatValue();
+        float secondValue = ((Number) second).floatValue();
+        double xValue = ((Number) x).doubleValue();
+        double yValue = ((Number) y).doubleValue();
+        EditObject editObject = this.editObject;
+        if (this.variant == 0) {
+            editObject.contrast = firstValue;
+            editObject.saturation = secondValue;
+        } else {
+            editObject.alpha = firstValue;
+            editObject.rotationDegrees = secondValue;
+        }
+        editObject.minRatio = xValue;
+        editObject.maxRatio = yValue;
+        this.firstState.k(firstValue);
+        this.secondState.k(secondValue);
+        this.xState.k(xValue);
+        this.yState.k(yValue);
+        return M2.m_2.a;
+    }
+}
