@@ -58,10 +58,20 @@ public final class Z_2 {
     public static void e(Object text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leading, Object trailing,
             boolean enabled, Object colors, Object padding, Object interaction, Object composer, int changed, int defaults) {
         platform.LayoutNode item = platform.Widgets.start(composer, "DropdownMenuItem", modifier);
-        item.props.put("enabled", (defaults & 32) != 0 || enabled);
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        item.props.put("enabled", isEnabled);
         item.props.put("onClick", onClick);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
+        // The row inside is the first commit's DropdownMenuItemContent (SlottedSurface).
+        D.W_2 itemColors = colors instanceof D.W_2 ? (D.W_2) colors : D.W_2.defaults(composer);
+        new app.ui.SlottedSurface(slot(leading), itemColors, isEnabled, slot(trailing), slot(text)).l(composer, 0);
         platform.Widgets.end(composer);
+    }
+
+    /** A composable slot as the Function2 name SlottedSurface takes. */
+    @SuppressWarnings("unchecked")
+    private static Y2.f_2 slot(Object content) {
+        if (content == null || content instanceof Y2.f_2) return (Y2.f_2) content;
+        return (composer, changed) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
     /**

@@ -38,4 +38,22 @@ public class MaterialPiecesTest {
         assertEquals("#FFAF2C22", String.valueOf(suffix.get("color")));
         assertTrue(host.dump(), String.valueOf(((R.q_2) suffix.parent.modifier).elements()).contains("0.38"));
     }
+
+    private static long argb(long value) {
+        return androidx.compose.ui.graphics.a_2.c(value);
+    }
+
+    @Test
+    public void aMenuItemShowsItsIconsAndTextInItsColoursForEnabledOrNot() {
+        D.W_2 colors = new D.W_2(argb(0xFF000001L), argb(0xFF000002L), argb(0xFF000003L), argb(0xFF000004L), argb(0xFF000005L),
+                argb(0xFF000006L));
+        ComposeHostView host = host((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            z.Z_2.e(text("Open"), () -> Unit.INSTANCE, null, text("<"), text(">"), true, colors, null, null, composer, 0, 0);
+            z.Z_2.e(text("Closed"), () -> Unit.INSTANCE, null, null, text("]"), false, colors, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String[][] expected = {{"Open", "#FF000001"}, {"<", "#FF000002"}, {">", "#FF000003"}, {"Closed", "#FF000004"}, {"]", "#FF000006"}};
+        for (String[] pair : expected) assertEquals(pair[0], pair[1], String.valueOf(host.find(pair[0]).get("color")));
+        assertEquals(Boolean.FALSE, host.find("Closed").parent.parent.get("enabled"));
+    }
 }
