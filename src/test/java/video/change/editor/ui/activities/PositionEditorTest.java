@@ -43,7 +43,7 @@ public class PositionEditorTest {
     private MainActivity activity;
 
     @Before
-    public void compose() throws Exception {
+    public void pick() throws Exception {
         File video = new File(dir.getRoot(), "in.mp4");
         File png = new File(dir.getRoot(), "frame.png");
         run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=320x240:rate=10", video.getPath());
@@ -56,6 +56,10 @@ public class PositionEditorTest {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         edit = new EditObject(path);
+    }
+
+    /** The Rotate tab's panel over the edit, once the video's frame has reached it. */
+    private void show() {
         host = new ComposeHostView(activity);
         activity.addContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -128,6 +132,7 @@ public class PositionEditorTest {
 
     @Test
     public void thePreviewShowsTheVideosFrame() {
+        show();
         assertTrue(frame.sameAs(((BitmapDrawable) edit.videoInfo.thumbnail).getBitmap()));
         compose.painter.DrawablePainter painter = (compose.painter.DrawablePainter) preview().get("painter");
         assertTrue(frame.sameAs(((BitmapDrawable) painter.drawable).getBitmap()));
@@ -136,6 +141,7 @@ public class PositionEditorTest {
 
     @Test
     public void theToolsTurnAndFlipTheVideo() {
+        show();
         tool(R.drawable.tool_rotate_right);
         assertEquals(90f, edit.rotationDegrees, 0f);
         // A quarter turn swaps the layer's sides: 320x240 becomes 240 wide and 320 high.
@@ -160,7 +166,24 @@ public class PositionEditorTest {
     }
 
     @Test
+    public void theFitToolStretchesA43VideoOverA169Frame() {
+        edit.resize(16, 9);
+        show();
+        assertEquals(320f, edit.previewWidth, 1e-3f);
+        tool(R.drawable.tool_fill);
+        assertEquals(4f / 3, edit.contrast, 1e-6f);
+        assertEquals(1f, edit.saturation, 1e-6f);
+        assertEquals(0, edit.baseRatio, 1e-4);
+        assertEquals(100, edit.maxSize, 1e-4);
+        // Again: back to the video's own ratio, centred no more.
+        tool(R.drawable.tool_fill);
+        assertEquals(1f, edit.contrast, 0f);
+        assertEquals(75, edit.maxSize, 1e-4);
+    }
+
+    @Test
     public void aGridCellPlacesTheShrunkVideo() {
+        show();
         gesture(0, 0, 0.5f, 0);
         assertEquals(0.5f, edit.alpha, 0f);
         tool(R.drawable.tool_magnet);
@@ -179,6 +202,7 @@ public class PositionEditorTest {
 
     @Test
     public void aLockIsSavedAndHoldsItsAxis() {
+        show();
         tool(R.drawable.tool_lock);
         host.click("Lock zoom");
         idle();
