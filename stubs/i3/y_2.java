@@ -130,19 +130,19 @@ public final class y_2 {
         }
     }
 
-    /** The rotation state's setter (the position editor's delegated state). */
+    /** The rotation state's setter (screen.ExportScreenKt.setRotationState). */
     public static void q(F.e0_2 state, float value) {
-        state.k(value);
+        screen.ExportScreenKt.setRotationState(state, value);
     }
 
-    /** The x offset state's setter. */
+    /** The x offset state's setter (app.editor.ui.StateSetters.setMaxOffsetState). */
     public static void o(F.d0_2 state, double value) {
-        state.k(value);
+        app.editor.ui.StateSetters.setMaxOffsetState(state, value);
     }
 
-    /** The y offset state's setter. */
+    /** The y offset state's setter (app.editor.ui.StateSetters.setBaseOffsetState). */
     public static void p(F.d0_2 state, double value) {
-        state.k(value);
+        app.editor.ui.StateSetters.setBaseOffsetState(state, value);
     }
 
     /** The trim panel's name for the float state setter q (a pixel position on the trim track). */
