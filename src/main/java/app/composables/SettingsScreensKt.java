@@ -87,6 +87,31 @@ public final class SettingsScreensKt {
             Y2.a_2 onRotateLeft, Y2.a_2 onRotateRight, Y2.a_2 onFlipHorizontal, Y2.a_2 onFlipVertical, Y2.h_2 onTransform,
             Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
+        // A set bit i of defaults: parameter i takes its default, the edit's own value (callbacks: none).
+        if ((defaults & 2) != 0) modifier = R.n_2.b;
+        if ((defaults & 4) != 0) availableWidth = app.media.util.MathUtilsKt.getMinScreenDp(composer);
+        if ((defaults & 8) != 0) margin = 0;
+        if ((defaults & 16) != 0) frameWidth = edit.width;
+        if ((defaults & 32) != 0) frameHeight = edit.height;
+        if ((defaults & 64) != 0) previewWidth = edit.previewWidth;
+        if ((defaults & 128) != 0) previewHeight = edit.previewHeight;
+        if ((defaults & 256) != 0) x = edit.minRatio;
+        if ((defaults & 512) != 0) y = edit.maxRatio;
+        if ((defaults & 1024) != 0) scaleX = edit.contrast;
+        if ((defaults & 2048) != 0) scaleY = edit.saturation;
+        if ((defaults & 4096) != 0) zoom = edit.alpha;
+        if ((defaults & 8192) != 0) rotation = edit.rotationDegrees;
+        if ((defaults & 16384) != 0) flipVertical = edit.isMuted ? 1 : 0;
+        if ((defaults & 32768) != 0) flipHorizontal = edit.isReversed ? 1 : 0;
+        if ((defaults & (1 << 16)) != 0) onReset = null;
+        if ((defaults & (1 << 17)) != 0) onFit = null;
+        if ((defaults & (1 << 18)) != 0) onPlace = null;
+        if ((defaults & (1 << 19)) != 0) onRotateLeft = null;
+        if ((defaults & (1 << 20)) != 0) onRotateRight = null;
+        if ((defaults & (1 << 21)) != 0) onFlipHorizontal = null;
+        if ((defaults & (1 << 22)) != 0) onFlipVertical = null;
+        if ((defaults & (1 << 23)) != 0) onTransform = (Y2.h_2) (zoomValue, rotationValue, xValue, yValue) -> kotlin.Unit.INSTANCE;
+        if ((defaults & (1 << 24)) != 0) onLayout = (a, b, c, d, e, f, g, h, i, j, k, l, m) -> kotlin.Unit.INSTANCE;
         R.q_2 outer = modifier == null ? R.n_2.b : modifier;
         Context context = Widgets.context(composer);
         ObservableState magnetState = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE));
