@@ -8,12 +8,15 @@ import app.download.format.PlayerContent;
 import app.download.format.PlayerControls;
 import app.download.format.PlayerFactory;
 import app.download.format.PlayingStateListener;
+import app.download.format.ResetAction;
 import app.download.format.ResetPlaybackAction;
 import app.download.format.FormatPickerLambda;
 import app.download.format.SettingsPanelLambda;
 import app.download.format.StateSyncLambda;
 import app.download.format.VideoSettingsContent;
 import app.download.format.VideoSettingsInitializer;
+import app.download.format.ToggleRowContent;
+import app.download.format.ZoomSliderPanel;
 import app.editor.config.ConfigPage;
 import app.editor.config.MediaConfig;
 import app.media.util.MathUtilsKt;
@@ -170,8 +173,22 @@ public final class EditScreens {
         renderer.endRestartGroup();
     }
 
+    /**
+     * Mute and reverse: the preview with the two flags, a row of two toggle buttons that write
+     * isMuted and isReversed, and a reset that clears both (ActionLambda 6).
+     */
     public static void reversePanel(EditObject edit, Object composer, int changed) {
-        group(composer, -1141934233);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1141934233);
+        runtime.ObservableState muted = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isMuted));
+        runtime.ObservableState reversed = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isReversed));
+        column(renderer);
+        new ToggleRowContent(edit, muted, reversed).l(renderer, 0);
+        new ToggleRowContent(muted, edit, reversed).l(renderer, 0);
+        z.Z_2.a(new ActionLambda(edit, muted, reversed, 6), null, true, null, null, null, null, null, null, label(R.string.dialog_default),
+                renderer, 805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
     }
 
     /**
@@ -216,8 +233,23 @@ public final class EditScreens {
         });
     }
 
+    /**
+     * Rotate and zoom: the preview turned and zoomed, a slider row for the rotation (-90 to 90
+     * degrees) and one for the zoom (0.25 to 4, kept as alpha); the sliders hold fractions of their
+     * ranges. A reset gives zoom 1 and rotation 0 (ResetAction).
+     */
     public static void rotatePanel(EditObject edit, Object composer, int changed) {
-        group(composer, 1870813379);
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(1870813379);
+        F.W0_2 zoom = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.alpha - 0.25f) / 3.75f));
+        F.W0_2 rotation = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.rotationDegrees + 90) / 180));
+        column(renderer);
+        new ZoomSliderPanel(edit, zoom, rotation).l(renderer, 0);
+        new ZoomSliderPanel(edit, rotation, zoom, 0).l(renderer, 0);
+        z.Z_2.a(new ResetAction(edit, zoom, rotation), null, true, null, null, null, null, null, null, label(R.string.dialog_default), renderer,
+                805306368, 510);
+        endColumn(renderer);
+        renderer.endRestartGroup();
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.download.format;
 
 import app.editor.model.EditObject;
-import app.media.MediaFormats;
+import app.editor.config.MediaConfig;
 import F.W0_2;
 
 import java.util.List;
 
 /**
- * Resets the edit object to scale 1 and rotation 0 and moves both sliders to the matching
+ * Resets the edit object to zoom (alpha) 1 and rotation 0 and moves both sliders to the matching
  * positions.
  */
 public final class ResetAction extends Z2.j_2 implements Y2.a_2 {
@@ -24,9 +24,9 @@ public final class ResetAction extends Z2.j_2 implements Y2.a_2 {
 
     @Override // Y2.a_2
     public final Object invoke() {
-        this.$state.scale = 1.0f;
+        this.$state.alpha = 1.0f;
         this.$state.rotationDegrees = 0.0f;
-        List formats = MediaFormats.containerFormats;
+        List formats = MediaConfig.containerFormats;
         // 0.2 is the slider fraction for a scale of 1.0 on the 0.25..4 range.
         ((W0_2) this.$scaleState).k(0.2f);
         // Normalize the rotation from [-90, 90] to a slider fraction.

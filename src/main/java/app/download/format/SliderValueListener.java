@@ -1,14 +1,14 @@
 package app.download.format;
 
 import app.editor.model.EditObject;
-import app.media.MediaFormats;
+import app.editor.config.MediaConfig;
 import F.W0_2;
 
 import java.util.List;
 
 /**
  * Slider callback that stores the new fraction and writes the mapped value to the edit object: tag
- * 0 sets rotation, any other tag sets scale.
+ * 0 sets rotation, any other tag sets the zoom (alpha).
  */
 public final class SliderValueListener extends Z2.j_2 implements Y2.d_2 {
     public final float $endValue;
@@ -33,15 +33,15 @@ public final class SliderValueListener extends Z2.j_2 implements Y2.d_2 {
         switch (this.variant) {
             case 0: {
                 ((W0_2) this.$valueState).k(fraction);
-                List formats = MediaFormats.containerFormats;
+                List formats = MediaConfig.containerFormats;
                 // Map the slider fraction onto [start, end].
                 this.$state.rotationDegrees = (this.$endValue - this.$startValue) * fraction + this.$startValue;
                 break;
             }
             default: {
                 ((W0_2) this.$valueState).k(fraction);
-                List formats = MediaFormats.containerFormats;
-                this.$state.scale = (this.$endValue - this.$startValue) * fraction + this.$startValue;
+                List formats = MediaConfig.containerFormats;
+                this.$state.alpha = (this.$endValue - this.$startValue) * fraction + this.$startValue;
                 break;
             }
         }

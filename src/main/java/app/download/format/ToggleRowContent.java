@@ -1,8 +1,8 @@
 package app.download.format;
 
 import app.editor.model.EditObject;
-import app.editor.ui.EditorComposables;
-import app.media.MediaFormats;
+import app.composables.SettingsScreensKt;
+import app.editor.config.MediaConfig;
 import F.N0_2;
 import F.h0_2;
 import F.u0_2;
@@ -40,7 +40,7 @@ public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
                 R.n_2 previewBase = R.n_2.b;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
-                    List formats = MediaFormats.containerFormats;
+                    List formats = MediaConfig.containerFormats;
                     // Preview width is the value from g0 minus 64, so a reading of 400 gives a
                     // width of 336.
                     float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
@@ -52,7 +52,7 @@ public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
                     int secondFlag = ((Boolean) secondDelegate.getValue()).booleanValue() ? 1 : 0;
                     // Leaves every other preview parameter at zero or null; the trailing masks
                     // tell the callee which arguments it must fill with its own defaults.
-                    EditorComposables.EditPreview(this.$state, clippedModifier, width, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, 0.0f, 0.0f, firstFlag, secondFlag, null, null, null, null, null, null, null, null, null, composer, 8, 0, 0, 33505272);
+                    SettingsScreensKt.PositionEditor(this.$state, clippedModifier, width, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, 0.0f, 0.0f, firstFlag, secondFlag, null, null, null, null, null, null, null, null, null, composer, 8, 0, 0, 33505272);
                     break;
                 } else {
                     ((F.q_2) composer).P();
@@ -124,7 +124,7 @@ public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
                     String firstLabel = R.a_2.V(2131493082, composerImpl);
                     // The action is built with tag 2 for the first toggle and 3 for the second, so
                     // the two buttons must keep these tags distinct.
-                    EditorComposables.ToggleButton(androidx.compose.foundation.layout.c_2.d(rowBase, 64), 2131034211, 0.0f, firstContainer, firstContent, 0L, 0, firstLabel, 0L, 0.0f, 0.0f, 0.0f, 0.0f, new ToggleAction(this.$state, firstChecked, 2), composerImpl, 6, 0, 8036);
+                    K2.b_2.g(androidx.compose.foundation.layout.c_2.d(rowBase, 64), 2131034211, 0.0f, firstContainer, firstContent, 0L, 0, firstLabel, 0L, 0.0f, 0.0f, 0.0f, 0.0f, new ToggleAction(this.$state, firstChecked, 2), composerImpl, 6, 0, 8036);
                     long secondContainer;
                     if (((Boolean) secondChecked.getValue()).booleanValue()) {
                         composerImpl.U(137490019);
@@ -145,7 +145,7 @@ public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
                         secondContent = ((D.J_2) composerImpl.m(D.L_2.a)).q_3;
                         composerImpl.t(false);
                     }
-                    EditorComposables.ToggleButton(androidx.compose.foundation.layout.c_2.d(rowBase, 64), 2131034210, 0.0f, secondContainer, secondContent, 0L, 0, R.a_2.V(2131492973, composerImpl), 0L, 0.0f, 0.0f, 0.0f, 0.0f, new ToggleAction(this.$state, secondChecked, 3), composerImpl, 6, 0, 8036);
+                    K2.b_2.g(androidx.compose.foundation.layout.c_2.d(rowBase, 64), 2131034210, 0.0f, secondContainer, secondContent, 0L, 0, R.a_2.V(2131492973, composerImpl), 0L, 0.0f, 0.0f, 0.0f, 0.0f, new ToggleAction(this.$state, secondChecked, 3), composerImpl, 6, 0, 8036);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(rowBase, 16), composerImpl);
                     // Closes the groups opened for the row in reverse order; this count must match
                     // the groups opened above.

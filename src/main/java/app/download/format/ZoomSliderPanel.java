@@ -1,8 +1,8 @@
 package app.download.format;
 
 import app.editor.model.EditObject;
-import app.editor.ui.EditorComposables;
-import app.media.MediaFormats;
+import app.composables.SettingsScreensKt;
+import app.editor.config.MediaConfig;
 import D.K0_2;
 import F.N0_2;
 import F.W0_2;
@@ -49,13 +49,13 @@ public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
-                    List formats = MediaFormats.containerFormats;
+                    List formats = MediaConfig.containerFormats;
                     float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
                     // Fraction 0.2 on the 0.25..4 range gives 0.25 + 3.75 × 0.2 = 1.0.
                     float firstValue = this.$firstMin + (this.$firstMax - this.$firstMin) * ((W0_2) this.$firstState).j();
                     // Fraction 0.5 on the -90..90 range gives -90 + 180 × 0.5 = 0.
                     float secondValue = this.$secondMin + (this.$secondMax - this.$secondMin) * ((W0_2) this.$secondState).j();
-                    EditorComposables.EditPreview(this.$state, null, width, 8, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, firstValue, secondValue, 0, 0, null, null, null, null, null, null, null, null, null, composer, 3080, 0, 0, 33542130);
+                    SettingsScreensKt.PositionEditor(this.$state, null, width, 8, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, firstValue, secondValue, 0, 0, null, null, null, null, null, null, null, null, null, composer, 3080, 0, 0, 33542130);
                     break;
                 } else {
                     ((F.q_2) composer).P();
@@ -105,7 +105,7 @@ public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
                     // because variant 1 puts -90..90 first.
                     K0_2.b(((W0_2) this.$firstState).j(), new SliderValueListener(this.$state, this.$firstMin, this.$firstMax, this.$firstState, 0), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
-                    List labelFormats = MediaFormats.containerFormats;
+                    List labelFormats = MediaConfig.containerFormats;
                     // Shows the stored rotation rather than the slider value, so it follows
                     // whatever the listener last wrote.
                     D.q1_2.b(String.valueOf(app.media.util.MathUtilsKt.roundToInt(Float.valueOf(this.$state.rotationDegrees))), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -145,12 +145,12 @@ public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
                     q.z_2.g(0, secondRowContent, new N0_2(composerImpl), composerImpl, 2058660585);
                     D.q1_2.b("S", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
-                    // Listener tag 1 writes scale and is given the second range, 0.25..4, in
+                    // Listener tag 1 writes the zoom (alpha) and is given the second range, 0.25..4, in
                     // variant 1.
                     K0_2.b(((W0_2) this.$secondState).j(), new SliderValueListener(this.$state, this.$secondMin, this.$secondMax, this.$secondState, 1), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
-                    // Scale is shown with two decimals, so 1.0 reads as "1.00".
-                    D.q1_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$state.scale)}, 1)), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    // The zoom is shown with two decimals, so 1.0 reads as "1.00".
+                    D.q1_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$state.alpha)}, 1)), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 3), composer);
                     D.q1_2.b("×", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(25), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composerImpl.t(false);

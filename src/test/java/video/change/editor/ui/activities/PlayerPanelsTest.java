@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.media.MediaMetadataRetriever;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import app.editor.model.EditObject;
@@ -20,9 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import platform.ComposeHostView;
 import platform.LayoutNode;
 
@@ -39,18 +33,8 @@ public class PlayerPanelsTest {
         Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=4:size=160x120:rate=10",
                 source.getPath()).inheritIO().start();
         assertEquals(0, ffmpeg.waitFor());
-        String path = source.getPath();
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "160");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "120");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000");
-        PickTest.MediaProvider.path = path;
-        Robolectric.setupContentProvider(PickTest.MediaProvider.class, "media");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = PickTest.picked(source.getPath(), 160, 120, 4000);
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.click("Select video");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/video/media/1")));
-        idle();
     }
 
     private void idle() {
@@ -157,6 +141,57 @@ public class PlayerPanelsTest {
         assertFalse(player.isPlaying());
         assertEquals(2000, player.u());
         host.find("Position 02:000");
+    }
+
+    @Test
+    public void muteAndReverseReachTheEditAndResetClearsThem() {
+        // The default edit mode (Flip) puts this panel on the Settings tab.
+        EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
+        host.click("Mute");
+        idle();
+        // The preview shows the flag (as a flip).
+        assertTrue(host.dump(), host.dump().contains("scale(1.0, -1.0)"));
+        host.click("Reverse");
+        idle();
+        assertTrue(edit.isMuted);
+        assertTrue(edit.isReversed);
+        host.click("Default");
+        idle();
+        assertFalse(edit.isMuted);
+        assertFalse(edit.isReversed);
+        host.click("Reverse");
+        assertTrue(edit.isReversed);
+    }
+
+    @Test
+    public void rotationAndZoomSlidersReachTheEditAndResetRestores() {
+        // No edit mode of this build shows the panel, so it is composed on its own here.
+        EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
+        ComposeHostView panel = new ComposeHostView(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(panel);
+        panel.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.theme.ShadowBox.draw(false, false, (Y2.f_2) (c, flags) -> {
+                screens.EditScreens.rotatePanel(edit, c, 8);
+                return kotlin.Unit.INSTANCE;
+            }, (F.m_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        host = panel;
+        List<LayoutNode> sliders = new ArrayList<>();
+        collect(host.getRoot(), "Slider", sliders);
+        ((kotlin.jvm.functions.Function1<Object, Object>) sliders.get(0).get("onValueChange")).invoke(0.75f);
+        ((kotlin.jvm.functions.Function1<Object, Object>) sliders.get(1).get("onValueChange")).invoke(0.6f);
+        idle();
+        assertEquals(45f, edit.rotationDegrees, 1e-4f);
+        assertEquals(2.5f, edit.alpha, 1e-4f);
+        host.find("45");
+        host.find("2.50");
+        host.click("Default");
+        idle();
+        assertEquals(0f, edit.rotationDegrees, 0f);
+        assertEquals(1f, edit.alpha, 0f);
+        host.find("1.00");
+        panel.disposeComposition();
     }
 
     @Test
