@@ -185,7 +185,7 @@ public final class PlayerControls extends Z2.j_2 implements Y2.f_2 {
         long j3 = D.N_2.c(composeRenderer2).p;
         X.F_2 shape = X.G_2.a;
         t.k_2.a(androidx.compose.foundation.a_2.c(modifierClip2, j3, shape), composeRenderer2, 0);
-        List list = t3.j_2.a;
+        List list = app.editor.config.MediaConfig.defaultAndGif;
         F.e0_2 startPos = this.startPos;
         W0_2 startState = (W0_2) startPos;
         // The frame starts at the start handle's offset, converted from pixels to layout units.

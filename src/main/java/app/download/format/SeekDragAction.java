@@ -33,7 +33,7 @@ public final class SeekDragAction extends Z2.j_2 implements Y2.d_2 {
     @Override
     public final Object invoke(Object obj) {
         float dragX = W.c_2.d(((W.c_2) obj).a);
-        List list = t3.j_2.a;
+        List list = app.editor.config.MediaConfig.defaultAndGif;
         // Shifts the raw drag x left by 20 times progressState. For example, x = 300 with
         // progressState 2 gives 260.
         float position = dragX - (20 * this.progressState);
