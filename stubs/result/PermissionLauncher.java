@@ -48,7 +48,7 @@ public final class PermissionLauncher extends launch.ResultLauncher implements F
 
     @Override
     public void release() {
-        activity.unregister(requestCode);
+        if (requestCode >= 0) activity.unregister(requestCode);
         requestCode = -1;
     }
 
