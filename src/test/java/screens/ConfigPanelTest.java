@@ -143,7 +143,7 @@ public class ConfigPanelTest {
     }
 
     @Test
-    public void theFpsSliderAndTypedValuesAreKeptInTheirRanges() {
+    public void theFpsSliderAndTypedValuesAreKeptInTheirRangesAndNonNumbersGiveTheDefault() {
         host.setValue("Frames per second", 25f);
         idle();
         assertEquals(25f, edit.fps, 0f);
@@ -154,6 +154,14 @@ public class ConfigPanelTest {
         assertEquals(300f, edit.fps, 0f);
         click("300 fps");
         host.type("300", "");
+        idle();
+        click("OK");
+        assertEquals(10f, edit.fps, 0f);
+        // Text that is not a number gives the default too, rather than a crash.
+        host.setValue("Frames per second", 20f);
+        idle();
+        click("20 fps");
+        host.type("20", "1,5");
         idle();
         click("OK");
         assertEquals(10f, edit.fps, 0f);

@@ -31,17 +31,15 @@ public final class ClampedTextCallback extends BaseLambda implements ResetFuncti
         float floatValue;
         MediaPlayerState state = textState;
         // Assumes the state holds a non-null String.
-        boolean hasText = ((String) state.getValue()).length() > 0;
+        boolean hasText = ((String) state.getValue()).matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
         float min = defaultValue;
-        // Clamp the typed number into the range; an empty field falls back to the default value.
+        // Clamp the typed number into the range; an empty field, or text that is not a number,
+        // falls back to the default value.
         if (hasText) {
-            // Text that is not a number makes parseFloat throw NumberFormatException, and the
-            // callback is not run.
             floatValue = Float.parseFloat((String) state.getValue());
             FloatRange floatRange = range;
             float min2 = floatRange.min;
-            // The negated comparison also keeps NaN unchanged, so "NaN" reaches the callback as
-            // NaN. Example with range 0..10: "-3" gives 0, "15" gives 10, "4.5" gives 4.5.
+            // Example with range 0..10: "-3" gives 0, "15" gives 10, "4.5" gives 4.5.
             if (!(floatValue < min2)) {
                 min2 = floatValue;
             }
