@@ -37,6 +37,7 @@ public class q_2 implements m_2, x_2 {
     public int compositionId;
     public int keyHash;
     public int groupHash;
+    public int compositeKeyHash;
     /** inserting under its names: true inside a group this pass created. */
     public boolean O;
     public boolean inserting;
@@ -216,7 +217,7 @@ public class q_2 implements m_2, x_2 {
 
     private void sync() {
         Frame frame = top();
-        P_3 = compoundKeyHash = compositionId = keyHash = groupHash = frame.hash;
+        P_3 = compoundKeyHash = compositionId = keyHash = groupHash = compositeKeyHash = frame.hash;
         O = inserting = frame.inserting;
     }
 

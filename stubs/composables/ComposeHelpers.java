@@ -6,6 +6,10 @@ public final class ComposeHelpers {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static long sp(int value) {
         return app.util.Units.sp(value);
     }

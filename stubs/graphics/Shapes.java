@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for Compose's RectangleShape under this name. */
+/** Stand-in for Compose's RectangleShape under these names (RECTANGLE is X.G_2.a). */
 public final class Shapes {
     public static final Object rectangle = new Object() {
         @Override
@@ -8,4 +8,5 @@ public final class Shapes {
             return "Rectangle";
         }
     };
+    public static final FillShape RECTANGLE = X.G_2.a;
 }

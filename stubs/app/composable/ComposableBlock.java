@@ -1,7 +1,7 @@
 package app.composable;
 
 /** Stand-in for Compose's ComposableLambdaImpl under this name (the same class as N.d_2). */
-public class ComposableBlock extends composition.ComposableBlock {
+public class ComposableBlock extends composition.ComposableLambdaHolder {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 package app.painter;
 
 /** Stand-in for Compose's painterResource result: the drawable resource it paints (a Painter, a0.c_2). */
-public final class ImagePainter extends a0.c_2 {
+public final class ImagePainter extends paint.ImagePainter {
     public final int resId;
 
     public ImagePainter(int resId) {

@@ -20,13 +20,13 @@ object b_2 {
     @JvmStatic
     fun Z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
-    /** The app's button with an icon and a text (app.util.Buttons.actionButton). */
+    /** The icon-text button (composables.SettingsScreensKt.iconTextButton). */
     @JvmStatic
-    fun g(modifier: R.q_2?, iconRes: Int, iconSize: Float, containerColor: Long, contentColor: Long, borderColor: Long, borderWidth: Int,
-          text: String?, textSize: Long, startPadding: Float, topPadding: Float, endPadding: Float, bottomPadding: Float,
-          onClick: Function0<*>, composer: Any, changed: Int, changed1: Int, defaults: Int) =
-        app.util.Buttons.actionButton(modifier, iconRes, iconSize, containerColor, contentColor, borderColor, borderWidth, text, textSize,
-            startPadding, topPadding, endPadding, bottomPadding, onClick, composer, changed, changed1, defaults)
+    fun g(modifier: R.q_2?, iconRes: Int, borderWidth: Float, containerColor: Long, contentColor: Long, borderColor: Long, progress: Int,
+          text: String?, textSize: Long, paddingH: Float, paddingV: Float, iconPadding: Float, iconRotation: Float,
+          onClick: () -> Any?, composer: Any, changed: Int, changed1: Int, defaults: Int) =
+        composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,
+            text, textSize, paddingH, paddingV, iconPadding, iconRotation, onClick, composer, changed, changed1, defaults)
 
     /** The codec or priority dropdown row (widgets.SettingsScreensKt.optionPicker). */
     @JvmStatic

@@ -2,13 +2,15 @@ package composables;
 
 import app.editor.model.FloatRange;
 import app.settings.screens.ClampedTextFieldComposable;
+import app.settings.screens.ClickableIconComposable;
+import app.settings.screens.ForwardingComposable;
 import app.settings.screens.LabeledSliderComposable;
 import app.settings.screens.RememberedActionComposable;
 import function.ValueChangeFunction;
 import runtime.ComposeRenderer;
 import runtime.ObservableState;
 
-/** The settings rows shared by the panels: the labeled slider with its type-a-value dialog. */
+/** The rows and buttons the panels share: the labeled slider with its type-a-value dialog, the icon-text button. */
 public final class SettingsScreensKt {
     /**
      * A labeled slider row: the label, the value with its unit (and the tag, e.g. the bitrate in K),
@@ -68,5 +70,48 @@ public final class SettingsScreensKt {
         renderer.endReplaceableGroup(false);
         renderer.endRestartGroup().updateScope(new LabeledSliderComposable(label, value, defaultValue, range, sliderRange, unit,
                 textSize, tag, onChange, changed, defaults));
+    }
+
+    /**
+     * A button of an icon and/or a text, or of a progress ring with its percent while progress is
+     * 1 to 99 (a click does nothing then): a clickable surface of containerColor in a box with a
+     * border (borderWidth dp of borderColor, none at 0); its row is padded across by paddingH and
+     * along by paddingV, the icon padded by iconPadding and turned by iconRotation degrees. The
+     * defaults: no icon, no border, the scheme's primary and onPrimary, no progress, no text, 14 sp,
+     * no padding, no turn.
+     */
+    public static void iconTextButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
+            long borderColor, int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding,
+            float iconRotation, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int changed1, int defaults) {
+        ComposeRenderer renderer = (ComposeRenderer) composer;
+        renderer.startRestartGroup(-1093484215);
+        D.J_2 scheme = (D.J_2) renderer.m(D.L_2.a);
+        R.q_2 box = (defaults & 1) != 0 || modifier == null ? ui.BaseModifier.instance : modifier;
+        int icon = (defaults & 2) != 0 ? 0 : iconRes;
+        float border = (defaults & 4) != 0 ? 0 : borderWidth;
+        long container = (defaults & 8) != 0 ? scheme.a : containerColor;
+        long content = (defaults & 16) != 0 ? scheme.b : contentColor;
+        long borderShade = (defaults & 32) != 0 ? 0L : borderColor;
+        int percent = (defaults & 64) != 0 ? 0 : progress;
+        String label = (defaults & 128) != 0 || text == null ? "" : text;
+        long size = (defaults & 256) != 0 ? app.util.Units.sp(14) : textSize;
+        float acrossPadding = (defaults & 512) != 0 ? 0 : paddingH;
+        float alongPadding = (defaults & 1024) != 0 ? 0 : paddingV;
+        float iconSpace = (defaults & 2048) != 0 ? 0 : iconPadding;
+        float turn = (defaults & 4096) != 0 ? 0 : iconRotation;
+        function.ResetFunction click = onClick instanceof function.ResetFunction ? (function.ResetFunction) onClick : onClick::invoke;
+        if (border > 0) box = platform.ModifierChain.with(box, "border", border, new graphics.ColorHolder(borderShade));
+        // What a user sees is a button: the node carries its action (the click itself goes through
+        // the clickable box inside).
+        platform.LayoutNode node = platform.Widgets.start(renderer, "Button", box);
+        node.props.put("enabled", true);
+        node.props.put("onClick", onClick);
+        node.measurePolicy = arrange.BoxLayout.box(ui.Alignments.center, false, renderer);
+        new ClickableIconComposable(percent, click, changed, changed1, container, acrossPadding, alongPadding, content, size, icon, label,
+                iconSpace, turn).invoke(renderer, changed);
+        platform.Widgets.end(renderer);
+        renderer.endRestartGroup().updateScope(new ForwardingComposable(modifier instanceof uicore.UiModifier ? (uicore.UiModifier) modifier : null,
+                iconRes, borderWidth, containerColor, contentColor, borderColor, progress, text, textSize, paddingH, paddingV, iconPadding,
+                iconRotation, click, changed, changed1, defaults));
     }
 }
