@@ -191,12 +191,12 @@ public final class SettingsScreensKt {
         }
     }
 
-    /** A tool's button: the app's icon button (app.util.Buttons.actionButton) under the name the tool row calls. */
-    public static void ToolButton(R.q_2 modifier, int iconRes, float p2, long containerColor, long contentColor, long p5, int progress,
-            String text, long textSize, float p9, float p10, float p11, float p12, Y2.a_2 onClick, F.m_2 composer, int changed,
-            int changed1, int defaults) {
-        app.util.Buttons.actionButton(modifier, iconRes, p2, containerColor, contentColor, p5, progress, text, textSize, p9, p10, p11,
-                p12, onClick, composer, changed, changed1, defaults);
+    /** A tool's button: the icon-text button (composables.SettingsScreensKt.iconTextButton) under the name the tool row calls. */
+    public static void ToolButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor, long borderColor,
+            int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding, float iconRotation, Y2.a_2 onClick,
+            F.m_2 composer, int changed, int changed1, int defaults) {
+        composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,
+                text, textSize, paddingH, paddingV, iconPadding, iconRotation, onClick, composer, changed, changed1, defaults);
     }
 
     /** The pointer-input block of the video: a transform gesture handled by GridItemContent (kind 2). */
