@@ -59,14 +59,18 @@ public class EditServiceTest {
         return activity;
     }
 
-    /** A 2 s 320x240 test picture with a sine tone, and its metadata for the retriever shadow. */
     private EditObject madeVideo() throws Exception {
+        return madeVideo(2);
+    }
+
+    /** A 320x240 test picture with a sine tone, and its metadata for the retriever shadow. */
+    private EditObject madeVideo(int seconds) throws Exception {
         String path = new File(dir.getRoot(), "in.mp4").getPath();
-        run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=2:size=320x240:rate=25", "-f", "lavfi",
-                "-i", "sine=duration=2", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", path);
+        run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=320x240:rate=25", "-f", "lavfi",
+                "-i", "sine=duration=" + seconds, "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", path);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000));
         EditObject edit = new EditObject(path);
         edit.outputPath = new File(dir.getRoot(), "out." + edit.format).getPath();
         return edit;
@@ -132,7 +136,8 @@ public class EditServiceTest {
 
     @Test
     public void stopMidRunCancelsTheEdit() throws Exception {
-        EditObject edit = madeVideo();
+        // Long enough that ffmpeg is still encoding when the stop comes.
+        EditObject edit = madeVideo(30);
         MainActivity activity = screen();
         ServiceController<EditService> controller = start(edit);
         new StopReceiver().onReceive(app, new Intent("video.change.editor.flip.STOP_ACTION"));
