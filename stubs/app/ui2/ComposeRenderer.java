@@ -3,7 +3,7 @@ package app.ui2;
 import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the header-bar family uses. */
-public class ComposeRenderer extends F.q_2 implements ComposeScope {
+public class ComposeRenderer extends F.q_2 implements ComposeScope, ComposeScopeImpl {
     public changes.ChangeWriter changeWriter = new changes.ChangeWriter();
     public GroupReader reader = new GroupReader();
     public int[] nodeCounts;
@@ -15,6 +15,14 @@ public class ComposeRenderer extends F.q_2 implements ComposeScope {
 
     public boolean isSkipping() {
         return B();
+    }
+
+    public boolean skipping() {
+        return B();
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
     }
 
     public void skipToGroupEnd() {

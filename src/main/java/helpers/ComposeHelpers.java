@@ -47,21 +47,27 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The tab bar of the edit step: one tab for each menu item, its icon over its name; a tab
-     * hands its EditTab to onSelect while editing (enabled).
+     * The tab bar of the edit step: a lazy row of image tiles (ItemsContent), one for each menu
+     * item, over a page state remembered here that starts on the first item; a tile's click moves
+     * the page to its menu id and hands its EditTab to onSelect. The row scrolls while editing
+     * (enabled).
      */
     public static void tabBar(boolean enabled, java.util.List items, functions.ValueChangeFunction onSelect, Object composer, int changed) {
         runtime.ComposeRenderer renderer = (runtime.ComposeRenderer) composer;
         renderer.startRestartGroup(-1541290386);
-        material.ThemeColors colors = app.ui.AppTheme.colors(renderer);
-        platform.LayoutNode row = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
-        row.measurePolicy = new platform.LayoutPolicies("Row", app.layout.Arrangements.start, ui.Alignments.centerVertically);
-        for (Object each : items) {
-            app.editor.model.MenuItem item = (app.editor.model.MenuItem) each;
-            app.util.Buttons.actionButton(null, item.imageRes, 24, colors.barColor, enabled ? colors.iconColor : colors.textSecondary, 0L, 0,
-                    item.type.name(), sp(12), 4, 4, 4, 4, () -> enabled ? onSelect.invoke(item.type) : kotlin.Unit.INSTANCE, renderer, 0, 0, 0);
+        renderer.startReplaceableGroup(-492369756);
+        Object page = renderer.rememberedValue();
+        if (page == runtime.ComposeEmptyHolder.empty) {
+            page = new runtime.IntStateHolder(((app.editor.model.MenuItem) items.get(0)).menuId);
+            renderer.updateRememberedValue(page);
         }
-        platform.Widgets.end(renderer);
+        renderer.endReplaceableGroup(false);
+        N.d_2 tile = new N.d_2(-1541290300, new app.settings.screens.ItemsContent(items, (app.ui2.StateSource) page, onSelect, 0), true);
+        Z2.i_2.b(androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f), null, null, false, null, null, null, enabled,
+                (kotlin.jvm.functions.Function1<Object, Object>) row -> {
+                    ((u.g_2) row).t1(items.size(), null, tile);
+                    return kotlin.Unit.INSTANCE;
+                }, renderer, 0, 0);
         renderer.endRestartGroup();
     }
 }

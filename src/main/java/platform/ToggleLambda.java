@@ -6,7 +6,7 @@ import lambdas.ArityLambda;
 import runtime.WritableState;
 
 /** Writes the value it gets into its state (kind 1: the chosen tab). */
-public final class ToggleLambda extends ArityLambda implements ValueChangeFunction {
+public final class ToggleLambda extends ArityLambda implements ValueChangeFunction, Y2.d_2 {
     public final WritableState state;
     public final int kind;
 

@@ -1,5 +1,5 @@
 package app.ui.compose;
 
 /** Stand-in for foundation's LazyItemScopeImpl. */
-public class c_2 implements u.b_2 {
+public class c_2 implements LazyItemScope {
 }

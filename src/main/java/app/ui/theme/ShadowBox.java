@@ -1,7 +1,6 @@
 package app.ui.theme;
 
 import material.Palette;
-import material.ThemeColors;
 import runtime.ComposeRenderer;
 import runtime.RestartScope;
 
@@ -15,8 +14,9 @@ public final class ShadowBox {
         composer.startRestartGroup(-1143356287);
         long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
         composer.startProviders(
-                material.AppTheme.localColors.b(new ThemeColors(Colors.colorThree, Colors.colorTwo, white, Colors.colorThree,
-                        Colors.colorTwo, white, Colors.colorOne, white, Colors.colorFour)),
+                material.AppTheme.localColors.b(new app.ui.ThemeColors(Colors.colorThree, Colors.colorTwo, white, Colors.colorThree,
+                        Colors.colorTwo, white, Colors.colorOne, white, Colors.colorFour, Colors.colorTwo, Colors.colorThree, white,
+                        androidx.compose.ui.graphics.a_2.c(0xFFC5CAE9L))),
                 material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)),
                 D.L_2.a.b(D.J_2.light(Colors.colorOne)));
         content.l(composer, 0);

@@ -47,8 +47,7 @@ public class AudioPanelTest {
         assertEquals(0, ffmpeg.waitFor());
         activity = PickTest.picked(path, 160, 120, 3000);
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.click("Audio");
-        idle();
+        PickTest.tab(host, R.drawable.icon_music);
     }
 
     private void idle() {

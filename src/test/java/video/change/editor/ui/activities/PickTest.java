@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import platform.ComposeHostView;
 import screens.EditorStep;
+import video.change.editor.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickTest {
@@ -81,6 +82,24 @@ public class PickTest {
                 new Intent().setData(Uri.parse("content://media/external/video/media/1")));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Clicks the edit step's tab whose tile shows this icon. */
+    static void tab(ComposeHostView host, int icon) {
+        platform.LayoutNode button = tile(host.getRoot(), icon);
+        while (!"Button".equals(button.kind)) button = button.parent;
+        ((kotlin.jvm.functions.Function0<?>) button.get("onClick")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static platform.LayoutNode tile(platform.LayoutNode node, int icon) {
+        Object painter = node.get("painter");
+        if (painter instanceof app.painter.ImagePainter && ((app.painter.ImagePainter) painter).resId == icon) return node;
+        for (platform.LayoutNode child : node.children) {
+            platform.LayoutNode found = tile(child, icon);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

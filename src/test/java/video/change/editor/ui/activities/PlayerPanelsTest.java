@@ -2,6 +2,7 @@ package video.change.editor.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 import platform.LayoutNode;
+import video.change.editor.R;
 
 /** The panels on a player (speed, trim) and the flip and rotate panels, on a picked 4 s video. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,10 @@ public class PlayerPanelsTest {
         idle();
     }
 
+    private String tint(int icon) {
+        return String.valueOf(PickTest.tile(host.getRoot(), icon).get("colorFilter"));
+    }
+
     private static void collect(LayoutNode node, String kind, List<LayoutNode> found) {
         if (kind.equals(node.kind())) found.add(node);
         for (LayoutNode child : node.children) collect(child, kind, found);
@@ -67,8 +73,7 @@ public class PlayerPanelsTest {
 
     /** The trim panel's reset (it holds the edit and the track's pixels per ms). */
     private app.download.format.ResetPlaybackAction openTrim() {
-        host.click("Trim");
-        idle();
+        PickTest.tab(host, R.drawable.icon_trim);
         return (app.download.format.ResetPlaybackAction) host.find("Default").parent.get("onClick");
     }
 
@@ -195,9 +200,13 @@ public class PlayerPanelsTest {
     }
 
     @Test
-    public void speedReachesTheEditAndThePlayerResetsAndTheTabReleasesThePlayer() {
-        host.click("Speed");
-        idle();
+    public void speedTabSelectsItsTileReachesTheEditAndThePlayerResetsAndTheTabReleasesThePlayer() {
+        String selected = tint(R.drawable.icon_constant), unselected = tint(R.drawable.icon_speed);
+        PickTest.tab(host, R.drawable.icon_speed);
+        // The clicked tile takes the selected colours from the first one.
+        assertNotEquals(selected, unselected);
+        assertEquals(selected, tint(R.drawable.icon_speed));
+        assertEquals(unselected, tint(R.drawable.icon_constant));
         l1.F_2 player = player();
         EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
         // The slider's place along 0.25..4 is the speed.
@@ -210,8 +219,7 @@ public class PlayerPanelsTest {
         assertEquals(1f, edit.gamma, 0f);
         assertEquals(1f, player.g0.n.a, 0f);
         assertEquals(0.2f, (Float) only("Slider").get("value"), 1e-6f);
-        host.click("Trim");
-        idle();
+        PickTest.tab(host, R.drawable.icon_trim);
         assertTrue(player.isReleased());
     }
 }

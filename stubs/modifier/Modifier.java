@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier under this name. */
+public interface Modifier extends R.q_2 {
+}
