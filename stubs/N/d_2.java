@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * runs the body in a group of that key; the composition.ComposableBlock and lambdas.ComposeLambda
  * names extend it.
  */
-public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction, functions.TriFunction, app.compose.lambda.ComposableLambda {
+public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction, functions.TriFunction, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for Compose's MeasureResult: a size, alignment lines and the block that places the children. */
-public class K_2 {
+public class K_2 implements measure.MeasureOutcome {
     public final int width;
     public final int height;
     public final java.util.Map<?, ?> alignmentLines;

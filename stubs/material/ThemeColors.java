@@ -1,10 +1,12 @@
 package material;
 
-/** The app theme's colours as the screens read them (packed Compose colours). */
-public class ThemeColors {
+/**
+ * The app theme's colours as the screens read them (packed Compose colours); as ColorPalette a
+ * button's container is the accent and its content onAccent.
+ */
+public class ThemeColors extends ColorPalette {
     public final long barColor;
     public final long iconColor;
-    public final long textColor;
     public final long headerBackground;
     public final long accent;
     public final long onAccent;
@@ -14,9 +16,9 @@ public class ThemeColors {
 
     public ThemeColors(long barColor, long iconColor, long textColor, long headerBackground, long accent, long onAccent,
             long primary, long textPrimary, long textSecondary) {
+        super(accent, onAccent, textColor);
         this.barColor = barColor;
         this.iconColor = iconColor;
-        this.textColor = textColor;
         this.headerBackground = headerBackground;
         this.accent = accent;
         this.onAccent = onAccent;

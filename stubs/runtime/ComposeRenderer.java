@@ -50,4 +50,22 @@ public class ComposeRenderer extends ComposeScopeImpl implements ComposeScope {
     public void startApplier() {
         X();
     }
+
+    /** startReusableGroup: a group keyed by this data key, so another key never reuses its slots. */
+    public void startReusableGroup(Object dataKey) {
+        U(207 * 31 + java.util.Objects.hashCode(dataKey));
+    }
+
+    public void endReusableGroup() {
+        t(false);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    /** Deactivates the rest of the group: unchanged, it is kept as it was; changed, what it held is dropped at its end. */
+    public void deactivateToEndGroup(boolean changed) {
+        if (!changed) P();
+    }
 }

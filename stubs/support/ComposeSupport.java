@@ -9,6 +9,16 @@ public final class ComposeSupport {
         z.Z_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
     }
 
+    /** Updater.set under this name. */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        setNodeProperty(composer, value, setter);
+    }
+
+    /** rememberComposableLambda under this name. */
+    public static composition.ComposableLambdaHolder composableBlock(Object composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static void invalidApplier() {
         factory.ComposeFactory.invalidComposition();
     }

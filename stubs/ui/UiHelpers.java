@@ -1,7 +1,12 @@
 package ui;
 
-/** Stand-in for Compose's PointerInputChange helpers under this name: isConsumed and positionChange. */
+/** Stand-in for Compose's PointerInputChange helpers (isConsumed, positionChange) and stringResource under this name. */
 public final class UiHelpers {
+    /** stringResource. */
+    public static String stringResource(int id, Object composer) {
+        return ResourceText.string(id, composer);
+    }
+
     public static boolean isConsumed(pointer.PointerChange change) {
         return change.isConsumed();
     }

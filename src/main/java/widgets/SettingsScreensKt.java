@@ -119,8 +119,9 @@ public final class SettingsScreensKt {
                 new ItemRowBuilder(selectedId, onRatio, showDialog, selId, customW, customH), renderer, 0, 0);
         renderer.startReplaceableGroup(-1929640200);
         if (Boolean.TRUE.equals(showDialog.getValue())) {
-            // The custom ratio: two numbers; OK checks them (5:4 when one is missing or the ratio
-            // is outside 0.3..3), then CustomRatioSaver keeps and applies them.
+            // The custom ratio: its title and two numbers (ComposeContentLambda's default kind); OK
+            // checks them (5:4 when one is missing or the ratio is outside 0.3..3), then
+            // CustomRatioSaver keeps and applies them.
             ObservableState widthText = (ObservableState) states[4];
             ObservableState heightText = (ObservableState) states[5];
             CustomRatioSaver saver = new CustomRatioSaver(prefs, onRatio, showDialog, customW, customH, selId);
@@ -129,24 +130,7 @@ public final class SettingsScreensKt {
                         support.ComposeSupport.button(new app.ui.compose.ActionLambda(saver, widthText, heightText, 8), null, true, null, null,
                                 null, null, null, null, app.settings.screens.ButtonLambdas.BUTTON_LAMBDA_0, c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
-                    }, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        app.ui.TextCore.text(ui.ResourceText.string(video.change.editor.R.string.dialog_title_ratio, c), null,
-                                ((D.J_2) ((F.q_2) c).m(D.L_2.a)).o, app.util.Units.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, c, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        material.Controls.textField((String) widthText.getValue(), typed -> {
-                            widthText.setValue(typed);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, "W", c);
-                        material.Controls.textField((String) heightText.getValue(), typed -> {
-                            heightText.setValue(typed);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, "H", c);
-                        return kotlin.Unit.INSTANCE;
-                    }, renderer);
+                    }, null, null, new app.ui.content.ComposeContentLambda(widthText, 11, heightText), renderer);
         }
         renderer.endReplaceableGroup(false);
         renderer.endRestartGroup().updateScope(new app.settings.screens.FloatParamsContent(selectedId, width, height, onRatio, changed));

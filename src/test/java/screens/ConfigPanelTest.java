@@ -94,6 +94,12 @@ public class ConfigPanelTest {
         clickAbove(image(drawable, host.getRoot()));
     }
 
+    /** Types into this field through its onValueChange. */
+    @SuppressWarnings("unchecked")
+    private static void type(LayoutNode field, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.get("onValueChange")).invoke(text);
+    }
+
     /** Runs the clickable modifier on or above this node. */
     private void clickAbove(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.parent) {
@@ -125,8 +131,11 @@ public class ConfigPanelTest {
         // The last tile is the custom ratio: the typed ratio is kept in the preferences and applied.
         List<LayoutNode> square = host.findAll("1:1");
         clickAbove(square.get(square.size() - 1));
-        host.type("W", "16");
-        host.type("H", "10");
+        // The dialog: its title over the two fields either side of ":".
+        host.find("Custom ratio");
+        List<LayoutNode> sides = host.find(":").parent.children;
+        type(sides.get(0).children.get(0), "16");
+        type(sides.get(2).children.get(0), "10");
         idle();
         click("OK");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

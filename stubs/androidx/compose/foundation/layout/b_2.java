@@ -5,7 +5,7 @@ import ui.UiModifier;
 
 /**
  * Stand-in for Compose's PaddingKt: padding by start, top, end, bottom in dp (n), horizontal and
- * vertical (l, and m with a default mask), all sides (k), and padding$default (o).
+ * vertical (l, and m with a default mask), all sides (k), padding$default (o) and padding(PaddingValues) (j).
  */
 public final class b_2 {
     public static UiModifier n(R.q_2 modifier, float start, float top, float end, float bottom) {
@@ -28,6 +28,11 @@ public final class b_2 {
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave a side 0. */
     public static UiModifier o(R.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(PaddingValues). */
+    public static UiModifier j(R.q_2 modifier, t.D_2 padding) {
+        return n(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** Spacer. */

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import platform.ModifierChain;
 import ui.UiModifier;
 
-/** Stand-in for Compose's SizeKt: fillMaxSize (c), fillMaxWidth c(m, f), width k, height d, size h. */
+/** Stand-in for Compose's SizeKt: fillMaxSize (c), fillMaxWidth c(m, f), width k, height d, size h, defaultMinSize a. */
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
@@ -17,6 +17,11 @@ public final class c_2 {
 
     public static UiModifier d(R.q_2 modifier, float height) {
         return ModifierChain.with(modifier, "height", height);
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static UiModifier a(R.q_2 modifier, float minWidth, float minHeight) {
+        return ModifierChain.with(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
     public static UiModifier h(R.q_2 modifier, float size) {

@@ -101,11 +101,11 @@ public final class ComposeContentLambda extends ArityLambda implements Composabl
     public final Object state;
 
     public ComposeContentLambda(Object stateValue, int kindValue, Object payloadValue) {
+        // The argument 2 is the arity of invoke, so callers pass exactly two arguments.
+        super(2);
         kind = kindValue;
         state = stateValue;
         payload = payloadValue;
-        // The argument 2 is the arity of invoke, so callers pass exactly two arguments.
-        super(2);
     }
 
     @Override

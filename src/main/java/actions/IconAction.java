@@ -1,0 +1,26 @@
+package actions;
+
+import functions.ResetFunction;
+import lambdas.ArityLambda;
+import runtime.StateCell;
+import screen.ScreenController;
+
+/** The step row's buttons (ComposeContentLambda kind 10): kind 2 steps the controller back, kind 3 forward. */
+public final class IconAction extends ArityLambda implements ResetFunction {
+    public final ScreenController controller;
+    public final StateCell position;
+    public final int kind;
+
+    public IconAction(ScreenController controller, StateCell position, int kind) {
+        super(0);
+        this.controller = controller;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.step(kind == 2 ? -1 : 1, position);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import runtime.MutableValue;
+
+/** The custom-ratio dialog's onValueChange: the typed text goes to the width (kind 3) or the height (kind 4) field's state. */
+public final class TextChangeHandler extends app.lambda.Lambda implements functions.ValueChangeFunction {
+    public final MutableValue state;
+    public final int kind;
+
+    public TextChangeHandler(MutableValue state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object text) {
+        state.setValue((String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

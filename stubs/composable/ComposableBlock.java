@@ -1,0 +1,5 @@
+package composable;
+
+/** Stand-in for Compose's ComposableLambda under this name: N.d_2 (ComposableLambdaImpl) is it. */
+public interface ComposableBlock extends functions.ComposableFunction {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** The local that carries the app theme's colours, under this name (AppTheme.localColors). */
+public final class ColorLocals {
+    public static final runtime.LocalKey COLORS = AppTheme.localColors;
+}

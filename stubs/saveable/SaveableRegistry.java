@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in for Compose's SaveableStateRegistry. */
+public interface SaveableRegistry {
+}

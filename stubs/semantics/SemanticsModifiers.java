@@ -1,0 +1,8 @@
+package semantics;
+
+/** Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under this name: the block is kept on the modifier. */
+public final class SemanticsModifiers {
+    public static ui.UiModifier apply(R.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, ?> properties) {
+        return platform.ModifierChain.with(modifier, "semantics", mergeDescendants, properties);
+    }
+}
