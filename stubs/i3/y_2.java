@@ -14,9 +14,10 @@ import platform.Widgets;
 /**
  * Stand-in for top-level functions R8 gathered under this name; h0 is kotlinx's getJob; w is
  * foundation's LazyList: its content runs on the interval content, the item provider comes from
- * ActionLambda 0, each item is composed into an item node of the list, and the list is measured
- * with the first commit's lazy-list measurer (ItemMeasurer makes each measured item, MeasureLambda
- * the layout within the list's constraints). Every item is composed.
+ * ActionLambda 0, each item is composed by the first commit's item content (ComposeContentLambda 2)
+ * into an item node of the list, and the list is measured with the first commit's lazy-list
+ * measurer (ItemMeasurer makes each measured item, MeasureLambda the layout within the list's
+ * constraints). Every item is composed.
  */
 public final class y_2 {
     /** kotlinx's Job of a coroutine context (getJob). */
@@ -44,11 +45,11 @@ public final class y_2 {
         list.measurePolicy = new ListMeasure(state, provider, contentPadding, reverseLayout, isVertical, horizontalAlignment,
                 verticalAlignment, isVertical ? (verticalArrangement == null ? 0 : verticalArrangement.spacing())
                         : (horizontalArrangement == null ? 0 : horizontalArrangement.spacing()));
+        // Each item through the first commit's item content (ComposeContentLambda 2), in a group of its key.
+        lazy.LazyContentHolder items = new lazy.LazyContentHolder(() -> provider, null);
         for (int index = 0; index < intervals.getItemCount(); index++) {
             c.U(ITEM_KEY);
-            Widgets.start(composer, "Item", null);
-            intervals.compose(provider.itemScope, index, composer);
-            Widgets.end(composer);
+            new app.ui.content.ComposeContentLambda(items, 2, new lazy.CachedItemContent(index, provider.b(index))).invoke(composer, 0);
             c.t(false);
         }
         Widgets.end(composer);
