@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose's MeasureResult: the size a layout takes and the block that places its children. */
-public final class MeasureResult {
+public class MeasureResult {
     public final int width;
     public final int height;
     public final kotlin.jvm.functions.Function1<Object, ?> placement;

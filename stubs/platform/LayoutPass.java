@@ -104,7 +104,7 @@ public final class LayoutPass {
         if (node.measurePolicy instanceof NodeMeasure) {
             return ((NodeMeasure) node.measurePolicy).measure(node, maxW, maxH, density, (child, w, h) -> measure(child, w, h, false, false));
         }
-        if (node.measurePolicy instanceof layout.MeasurePolicy) return measureCustom(node, maxW, maxH);
+        if (node.measurePolicy instanceof layout.MeasurePolicy && !(node.measurePolicy instanceof LayoutPolicies)) return measureCustom(node, maxW, maxH);
         String kind = kind(node);
         boolean row = kind.equals("Row");
         if (row || kind.equals("Column")) {
@@ -155,14 +155,22 @@ public final class LayoutPass {
         java.util.Map<layout.Placeable, LayoutNode> placed = new java.util.LinkedHashMap<>();
         java.util.List<layout.Measurable> measurables = new java.util.ArrayList<>();
         for (LayoutNode child : node.children) {
-            measurables.add(constraints -> {
-                int width = units.ConstraintsKt.getMaxWidth(constraints);
-                int height = units.ConstraintsKt.getMaxHeight(constraints);
-                measure(child, width, height, units.ConstraintsKt.getMinWidth(constraints) == width,
-                        units.ConstraintsKt.getMinHeight(constraints) == height);
-                layout.Placeable placeable = new layout.Placeable(child.width, child.height);
-                placed.put(placeable, child);
-                return placeable;
+            measurables.add(new app.measure.LayoutChild() {
+                @Override
+                public app.measure.PlacedItem measure(long constraints) {
+                    int width = units.ConstraintsKt.getMaxWidth(constraints);
+                    int height = units.ConstraintsKt.getMaxHeight(constraints);
+                    LayoutPass.this.measure(child, width, height, units.ConstraintsKt.getMinWidth(constraints) == width,
+                            units.ConstraintsKt.getMinHeight(constraints) == height);
+                    app.measure.PlacedItem placeable = new app.measure.PlacedItem(child.width, child.height);
+                    placed.put(placeable, child);
+                    return placeable;
+                }
+
+                @Override
+                public LayoutNode node() {
+                    return child;
+                }
             });
         }
         layout.MeasureResult result = ((layout.MeasurePolicy) node.measurePolicy).measure(new layout.MeasureScope(density), measurables,

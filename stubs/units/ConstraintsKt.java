@@ -21,4 +21,16 @@ public final class ConstraintsKt {
     public static int getMaxHeight(long constraints) {
         return (int) constraints & 0xFFFF;
     }
+
+    /** copy: these bounds, those the defaults mask marks (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) kept from the constraints. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return createConstraints((defaults & 1) != 0 ? getMinWidth(constraints) : minWidth, (defaults & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? getMinHeight(constraints) : minHeight, (defaults & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
+    }
+
+    /** offset: each width bound moved by horizontal and each height bound by vertical, none below 0. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return createConstraints(Math.max(0, getMinWidth(constraints) + horizontal), Math.max(0, getMaxWidth(constraints) + horizontal),
+                Math.max(0, getMinHeight(constraints) + vertical), Math.max(0, getMaxHeight(constraints) + vertical));
+    }
 }

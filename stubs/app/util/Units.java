@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for Intrinsics.areEqual and the sp unit under this name. */
+/** Stand-in for Intrinsics.areEqual, the sp unit, Constraints.offset and Float.roundToInt under this name. */
 public final class Units {
     public static boolean valueEquals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
@@ -8,5 +8,19 @@ public final class Units {
 
     public static long sp(int value) {
         return text.TextUnits.sp(value);
+    }
+
+    /** Constraints.offset (units.ConstraintsKt). */
+    public static long offsetBy(int horizontal, int vertical, long constraints) {
+        return units.ConstraintsKt.offset(constraints, horizontal, vertical);
+    }
+
+    /** Constraints.offset with its defaults mask (1 horizontal, 2 vertical: 0). */
+    public static long offsetMasked(int horizontal, int vertical, int defaults, long constraints) {
+        return offsetBy((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical, constraints);
+    }
+
+    public static int roundToInt(float value) {
+        return K2.a_2.X0(value);
     }
 }

@@ -8,7 +8,7 @@ import app.animation.TransitionSegment;
 import app.animation.TweenAnimSpec;
 import app.collections.EmptyMapValue;
 import app.compose.PlacementBlock;
-import app.functions.TriFunction;
+import functions.TriFunction;
 import app.lambda.Lambda;
 import app.measure.LayoutChild;
 import app.measure.LayoutScope;

@@ -29,9 +29,10 @@ public final class a_2 {
         return ModifierChain.with(modifier, "layoutId", layoutId);
     }
 
-    /** The layoutId a measurable's node carries, or null. */
+    /** The layoutId a measurable's node (or a custom layout's child's node) carries, or null. */
     public static Object e(Object measurable) {
-        ModifierChain.Element id = ModifierChain.find(((platform.LayoutNode) measurable).modifier, "layoutId");
+        Object node = measurable instanceof app.measure.LayoutChild ? ((app.measure.LayoutChild) measurable).node() : measurable;
+        ModifierChain.Element id = ModifierChain.find(((platform.LayoutNode) node).modifier, "layoutId");
         return id == null ? null : id.values[0];
     }
 

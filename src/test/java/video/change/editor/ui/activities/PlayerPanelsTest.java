@@ -211,6 +211,14 @@ public class PlayerPanelsTest {
         EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
         // The slider's place along 0.25..4 is the speed.
         slide((2f - 0.25f) / 3.75f);
+        // SliderMeasurePolicy: the track takes the width the thumb leaves, half a thumb in; the thumb
+        // sits at the value's fraction of the track; both are centred in the taller one's height.
+        LayoutNode slider = only("Slider"), thumb = slider.children.get(0), track = slider.children.get(1);
+        assertEquals(host.dump(), slider.width, thumb.width + track.width);
+        assertEquals(slider.x + thumb.width / 2, track.x);
+        assertEquals(slider.x + Math.round(track.width * (2f - 0.25f) / 3.75f), thumb.x);
+        assertEquals(slider.height, thumb.height);
+        assertEquals(thumb.y + (thumb.height - track.height) / 2, track.y);
         assertEquals(2f, edit.gamma, 1e-5f);
         assertEquals(2f, player.g0.n.a, 1e-5f);
         host.find("Speed 2.00×");
@@ -219,6 +227,7 @@ public class PlayerPanelsTest {
         assertEquals(1f, edit.gamma, 0f);
         assertEquals(1f, player.g0.n.a, 0f);
         assertEquals(0.2f, (Float) only("Slider").get("value"), 1e-6f);
+        assertEquals(slider.x + Math.round(track.width * 0.2f), only("Thumb").x);
         PickTest.tab(host, R.drawable.icon_trim);
         assertTrue(player.isReleased());
     }
