@@ -11,12 +11,8 @@ public final class K0_2 {
     public static void b(float value, Object onValueChange, R.q_2 modifier, boolean enabled, B3.b_2 valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         B3.b_2 range = (defaults & 16) != 0 || valueRange == null ? new B3.b_2(0f, 1f) : valueRange;
-        platform.LayoutNode node = platform.Widgets.start(composer, "Slider", modifier);
-        node.props.put("value", value);
-        node.props.put("valueRange", range);
-        node.props.put("enabled", (defaults & 8) != 0 || enabled);
-        if (onValueChange != null) node.props.put("onValueChange", onValueChange);
         F.q_2 c = (F.q_2) composer;
+        c.U(-202044027);
         Object remembered = c.K();
         app.ui.SliderMeasurePolicy policy;
         if (remembered instanceof app.ui.SliderMeasurePolicy) {
@@ -27,11 +23,17 @@ public final class K0_2 {
         }
         policy.sliderState.value = value;
         policy.sliderState.valueRange = range;
+        platform.LayoutNode node = platform.Widgets.start(composer, "Slider", modifier);
+        node.props.put("value", value);
+        node.props.put("valueRange", range);
+        node.props.put("enabled", (defaults & 8) != 0 || enabled);
+        if (onValueChange != null) node.props.put("onValueChange", onValueChange);
         node.measurePolicy = policy;
         R.q_2 none = ui.BaseModifier.instance;
         platform.Widgets.leaf(composer, "Thumb", androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.layout.a_2.e(none, app.ui.SliderPart.THUMB), 20f));
         platform.Widgets.leaf(composer, "Track", androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.layout.a_2.e(none, app.ui.SliderPart.TRACK), 1f), 4f));
         platform.Widgets.end(composer);
+        c.t(false);
     }
 }
