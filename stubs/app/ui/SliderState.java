@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stand-in for Material3's SliderState: the value in its range, and the thumb's and the whole
- * slider's widths in pixels that SliderMeasurePolicy writes (snapshot states, as Material3 keeps them).
+ * slider's widths in pixels that SliderMeasurePolicy writes.
  */
 public final class SliderState {
     public final FloatValue thumbWidth = new FloatValue();
@@ -23,23 +23,20 @@ public final class SliderState {
         return end - start == 0f ? 0f : Math.max(0f, Math.min(1f, (coerced - start) / (end - start)));
     }
 
-    public static final class FloatValue extends F.W0_2 {
-        FloatValue() {
-            super(0f);
-        }
+    /** A width as Material3 keeps it (a snapshot state there, which no composition reads, so a write here recomposes nothing). */
+    public static final class FloatValue {
+        public float value;
 
         public void set(float value) {
-            k(value);
+            this.value = value;
         }
     }
 
-    public static final class IntValue extends F.Y0_2 {
-        IntValue() {
-            super(0);
-        }
+    public static final class IntValue {
+        public int value;
 
         public void set(int value) {
-            k(value);
+            this.value = value;
         }
     }
 }
