@@ -140,6 +140,18 @@ public class PositionEditorTest {
     }
 
     @Test
+    public void theSettingsTabsEditorSavesALock() {
+        MainActivity picked = PickTest.picked(edit.inputPath, 320, 240, 1000);
+        host = (ComposeHostView) ((ViewGroup) picked.findViewById(android.R.id.content)).getChildAt(0);
+        tool(R.drawable.tool_lock);
+        host.click("Lock horizontal move");
+        idle();
+        host.click("OK");
+        idle();
+        assertTrue(picked.getSharedPreferences("locks", Context.MODE_PRIVATE).getBoolean("lock_x", false));
+    }
+
+    @Test
     public void theToolsTurnAndFlipTheVideo() {
         show();
         tool(R.drawable.tool_rotate_right);
