@@ -119,7 +119,8 @@ public class AudioPanelTest {
         // A 3 s clip at twice the speed, with an echo and noise reduction: the demo is 1.5 s long.
         assertEquals(1.5, Double.parseDouble(probe(demo)), 0.1);
         MediaPlayer player = (MediaPlayer) toggle.playerState.getValue();
-        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+        // The poller looks at the player every 500 ms while it does not play, so the icon follows within that.
+        shadowOf(Looper.getMainLooper()).idleFor(550, TimeUnit.MILLISECONDS);
         assertTrue(player.isPlaying());
         assertTrue(host.dump(), button(host.getRoot(), R.drawable.icon_pause) != null);
 
