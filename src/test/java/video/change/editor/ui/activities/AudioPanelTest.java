@@ -65,13 +65,8 @@ public class AudioPanelTest {
 
     /** The button whose icon is this drawable. */
     private LayoutNode button(LayoutNode node, int icon) {
-        Object painter = node.get("painter");
-        if (painter instanceof app.painter.ImagePainter && ((app.painter.ImagePainter) painter).resId == icon) return node.parent;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = button(child, icon);
-            if (found != null) return found;
-        }
-        return null;
+        LayoutNode found = PickTest.tile(node, icon);
+        return found == null ? null : found.parent;
     }
 
     private EditObject edit() {

@@ -92,6 +92,7 @@ public class PickTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first node, depth first, whose painter is this drawable. */
     static platform.LayoutNode tile(platform.LayoutNode node, int icon) {
         Object painter = node.get("painter");
         if (painter instanceof app.painter.ImagePainter && ((app.painter.ImagePainter) painter).resId == icon) return node;
