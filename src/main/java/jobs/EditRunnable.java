@@ -89,14 +89,10 @@ public final class EditRunnable implements Runnable {
             // The x264/x265 preset; encoders without presets leave it unused.
             add(args, "-preset", edit.quality.name().toLowerCase(Locale.ROOT).replace("_", ""));
         }
-        if (edit.isMuted) {
-            args.add("-an");
-        } else {
-            String filters = join(tempo(edit.gamma), edit.isReversed ? "areverse" : "");
-            if (!filters.isEmpty()) add(args, "-af", filters);
-            if (edit.outTransition != Codec.Default) add(args, "-c:a", edit.outTransition.encoderName);
-            if (edit.audioBitrate > 0) add(args, "-b:a", edit.audioBitrate + "k");
-        }
+        String filters = tempo(edit.gamma);
+        if (!filters.isEmpty()) add(args, "-af", filters);
+        if (edit.outTransition != Codec.Default) add(args, "-c:a", edit.outTransition.encoderName);
+        if (edit.audioBitrate > 0) add(args, "-b:a", edit.audioBitrate + "k");
         args.add(outputPath);
         return args;
     }
@@ -127,7 +123,6 @@ public final class EditRunnable implements Runnable {
         }
         filters += ",setsar=1";
         if (edit.gamma != 1.0f) filters += ",setpts=PTS/" + edit.gamma;
-        if (edit.isReversed) filters += ",reverse";
         return filters;
     }
 

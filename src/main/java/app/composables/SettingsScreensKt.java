@@ -29,8 +29,8 @@ public final class SettingsScreensKt {
     /** The tool row, in PreviewAction's order (SelectionAction picks a tool's effect by its ordinal). */
     public static final List<ToolItem> tools = Arrays.asList(
             new ToolItem(PreviewAction.Reset, video.change.editor.R.drawable.tool_reset, true),
-            new ToolItem(PreviewAction.VerticalFlip, video.change.editor.R.drawable.icon_mute, true),
-            new ToolItem(PreviewAction.HorizontalFlip, video.change.editor.R.drawable.icon_reverse, true),
+            new ToolItem(PreviewAction.VerticalFlip, video.change.editor.R.drawable.icon_flip_vertical, true),
+            new ToolItem(PreviewAction.HorizontalFlip, video.change.editor.R.drawable.icon_flip_horizontal, true),
             new ToolItem(PreviewAction.RotateLeft, video.change.editor.R.drawable.tool_rotate_left, true),
             new ToolItem(PreviewAction.RotateRight, video.change.editor.R.drawable.tool_rotate_right, true),
             new ToolItem(PreviewAction.Magnet, video.change.editor.R.drawable.tool_magnet, true),

@@ -149,14 +149,14 @@ public class PlayerPanelsTest {
     }
 
     @Test
-    public void muteAndReverseReachTheEditAndResetClearsThem() {
+    public void theFlipsReachTheEditAndResetClearsThem() {
         // The default edit mode (Flip) puts this panel on the Settings tab.
         EditObject edit = (EditObject) ((app.ui.compose.ActionLambda) host.find("Default").parent.get("onClick")).first;
-        host.click("Mute");
+        host.click("Flip vertically");
         idle();
-        // The preview shows the flag (as a flip).
+        // The preview turns the picture upside down.
         assertTrue(host.dump(), host.dump().contains("scale(1.0, -1.0)"));
-        host.click("Reverse");
+        host.click("Flip horizontally");
         idle();
         assertTrue(edit.isMuted);
         assertTrue(edit.isReversed);
@@ -164,7 +164,7 @@ public class PlayerPanelsTest {
         idle();
         assertFalse(edit.isMuted);
         assertFalse(edit.isReversed);
-        host.click("Reverse");
+        host.click("Flip horizontally");
         assertTrue(edit.isReversed);
     }
 

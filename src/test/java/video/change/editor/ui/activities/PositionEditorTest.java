@@ -164,11 +164,11 @@ public class PositionEditorTest {
 
         // The video fills the frame: its edges are 0..100 % both ways, top and bottom swapped by the vertical flip.
         assertEquals(0, edit.angle, 1e-6);
-        tool(R.drawable.icon_mute);
+        tool(R.drawable.icon_flip_vertical);
         assertTrue(edit.isMuted);
         assertEquals(100, edit.angle, 1e-6);
         assertEquals(0, edit.minSize, 1e-6);
-        tool(R.drawable.icon_reverse);
+        tool(R.drawable.icon_flip_horizontal);
         assertTrue(edit.isReversed);
         assertEquals(100, edit.baseRatio, 1e-6);
         assertEquals(0, edit.maxSize, 1e-6);
