@@ -8,6 +8,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import app.composables.SettingsScreensKt;
 import app.editor.config.Codec;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
@@ -82,6 +83,7 @@ public final class EditRunnable implements Runnable {
         if (MediaConfig.audioOnlyFormats.contains(edit.format)) {
             args.add("-vn");
         } else {
+            SettingsScreensKt.placeVideo(service, edit);
             add(args, "-vf", videoFilters(edit));
             if (edit.inTransition != Codec.Default) add(args, "-c:v", edit.inTransition.encoderName);
             if (edit.videoBitrate > 0) add(args, "-b:v", edit.videoBitrate + "k");

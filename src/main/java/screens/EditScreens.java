@@ -286,7 +286,8 @@ public final class EditScreens {
     public static void configPanel(EditObject edit, ConfigPage page, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(581478695);
-        Object[] s = (Object[]) remember(renderer, edit, () -> configStates(edit));
+        float frameScale = app.composables.SettingsScreensKt.previewSide(platform.Widgets.context(renderer)) / Math.max(edit.width, edit.height);
+        Object[] s = (Object[]) remember(renderer, edit, () -> configStates(edit, frameScale));
         F.W0_2 width = (F.W0_2) s[1], height = (F.W0_2) s[2], previewW = (F.W0_2) s[4], previewH = (F.W0_2) s[5];
         F.W0_2 videoPct = (F.W0_2) s[6], fps = (F.W0_2) s[13], audioPct = (F.W0_2) s[14];
         F.W0_2 scaleX = (F.W0_2) s[15], scaleY = (F.W0_2) s[16], zoom = (F.W0_2) s[17], rotation = (F.W0_2) s[18];
@@ -312,9 +313,10 @@ public final class EditScreens {
      * The settings page's values from the edit, in VideoSettingsContent's order: ratio id, width,
      * height, (the edit's place), preview width and height, video bitrate %, quality id, format id, format,
      * video and audio codec, priority, fps, audio bitrate %, scale X and Y, zoom, rotation, x %,
-     * frame width, frame x, x px, y %, frame height, frame y, y px; then the edges and the flips.
+     * frame width, frame x, x, y %, frame height, frame y, y; then the edges and the flips. The
+     * frame and the place are measured as the Settings tab's preview shows them (frameScale).
      */
-    private static Object[] configStates(EditObject edit) {
+    private static Object[] configStates(EditObject edit, float frameScale) {
         int ratioId = -1;
         for (app.editor.model.RatioOption option : MediaConfig.aspectRatios) {
             if (option.ratioId != 0 && Math.abs(option.width / option.height - edit.width / edit.height) < 0.01f) ratioId = option.ratioId;
@@ -325,8 +327,8 @@ public final class EditScreens {
                 new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
                 new ObservableState(edit.outTransition), new ObservableState(edit.quality), new F.W0_2(edit.fps),
                 new F.W0_2(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new F.W0_2(edit.contrast), new F.W0_2(edit.saturation),
-                new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees), new F.U0_2(0), new F.W0_2(edit.width), new F.W0_2(0),
-                new F.U0_2(edit.minRatio), new F.U0_2(0), new F.W0_2(edit.height), new F.W0_2(0), new F.U0_2(edit.maxRatio),
+                new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees), new F.U0_2(0), new F.W0_2(edit.width * frameScale), new F.W0_2(0),
+                new F.U0_2(edit.minRatio), new F.U0_2(0), new F.W0_2(edit.height * frameScale), new F.W0_2(0), new F.U0_2(edit.maxRatio),
                 new F.U0_2(edit.baseRatio), new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize),
                 new ObservableState(edit.isMuted), new ObservableState(edit.isReversed)};
     }

@@ -131,9 +131,6 @@ public final class SettingsScreensKt {
         float viewScale = frameSide / Math.max(frameWidth, frameHeight);
         float frameBoxWidth = frameWidth * viewScale;
         float frameBoxHeight = frameHeight * viewScale;
-        runtime.FloatRef viewScaleRef = new runtime.FloatRef();
-        runtime.FloatRef frameRefX = new runtime.FloatRef();
-        runtime.FloatRef frameRefY = new runtime.FloatRef();
 
         composer.startReplaceableGroup(-483455358);
         composer.startReplaceableGroup(-1323940314);
@@ -148,9 +145,8 @@ public final class SettingsScreensKt {
                 androidx.compose.foundation.layout.c_2.k(R.n_2.b, previewWidth * viewScale), previewHeight * viewScale), new OffsetConverter(x, y));
         video = androidx.compose.ui.draw.a_2.i(video, zoom * scaleX * (flipHorizontal == 1 ? -1 : 1), zoom * scaleY * (flipVertical == 1 ? -1 : 1));
         video = h0.I_2.a(video, locks, new TransformGesture(locks, edit, onTransform));
-        video = androidx.compose.ui.layout.a_2.k(video, new VideoLayoutUpdater(viewScaleRef, 1 / viewScale, frameHeight, frameHeight,
-                frameWidth, frameRefX, frameSide * viewScale, frameRefY, frameWidth, previewWidth, previewHeight, zoom * scaleX,
-                zoom * scaleY, edit, flipVertical, flipHorizontal, onLayout, previewWidth, previewHeight));
+        video = androidx.compose.ui.layout.a_2.k(video, layoutUpdater(edit, frameSide, frameWidth, frameHeight, previewWidth, previewHeight,
+                zoom * scaleX, zoom * scaleY, flipVertical, flipHorizontal, onLayout));
         box(composer, video);
         F.W0_2 rotationState = new F.W0_2(rotation);
         new ImageLoaderContent(edit, frameState, rotationState, context, 2).l(composer, 0);
@@ -189,6 +185,38 @@ public final class SettingsScreensKt {
                     onRotateLeft, onRotateRight, onFlipHorizontal, onFlipVertical, onTransform, onLayout, changed, changed1,
                     changed2, defaults);
         }
+    }
+
+    /**
+     * What lays the video out in a frame whose longer side is frameSide: VideoLayoutUpdater writes
+     * the video's edges (percentages of the frame) into the edit and reports them to onLayout.
+     */
+    static VideoLayoutUpdater layoutUpdater(EditObject edit, float frameSide, float frameWidth, float frameHeight, float previewWidth,
+            float previewHeight, float scaleX, float scaleY, int flipVertical, int flipHorizontal, Y2.c_2 onLayout) {
+        float viewScale = frameSide / Math.max(frameWidth, frameHeight);
+        return new VideoLayoutUpdater(new runtime.FloatRef(), 1 / viewScale, frameHeight, frameHeight, frameWidth, new runtime.FloatRef(),
+                frameSide * viewScale, new runtime.FloatRef(), frameWidth, previewWidth, previewHeight, scaleX, scaleY, edit, flipVertical,
+                flipHorizontal, onLayout, previewWidth, previewHeight);
+    }
+
+    /**
+     * The width the Settings tab's preview (ToggleRowContent) gives the position editor, in dp:
+     * the place (x, y) that the preview, its tools and the Resize page write is measured in it.
+     */
+    public static float previewSide(Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        return Math.min(configuration.screenWidthDp, configuration.screenHeightDp) - 64;
+    }
+
+    /**
+     * Writes the video's edges into the edit from its values as they are now (size, preview size,
+     * place, zoom, scales and flips), as the Settings tab's preview lays them out, whichever tab
+     * is shown.
+     */
+    public static void placeVideo(Context context, EditObject edit) {
+        layoutUpdater(edit, previewSide(context), edit.width, edit.height, edit.previewWidth, edit.previewHeight, edit.alpha * edit.contrast,
+                edit.alpha * edit.saturation, edit.isMuted ? 1 : 0, edit.isReversed ? 1 : 0,
+                (a, b, c, d, e, f, g, h, i, j, k, l, m) -> kotlin.Unit.INSTANCE).invoke(new units.IntSize(0));
     }
 
     /** A tool's button: the icon-text button (composables.SettingsScreensKt.iconTextButton) under the name the tool row calls. */
