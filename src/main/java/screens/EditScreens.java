@@ -174,18 +174,19 @@ public final class EditScreens {
     }
 
     /**
-     * Mute and reverse: the preview with the two flags, a row of two toggle buttons that write
-     * isMuted and isReversed, and a reset that clears both (ActionLambda 6).
+     * The flips: the preview with the two flags, a row of two toggle buttons that write isMuted
+     * (flip vertically) and isReversed (flip horizontally), and a reset that clears both
+     * (ActionLambda 6).
      */
     public static void reversePanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1141934233);
-        runtime.ObservableState muted = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isMuted));
-        runtime.ObservableState reversed = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isReversed));
+        runtime.ObservableState vertical = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isMuted));
+        runtime.ObservableState horizontal = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isReversed));
         column(renderer);
-        new ToggleRowContent(edit, muted, reversed).l(renderer, 0);
-        new ToggleRowContent(muted, edit, reversed).l(renderer, 0);
-        z.Z_2.a(new ActionLambda(edit, muted, reversed, 6), null, true, null, null, null, null, null, null, label(R.string.dialog_default),
+        new ToggleRowContent(edit, vertical, horizontal).l(renderer, 0);
+        new ToggleRowContent(vertical, edit, horizontal).l(renderer, 0);
+        z.Z_2.a(new ActionLambda(edit, vertical, horizontal, 6), null, true, null, null, null, null, null, null, label(R.string.dialog_default),
                 renderer, 805306368, 510);
         endColumn(renderer);
         renderer.endRestartGroup();
