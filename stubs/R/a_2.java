@@ -3,7 +3,7 @@ package R;
 /** Stand-in for Compose UI helpers under this name: V is stringResource, Q painterResource, b packs an Offset. */
 public final class a_2 {
     public static a0.c_2 Q(int id, Object composer) {
-        return new app.painter.ImagePainter(id);
+        return new app.painter.ImagePainter(id, platform.Widgets.context(composer).getResources());
     }
 
     public static String V(int id, Object composer) {

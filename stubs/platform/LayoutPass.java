@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The layout pass: measures each node under the space its parent leaves and places its children.
  * Column, Row and Box follow their alignment (a child's own align modifier first); size, padding,
- * fillMax and weight modifiers apply; a Text is sized from its text and font size. Pixels are dp
- * times density. A NodeMeasure policy measures and places its own children. A node whose policy
- * is none of these stacks its children like a Box.
+ * fillMax and weight modifiers apply; a Text is sized from its text and font size, an Image or Icon
+ * its modifier gives no size from its painter's intrinsic size. Pixels are dp times density. A
+ * NodeMeasure policy measures and places its own children. A node whose policy is none of these
+ * stacks its children like a Box.
  */
 public final class LayoutPass {
     private final float density;
@@ -100,6 +101,16 @@ public final class LayoutPass {
             int textWidth = String.valueOf(node.get("text")).length() * charWidth;
             int lines = maxW > 0 ? Math.max(1, (textWidth + maxW - 1) / maxW) : 1;
             return new int[] {Math.min(textWidth, maxW), lines * lineHeight};
+        }
+        Object painter = node.get("painter");
+        if (children.isEmpty() && painter instanceof a0.c_2) {
+            // An Image or Icon: its painter's intrinsic size (pixels), shrunk to fit the space as ContentScale.Fit does.
+            long size = ((a0.c_2) painter).h();
+            float w = W.f_2.d(size), h = W.f_2.b(size);
+            if (w > 0 && h > 0) {
+                float scale = Math.min(1, Math.min(maxW / w, maxH / h));
+                return new int[] {Math.round(w * scale), Math.round(h * scale)};
+            }
         }
         if (node.measurePolicy instanceof NodeMeasure) {
             return ((NodeMeasure) node.measurePolicy).measure(node, maxW, maxH, density, (child, w, h) -> measure(child, w, h, false, false));

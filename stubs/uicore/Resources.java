@@ -7,6 +7,6 @@ public final class Resources {
     }
 
     public static app.painter.ImagePainter painterResource(int id, Object composer) {
-        return new app.painter.ImagePainter(id);
+        return new app.painter.ImagePainter(id, platform.Widgets.context(composer).getResources());
     }
 }

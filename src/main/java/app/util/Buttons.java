@@ -20,7 +20,7 @@ public final class Buttons {
         button.kind = "Button";
         if (iconRes != 0) {
             Widgets.leaf(composer, "Icon", iconSize > 0 ? androidx.compose.foundation.layout.c_2.h(ui.BaseModifier.instance, iconSize) : null,
-                    "painter", new app.painter.ImagePainter(iconRes), "tint", new graphics.ColorHolder(contentColor));
+                    "painter", uicore.Resources.painterResource(iconRes, composer), "tint", new graphics.ColorHolder(contentColor));
         }
         if (text != null) {
             app.ui.TextCore.text(text, null, contentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

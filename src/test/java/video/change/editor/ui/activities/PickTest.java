@@ -2,6 +2,7 @@ package video.change.editor.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -122,6 +123,13 @@ public class PickTest {
         answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/7")));
 
         assertEquals(EditorStep.EDIT, activity.getCurrentStep());
+        // The tab bar's five tiles take their images' sizes, side by side.
+        int end = 0;
+        for (int icon : new int[] {R.drawable.icon_constant, R.drawable.icon_size, R.drawable.icon_speed, R.drawable.icon_trim, R.drawable.icon_music}) {
+            platform.LayoutNode tile = tile(host().getRoot(), icon);
+            assertTrue(tile.width > 0 && tile.x >= end);
+            end = tile.x + tile.width;
+        }
         // The picked edit is the one the header's Start hands to the service.
         host().click("Start");
         EditObject edit = (EditObject) shadowOf(activity.getApplication()).getNextStartedService().getSerializableExtra("edit");
