@@ -287,8 +287,9 @@ public final class EditScreens {
     public static void configPanel(EditObject edit, ConfigPage page, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(581478695);
-        float frameScale = app.composables.SettingsScreensKt.previewSide(platform.Widgets.context(renderer)) / Math.max(edit.width, edit.height);
-        Object[] s = (Object[]) remember(renderer, edit, () -> configStates(edit, frameScale));
+        android.content.Context context = platform.Widgets.context(renderer);
+        Object[] s = (Object[]) remember(renderer, edit,
+                () -> configStates(edit, app.composables.SettingsScreensKt.previewSide(context) / Math.max(edit.width, edit.height)));
         F.W0_2 width = (F.W0_2) s[1], height = (F.W0_2) s[2], previewW = (F.W0_2) s[4], previewH = (F.W0_2) s[5];
         F.W0_2 videoPct = (F.W0_2) s[6], fps = (F.W0_2) s[13], audioPct = (F.W0_2) s[14];
         F.W0_2 scaleX = (F.W0_2) s[15], scaleY = (F.W0_2) s[16], zoom = (F.W0_2) s[17], rotation = (F.W0_2) s[18];

@@ -39,10 +39,8 @@ public class PictureExportTest {
     public void pick() throws Exception {
         app.media.util.MathUtilsKt.getNotificationCenter().listeners.clear();
         source = new File(dir.getRoot(), "in.mp4");
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=640x480:rate=10",
-                "-f", "lavfi", "-i", "sine=frequency=660:duration=1", "-c:v", "libx264", "-qp", "0", "-pix_fmt", "yuv420p", "-c:a", "aac",
-                source.getPath()).inheritIO().start();
-        assertEquals(0, ffmpeg.waitFor());
+        PickTest.run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=1:size=640x480:rate=10", "-f", "lavfi", "-i",
+                "sine=frequency=660:duration=1", "-c:v", "libx264", "-qp", "0", "-pix_fmt", "yuv420p", "-c:a", "aac", source.getPath());
         activity = PickTest.picked(source.getPath(), 640, 480, 1000);
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -66,18 +64,11 @@ public class PictureExportTest {
 
     /** ffmpeg's mean PSNR of the output's picture against the source's after the filter. */
     private double psnr(File output, String filter) throws Exception {
-        String log = run("ffmpeg", "-i", output.getPath(), "-i", source.getPath(), "-lavfi", "[1:v]" + filter + "[ref];[0:v][ref]psnr",
+        String log = PickTest.run("ffmpeg", "-i", output.getPath(), "-i", source.getPath(), "-lavfi", "[1:v]" + filter + "[ref];[0:v][ref]psnr",
                 "-f", "null", "-");
         Matcher average = Pattern.compile("average:([0-9.]+|inf)").matcher(log);
         assertTrue(log, average.find());
         return average.group(1).equals("inf") ? 100 : Double.parseDouble(average.group(1));
-    }
-
-    private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes());
-        assertEquals(out, 0, process.waitFor());
-        return out;
     }
 
     @Test
@@ -102,8 +93,8 @@ public class PictureExportTest {
         host.click("Flip vertically");
         File flipped = export();
         assertTrue(psnr(flipped, "vflip") > 35);
-        assertEquals("video\naudio", run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0",
-                flipped.getPath()).trim());
+        assertEquals("video\naudio", PickTest.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0",
+                flipped.getPath()));
 
         host.click("Flip horizontally");
         // Frame by frame, so playing backwards would not match.
