@@ -107,12 +107,14 @@ public final class y_2 {
                 cross = Math.max(cross, item.crossAxisSize);
             }
             int contentMain = main;
+            // Items are aligned across the list within the size it takes: its largest item, held to its space.
+            int crossSize = Math.min(cross, Math.max(0, isVertical ? maxWidth - totalHorizontal : maxHeight - totalVertical));
             Y2.d_2 placement = placementScope -> {
                 int offset = 0;
                 for (x_2 item : items) {
                     int at = reverseLayout ? contentMain - offset - item.mainAxisSize : offset;
-                    item.position((isVertical ? top : start) + at, Math.max(0, maxWidth - totalHorizontal),
-                            Math.max(0, maxHeight - totalVertical));
+                    item.position((isVertical ? top : start) + at, isVertical ? crossSize : Math.max(0, maxWidth - totalHorizontal),
+                            isVertical ? Math.max(0, maxHeight - totalVertical) : crossSize);
                     for (Object placeable : item.placeables) {
                         if (isVertical) {
                             ((LayoutNode) placeable).x += start;

@@ -143,6 +143,13 @@ public class PositionEditorTest {
     public void theSettingsTabsEditorSavesALock() {
         MainActivity picked = PickTest.picked(edit.inputPath, 320, 240, 1000);
         host = (ComposeHostView) ((ViewGroup) picked.findViewById(android.R.id.content)).getChildAt(0);
+        // The preview's tool buttons lie inside their row, centred across it.
+        LayoutNode row = PickTest.tile(host.getRoot(), R.drawable.tool_lock);
+        while (!"LazyRow".equals(row.kind)) row = row.parent;
+        for (LayoutNode item : row.children) {
+            int below = row.y + row.height - item.y - item.height;
+            assertTrue(host.dump(), item.y >= row.y && below >= 0 && Math.abs(item.y - row.y - below) <= 1);
+        }
         tool(R.drawable.tool_lock);
         host.click("Lock horizontal move");
         idle();
