@@ -142,6 +142,15 @@ public class ConfigPanelTest {
         float ratio = prefs.getFloat("custom_ratio_width", 0) / prefs.getFloat("custom_ratio_height", 1);
         assertEquals(1.6f, ratio, 0.01f);
         assertEquals(ratio, edit.width / edit.height, 0.01f);
+        // The custom tile now reads 8:5. A side that is not a number gives 5:4, as a missing one
+        // does, rather than a crash.
+        square = host.findAll("8:5");
+        clickAbove(square.get(square.size() - 1));
+        type(host.find(":").parent.children.get(0).children.get(0), ".");
+        idle();
+        click("OK");
+        kotlin.Pair<Double, Double> fiveFour = app.media.util.MathUtilsKt.ratioOf(5f, 4f);
+        assertEquals(fiveFour.getFirst() / fiveFour.getSecond(), edit.width / edit.height, 0.01f);
         click("Reset");
         assertEquals("mp4", edit.format);
         assertEquals(Codec.Default, edit.inTransition);

@@ -79,12 +79,15 @@ public final class PlayerAction extends BaseLambda implements ValueChangeFunctio
                     return new NoOpEffectResult();
                 default:
                     ComposeHelpers.checkNotNull("$this$DisposableEffect", scope);
-                    FileDescriptor fd = new FileInputStream((File) this.first).getFD();
+                    FileInputStream input = new FileInputStream((File) this.first);
+                    FileDescriptor fd = input.getFD();
                     BooleanState booleanState = (BooleanState) this.fourth;
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     StateSource stateSource = (StateSource) this.second;
                     BooleanState booleanState2 = (BooleanState) this.third;
                     mediaPlayer.setDataSource(fd);
+                    // The player keeps its own copy of the descriptor.
+                    input.close();
                     mediaPlayer.prepareAsync();
                     mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(stateSource));
                     mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(booleanState2));
@@ -247,17 +250,21 @@ public final class PlayerAction extends BaseLambda implements ValueChangeFunctio
                     // Resolves the "_data" column for the uri. A null cursor leaves the path as an
                     // empty string.
                     Cursor query = context.getContentResolver().query(uri, strArr, null, null, null);
-                    // Throws if the cursor lacks the "_data" column.
-                    int columnIndexOrThrow = query != null ? query.getColumnIndexOrThrow("_data") : 0;
-                    if (query != null) {
-                        query.moveToFirst();
+                    String string = null;
+                    try {
+                        // Throws if the cursor lacks the "_data" column.
+                        int columnIndexOrThrow = query != null ? query.getColumnIndexOrThrow("_data") : 0;
+                        // A cursor without rows leaves the path empty too.
+                        if (query != null && query.moveToFirst()) {
+                            string = query.getString(columnIndexOrThrow);
+                        }
+                    } finally {
+                        if (query != null) {
+                            query.close();
+                        }
                     }
-                    String string = query != null ? query.getString(columnIndexOrThrow) : null;
                     if (string == null) {
                         string = "";
-                    }
-                    if (query != null) {
-                        query.close();
                     }
                     // Opens the editor on the resolved path (possibly empty), moves to EDIT and
                     // resets progress to 0.

@@ -56,8 +56,8 @@ public final class SliderBarLambda extends Lambda implements Y2.f_2 {
                     editObject.setHeight(h);
                     ((W0_2) valueHolder).k(editObject.width);
                     ((W0_2) valueHolder2).k(editObject.height);
-                    ((W0_2) valueHolder3).k(editObject.width);
-                    ((W0_2) valueHolder4).k(editObject.height);
+                    ((W0_2) valueHolder3).k(editObject.previewWidth);
+                    ((W0_2) valueHolder4).k(editObject.previewHeight);
                     List formats = MediaConfig.defaultAndGif;
                     // Bitrate is recomputed from the new size while keeping the current slider
                     // percentage.

@@ -271,7 +271,7 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
             FloatState rotation = this.$tiltValue$delegate;
             // Rotation defaults to 0 and accepts -360 to 360, while the track covers only -90 to
             // 90.
-            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).floatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).floatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "°", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
             String offsetXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493048, scope);
             DoubleState offsetX = this.$opacityValue$delegate;
             float offsetXValue = (float)((DoubleValue)offsetX).doubleValue();

@@ -26,10 +26,10 @@ public final class VideoInfo implements Serializable {
     public final double ratio;
     public final long videoBitrate;
     /**
-     * The thumbnail is mutable and not Serializable, and is left out of equals, hashCode and
-     * toString.
+     * The thumbnail is mutable and not Serializable, so it is transient, and is left out of equals,
+     * hashCode and toString.
      */
-    public Drawable thumbnail;
+    public transient Drawable thumbnail;
 
     public VideoInfo(String filename, String format, long size, long duration, float width, float height, int rotation, double ratio, float fps, long videoBitrate) {
         this.filename = filename;

@@ -668,7 +668,8 @@ fun formatTrimmed(number: Number): String {
     var result: String =
         if (number.toString().endsWith(".0", ignoreCase = false))
             number.toInt().toString()
-        else formatDecimal(number, 2)
+        // With a dot in any locale, so the zeros below are trimmed and the text reads back as a number.
+        else "%.2f".format(Locale.ROOT, number.toFloat())
 
     if (result.contains(".") && result.endsWith("0")) {
         result = result.replace("\\.?0*$".toRegex(), "")

@@ -202,13 +202,15 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2, functions.Rese
                 k1_2 widthText = (h0_2) second;
                 float parseFloat;
                 float parseFloat2;
-                // Falls back to 5:4 when a value is missing or the ratio lies outside 0.3..3.
-                if (((String) widthText.getValue()).length() > 0 && ((String) ((h0_2) third).getValue()).length() > 0) {
+                // Falls back to 5:4 when a value is missing or not a number, or the ratio lies
+                // outside 0.3..3.
+                String number = "[-+]?(\\d+\\.?\\d*|\\.\\d+)";
+                if (((String) widthText.getValue()).matches(number) && ((String) ((h0_2) third).getValue()).matches(number)) {
                     k1_2 heightText = (h0_2) third;
                     parseFloat = Float.parseFloat((String) widthText.getValue());
                     parseFloat2 = Float.parseFloat((String) heightText.getValue());
                     // Example: 16 and 9 give about 1.78, which is kept; 10 and 1 give 10, which
-                    // falls back to 5:4. Text that is not a number makes parseFloat throw.
+                    // falls back to 5:4.
                     float ratio = parseFloat / parseFloat2;
                     // The negated form also rejects NaN, such as 0 divided by 0, and sends it to
                     // 5:4.

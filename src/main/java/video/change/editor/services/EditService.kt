@@ -76,6 +76,12 @@ class EditService : Service() {
 		timer!!.schedule(ProgressTimerTask(this), 0, 250)
 	}
 
+	override fun onDestroy() {
+		// The poller ends with the service.
+		timer?.cancel()
+		super.onDestroy()
+	}
+
 	override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 		if (intent != null) {
 			// Every intent updates lastAction, including stop requests.

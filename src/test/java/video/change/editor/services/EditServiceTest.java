@@ -2,6 +2,7 @@ package video.change.editor.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,10 +184,16 @@ public class EditServiceTest {
     @Test
     public void cancelToAnIdleServiceStillGoesToTheForegroundThenStops() throws Exception {
         Intent cancel = new Intent(app, EditService.class).setAction("video.change.editor.flip.CANCEL_ACTION");
-        EditService service = Robolectric.buildService(EditService.class, cancel).create().startCommand(0, 1).get();
+        ServiceController<EditService> controller = Robolectric.buildService(EditService.class, cancel).create().startCommand(0, 1);
+        EditService service = controller.get();
         untilStopped(service);
 
         assertEquals(4601978, shadowOf(service).getLastForegroundNotificationId());
         assertTrue(shadowOf(service).isForegroundStopped());
+        // The destroyed service's poller is over.
+        controller.destroy();
+        assertThrows(IllegalStateException.class, () -> service.getTimer().schedule(new java.util.TimerTask() {
+            @Override public void run() {}
+        }, 0));
     }
 }

@@ -758,6 +758,13 @@ public final class MainActivity extends BaseActivity implements EditorHost {
     }
 
     @Override
+    public void onDestroy() {
+        // A screen that is gone no longer follows the edit.
+        MathUtilsKt.getNotificationCenter().listeners.remove(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onAppEvent(Object event) {
         if (event instanceof AppState.Progress) {
             this.progress.setIntValue(((AppState.Progress) event).percent);

@@ -33,14 +33,14 @@ public class PickTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** The media provider's answer for a picked item: its file in the _data column. */
+    /** The media provider's answer for a picked item: its file in the _data column (no row when it has none). */
     public static class MediaProvider extends ContentProvider {
         static String path;
 
         @Override
         public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(new Object[]{path});
+            if (path != null) cursor.addRow(new Object[]{path});
             return cursor;
         }
 
@@ -137,6 +137,14 @@ public class PickTest {
         assertEquals(320f, edit.width, 0f);
         assertEquals(240f, edit.height, 0f);
         assertEquals(durationMs, edit.duration);
+    }
+
+    @Test
+    public void aPickTheProviderHasNoRowForOpensTheEditStepOnNoFile() {
+        MediaProvider.path = null;
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/2")));
+        assertEquals(EditorStep.EDIT, activity.getCurrentStep());
     }
 
     @Test

@@ -61,4 +61,14 @@ public class StartTest {
         assertEquals("video/*", shadowOf(activity).getNextStartedActivityForResult().intent.getType());
         assertFalse(host().dump().contains("Pick another video"));
     }
+
+    @Test
+    public void aRecreatedScreenLeavesOnlyItsNewSelfFollowingTheEdit() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity old = screen.get();
+        screen.recreate();
+        java.util.List<?> listeners = app.media.util.MathUtilsKt.getNotificationCenter().listeners;
+        assertFalse(listeners.contains(old));
+        assertTrue(listeners.contains(screen.get()));
+    }
 }
