@@ -382,10 +382,10 @@ fun ratioOf(width: Float, height: Float): Pair<Double, Double> {
 }
 
 /**
- * Formats with the default locale, so the decimal separator may not be a dot.
+ * Formats with a dot as the decimal separator in any locale, so the text reads back as a number.
  */
 fun formatDecimal(number: Number, digits: Int): String {
-    return "%.${digits}f".format(number.toFloat())
+    return "%.${digits}f".format(Locale.ROOT, number.toFloat())
 }
 
 /**
@@ -668,8 +668,7 @@ fun formatTrimmed(number: Number): String {
     var result: String =
         if (number.toString().endsWith(".0", ignoreCase = false))
             number.toInt().toString()
-        // With a dot in any locale, so the zeros below are trimmed and the text reads back as a number.
-        else "%.2f".format(Locale.ROOT, number.toFloat())
+        else formatDecimal(number, 2)
 
     if (result.contains(".") && result.endsWith("0")) {
         result = result.replace("\\.?0*$".toRegex(), "")
