@@ -49,7 +49,7 @@ public final class l_2 implements m_2 {
         } else {
             state = image;
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class h_2 extends Z2.j_2 implements Y2.f_2 {
         this.editObject.maxRatio = yValue;
         this.xState.k(xValue);
         this.yState.k(yValue);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class W_2 extends Z2.j_2 implements Y2.a_2 {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

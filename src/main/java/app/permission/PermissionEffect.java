@@ -6,7 +6,7 @@ import F.W0_2;
 import F.e0_2;
 import F.h0_2;
 
-import M2.m_2;
+import kotlin.Unit;
 
 import X.I_2;
 import X.y_2;
@@ -85,7 +85,7 @@ public final class PermissionEffect extends Z2.j_2 implements Y2.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int i3 = this.kind;
         Object obj2 = this.target;
         Object obj3 = this.arg;

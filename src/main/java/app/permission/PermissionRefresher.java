@@ -1,6 +1,6 @@
 package app.permission;
 
-import M2.m_2;
+import kotlin.Unit;
 
 /**
  * The Boolean it receives is ignored; the item's status is always read again from the system.
@@ -19,6 +19,6 @@ public final class PermissionRefresher extends Z2.j_2 implements Y2.d_2 {
         PermissionItem permissionItem = this.permission;
         PermissionStatus permissionStatus = permissionItem.checkStatus();
         permissionItem.status.setValue(permissionStatus);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import M2.m_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public final class PermissionsResultChecker extends Z2.j_2 implements Y2.d_2 {
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
         K2.a_2.z("it", map);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionsResultChecker(int i) {

@@ -129,7 +129,7 @@ public final class BorderedContent extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        M2.m_2 result = M2.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((F.m_2) first, ((Number) second).intValue());

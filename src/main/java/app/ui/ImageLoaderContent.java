@@ -227,9 +227,9 @@ public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        M2.m_2 result;
+        kotlin.Unit result;
         try {
-            result = M2.m_2.a;
+            result = kotlin.Unit.INSTANCE;
             switch (this.index) {
                 case 0:
                     renderContent((F.m_2) first, ((Number) second).intValue());

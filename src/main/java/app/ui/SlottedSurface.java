@@ -26,7 +26,7 @@ public final class SlottedSurface extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        M2.m_2 result = M2.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         F.m_2 scope = (F.m_2) first;
         if ((((Number) second).intValue() & 3) == 2) {
             F.q_2 composer = (F.q_2) scope;

@@ -2,7 +2,7 @@ package app.util;
 
 import K2.ComposeHelpers;
 
-import M2.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
    public ComposeHelpers launcher;

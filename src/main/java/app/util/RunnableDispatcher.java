@@ -13,7 +13,7 @@ import I0.PopupView;
 
 import K2.ComposeHelpers;
 
-import M2.Unit;
+import kotlin.Unit;
 
 import N0.StaticHelpers;
 

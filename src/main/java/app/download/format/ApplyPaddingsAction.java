@@ -83,6 +83,6 @@ public final class ApplyPaddingsAction extends Z2.j_2 implements Y2.c_2 {
         editObject.angle = startRatio;
         editObject.maxSize = endRatio;
         editObject.minSize = stepRatio;
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

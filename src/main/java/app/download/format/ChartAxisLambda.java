@@ -22,6 +22,6 @@ public final class ChartAxisLambda extends Z2.j_2 implements Y2.a_2 {
         float rotation = (this.editObject.rotationDegrees + step) % 360.0f;
         this.editObject.rotationDegrees = rotation;
         this.rotationState.k(rotation);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ChartSeriesLambda extends Z2.j_2 implements Y2.h_2 {
         this.secondState.k(secondValue);
         this.xState.k(xValue);
         this.yState.k(yValue);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

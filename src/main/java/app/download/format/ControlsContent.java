@@ -141,6 +141,6 @@ public final class ControlsContent extends Z2.j_2 implements Y2.f_2 {
             // Closes the groups opened above; the order must match the U calls.
             A.i_2.s(composer, false, true, false, false);
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

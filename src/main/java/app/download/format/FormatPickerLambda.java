@@ -152,7 +152,7 @@ public final class FormatPickerLambda extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 take an index and a format; the others take a composer and a change
         // mask.
         switch (this.variant) {

@@ -10,7 +10,7 @@ public final class LongFieldReader extends Z2.j_2 implements Y2.d_2 {
     @Override
     public final Object invoke(Object arg) {
         long value = ((F0.k_2) arg).a;
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LongFieldReader(int arity) {

@@ -2,7 +2,7 @@ package app.download.format;
 
 import F.h0_2;
 
-import M2.m_2;
+import kotlin.Unit;
 import Y2.a_2;
 import Z2.j_2;
 import app.editor.config.MediaConfig;
@@ -72,7 +72,7 @@ public final class PlayPauseToggle extends j_2 implements a_2{
         }
 
         // Only the side effects matter, so a constant is returned.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

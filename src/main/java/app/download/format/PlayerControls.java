@@ -57,7 +57,7 @@ public final class PlayerControls extends Z2.j_2 implements Y2.f_2 {
         F.m_2 composeScope = (F.m_2) obj;
         // Keeps only bits 0, 1 and 3 of the change flags. A value of 2 means no inputs changed.
         int changed = ((Number) obj2).intValue() & 0xb;
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changed: skip this group
         if (changed == 2) {
             F.q_2 composeRenderer = (F.q_2) composeScope;

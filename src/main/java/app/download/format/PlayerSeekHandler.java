@@ -37,7 +37,7 @@ public final class PlayerSeekHandler extends Z2.j_2 implements Y2.h_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 long change = ((W.c_2) obj).a;

@@ -18,9 +18,9 @@ public final class PreviewLambda extends Z2.j_2 implements Y2.f_2 {
 
     @Override // Y2.f_2
     public final Object l(Object composerArg, Object changedArg) {
-        M2.m_2 result;
+        kotlin.Unit result;
         int currentVariant = this.variant;
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 F.m_2 composer = (F.m_2) composerArg;

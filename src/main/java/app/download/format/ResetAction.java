@@ -31,6 +31,6 @@ public final class ResetAction extends Z2.j_2 implements Y2.a_2 {
         ((W0_2) this.$scaleState).k(0.2f);
         // Normalize the rotation from [-90, 90] to a slider fraction.
         ((W0_2) this.$angleState).k((this.$state.rotationDegrees - (-90.0f)) / 180.0f);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

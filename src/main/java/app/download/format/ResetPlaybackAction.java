@@ -47,6 +47,6 @@ public final class ResetPlaybackAction extends Z2.j_2 implements Y2.a_2 {
         ((W0_2) this.rightX).k(duration.j() * this.scale);
         // The end state is set to 0 above, so midX always ends at 0.
         i3.y_2.M(this.midX, end.j() * this.scale);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

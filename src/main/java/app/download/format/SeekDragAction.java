@@ -48,6 +48,6 @@ public final class SeekDragAction extends Z2.j_2 implements Y2.d_2 {
         // The cast to long drops the fraction.
         segment.k((long) (mutableFloatState.j() / this.dragScale));
         ((e1.g_2) this.progressDispatcher).g(5, segment.j());
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SelectionLambda extends Z2.j_2 implements Y2.d_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 to 2 return the chosen value; variants 5 and up return unit.
         switch (this.variant) {
             case 0:

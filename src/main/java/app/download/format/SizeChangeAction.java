@@ -64,6 +64,6 @@ public final class SizeChangeAction extends Z2.j_2 implements Y2.g_2 {
                 screen.ExportScreenKt.setVideoBitrateState(ratioState, ratio.j() + 1.0E-4f);
             }
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class SkipAction extends Z2.j_2 implements Y2.a_2 {
                 seekBy();
                 break;
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

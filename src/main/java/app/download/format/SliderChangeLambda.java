@@ -78,7 +78,7 @@ public final class SliderChangeLambda extends Z2.j_2 implements Y2.d_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onSizeChange(((Number) arg).floatValue());

@@ -50,6 +50,6 @@ public final class SliderValueListener extends Z2.j_2 implements Y2.d_2 {
     @Override // Y2.d_2
     public final Object invoke(Object value) {
         update(((Number) value).floatValue());
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ToggleAction extends Z2.j_2 implements Y2.a_2 {
     @Override
     public final Object invoke() {
         toggle();
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TrackDragHandler extends Z2.j_2 implements Y2.h_2 {
         // Pixels divided by progressState give milliseconds. progressState must not be zero.
         segment.k((long) (mutableFloatState.j() / this.progressState));
         ((e1.g_2) this.progressDispatcher).g(5, segment.j());
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

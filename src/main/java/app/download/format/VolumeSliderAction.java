@@ -4,7 +4,7 @@ import F.W0_2;
 import F.e0_2;
 import F.h0_2;
 
-import M2.m_2;
+import kotlin.Unit;
 import app.editor.model.EditObject;
 import Y2.d_2;
 import Z2.j_2;
@@ -21,7 +21,7 @@ public final class VolumeSliderAction extends j_2 implements d_2{
         // Whatever Number arrives is passed on as a float. The fields that need an int truncate it
         // later.
         applySliderValue(((Number) number).floatValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applySliderValue(float v) {

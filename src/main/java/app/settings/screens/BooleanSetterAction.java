@@ -43,7 +43,7 @@ public final class BooleanSetterAction extends Z2.j_2 implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyValue();

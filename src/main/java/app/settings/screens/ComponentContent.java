@@ -112,6 +112,6 @@ public final class ComponentContent extends Z2.j_2 implements Y2.f_2 {
             F.s_2.n(this.flags3),
             this.flags4
         );
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

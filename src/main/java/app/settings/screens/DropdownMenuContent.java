@@ -46,6 +46,6 @@ public final class DropdownMenuContent extends Z2.j_2 implements Y2.g_2 {
             composerImpl.t(false);
             Z_2.e(text, (Y2.a_2) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

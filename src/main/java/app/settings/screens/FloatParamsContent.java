@@ -28,6 +28,6 @@ public final class FloatParamsContent extends Z2.j_2 implements Y2.f_2 {
         float f = this.maxValue;
         Y2.g_2 g_2 = this.onChange;
         K2.b_2.q(this.index, this.minValue, f, g_2, composer, changed);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

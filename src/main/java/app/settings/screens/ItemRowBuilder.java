@@ -43,6 +43,6 @@ public final class ItemRowBuilder extends Z2.j_2 implements Y2.d_2 {
         SettingsItemContent settingsItemContent = new SettingsItemContent(aspectRatios, this.selectedIndex, this.onItemSelected, this.selectedValue, this.valueState, this.startValue, this.endValue);
         N.d_2 itemContent = new N.d_2(-632812321, settingsItemContent, true);
         ((u.g_2) rowScope).t1(size, listItemMapper, itemContent);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

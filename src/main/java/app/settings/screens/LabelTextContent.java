@@ -83,7 +83,7 @@ public final class LabelTextContent extends Z2.j_2 implements Y2.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((F.m_2) obj, ((Number) obj2).intValue());

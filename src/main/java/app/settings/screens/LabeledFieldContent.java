@@ -40,6 +40,6 @@ public final class LabeledFieldContent extends Z2.j_2 implements Y2.f_2 {
         Y2.f_2 f_2 = this.trailingContent;
         Y2.a_2 onClick = this.onClick;
         SettingsRows.labeledField(this.title, this.subtitle, this.startOffset, this.endOffset, this.bitmask, this.leadingContent, f_2, onClick, composer, changed, this.defaultFlags);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

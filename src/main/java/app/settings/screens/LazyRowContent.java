@@ -63,6 +63,6 @@ public final class LazyRowContent extends Z2.j_2 implements Y2.d_2 {
         // Wraps the item content in a composable lambda that tracks its own recomposition.
         N.d_2 factory = new N.d_2(-632812321, rowContent, true);
         ((u.g_2) lazyRowScope).t1(size, contentType, factory);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class ListContent extends Z2.j_2 implements Y2.f_2 {
         } else {
             ((F.q_2) composeScope).P();
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class OffsetCalculator extends Z2.j_2 implements Y2.a_2 {
         }
         // Closing the grid comes last, so the callback runs while it is still visible.
         visibleState.setValue(Boolean.FALSE);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class PriceItemContent extends Z2.j_2 implements Y2.h_2 {
             A.i_2.s(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PriceRowBuilder extends Z2.j_2 implements Y2.d_2 {
         PriceItemContent priceItemContent = new PriceItemContent(qualityLevels, this.index, this.selectedValue, this.valueState, this.onSelect, this.priceState);
         N.d_2 itemContent = new N.d_2(-632812321, priceItemContent, true);
         ((u.g_2) rowScope).t1(size, listItemMapper, itemContent);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

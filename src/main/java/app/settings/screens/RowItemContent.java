@@ -158,6 +158,6 @@ public final class RowItemContent extends Z2.j_2 implements Y2.h_2 {
         } else {
             ((F.q_2) composeScope).P();
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

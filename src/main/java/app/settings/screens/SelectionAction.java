@@ -178,6 +178,6 @@ public final class SelectionAction extends Z2.j_2 implements Y2.a_2 {
                 this.selectedState.setValue(bool);
                 break;
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

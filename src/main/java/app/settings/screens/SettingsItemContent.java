@@ -238,6 +238,6 @@ public final class SettingsItemContent extends Z2.j_2 implements Y2.h_2 {
             A.i_2.s(composerImpl, false, true, false, false);
             A.i_2.s(composerImpl, false, true, false, false);
         }
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

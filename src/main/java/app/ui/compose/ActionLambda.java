@@ -238,7 +238,7 @@ public final class ActionLambda extends Z2.j_2 implements Y2.a_2, functions.Rese
 
     @Override
     public final Object invoke() {
-        M2.m_2 unit = M2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

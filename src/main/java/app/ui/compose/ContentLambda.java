@@ -60,6 +60,6 @@ public final class ContentLambda extends Z2.j_2 implements Y2.f_2 {
         // must match y_2.w exactly.
         i3.y_2.w(state, scope, density, reverseLayout, fillViewport, overscroll, enabled, count, horizontalArrangement,
                 verticalArrangement, layoutInfo, itemArrangement, content, composer, updatedChanged, updatedChanged1, flags);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

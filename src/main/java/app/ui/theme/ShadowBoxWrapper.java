@@ -26,6 +26,6 @@ public final class ShadowBoxWrapper extends Z2.j_2 implements Y2.f_2 {
         // int is ignored.
         int flags = F.s_2.n(this.changed | 1);
         ShadowBox.draw(this.enabled, this.visible, this.content, composer, flags, this.changedDefaults);
-        return M2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import F0.l_2;
 
-import M2.m_2;
+import kotlin.Unit;
 
 import X.C_2;
 import X.D_2;
@@ -77,7 +77,7 @@ public final class ShadowDrawer extends Z2.j_2 implements Y2.d_2 {
                 canvas.c(roundRect.a, roundRect.b, roundRect.c, roundRect.d, W.a_2.b(radius), W.a_2.c(radius), shadowPaint);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }
