@@ -5,7 +5,7 @@ package app.compose;
  * makes) places the child that many pixels up, so a child measured taller by twice the inset sits
  * centred in the shorter layout.
  */
-public final class PlacementBlock extends app.lambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int offset;
     private final int kind;
     private final layout.Placeable placeable;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for the placement block of Material3's Slider layout: the track, then the thumb, each at its offset. */
-public final class TrackPlacement extends app.lambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TrackPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final layout.Placeable track;
     private final int trackX;
     private final int trackY;

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import core.VoidResult;
 import functions.ResetFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import video.change.editor.R;
 
 /**
  * The support button (kind 2): its label asks the user to write to us, so it opens an e-mail to
  * the app's support, with the app's name as subject, through the chooser.
  */
-public final class ComposeLambdaBridge extends ArityLambda implements ResetFunction {
+public final class ComposeLambdaBridge extends Lambda implements ResetFunction {
     public final Context context;
     public final int kind;
 

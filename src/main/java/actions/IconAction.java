@@ -1,12 +1,12 @@
 package actions;
 
 import functions.ResetFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.StateCell;
 import screen.ScreenController;
 
 /** The step row's buttons (ComposeContentLambda kind 10): kind 2 steps the controller back, kind 3 forward. */
-public final class IconAction extends ArityLambda implements ResetFunction {
+public final class IconAction extends Lambda implements ResetFunction {
     public final ScreenController controller;
     public final StateCell position;
     public final int kind;

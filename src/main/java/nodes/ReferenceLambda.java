@@ -2,11 +2,11 @@ package nodes;
 
 import core.VoidResult;
 import functions.ResetFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
 
 /** The finish screen's action on the activity (kind 15): a reference to its finish. */
-public final class ReferenceLambda extends ArityLambda implements ResetFunction {
+public final class ReferenceLambda extends Lambda implements ResetFunction {
     public final int kind;
     public final MainActivity activity;
 

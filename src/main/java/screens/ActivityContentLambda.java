@@ -7,14 +7,14 @@ import functions.ComposableFunction;
 import runtime.ChangeFlags;
 import runtime.ComposeScope;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import video.change.editor.ui.activities.MainActivity;
 
 /**
  * Re-invokes the activity's system bar color composable with the stored color and flags.
  */
-public final class ActivityContentLambda extends ArityLambda implements ComposableFunction {
+public final class ActivityContentLambda extends Lambda implements ComposableFunction {
     public final MainActivity activity;
     public final int changed;
     public final long timestamp;

@@ -13,7 +13,7 @@ import ui.ResourceText;
 
 import functions.TriFunction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContentScope;
 
@@ -25,7 +25,7 @@ import core.VoidResult;
  * Button content lambda for a row scope; it draws one resource string in the palette content color
  * at 18 sp.
  */
-public final class ButtonLabelLambda extends ArityLambda implements TriFunction {
+public final class ButtonLabelLambda extends Lambda implements TriFunction {
     public static final ButtonLabelLambda instance = new ButtonLabelLambda(3);
 
     @Override // functions.TriFunction

@@ -14,7 +14,7 @@ import runtime.NodeApplier;
 import ui.Alignments;
 import ui.ModifierRoot;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 
@@ -48,7 +48,7 @@ import compose.ComposeSupport;
  * One lambda class for three nested screen layers chosen by index: 2 applies the theme, 1 draws
  * the surface and bar color, 0 lays out the column with the activity content.
  */
-public final class ScreenLambda extends ArityLambda implements ComposableFunction {
+public final class ScreenLambda extends Lambda implements ComposableFunction {
     public final int index;
     public final MainActivity activity;
 

@@ -2,7 +2,7 @@ package screens;
 
 import core.VoidResult;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ResultLauncher;
 
@@ -17,7 +17,7 @@ import video.change.editor.ui.activities.MainActivity;
 /**
  * Click action that moves the activity back to the SELECT step and asks the launcher for a video.
  */
-public final class SelectActionLambda extends ArityLambda implements ResetFunction {
+public final class SelectActionLambda extends Lambda implements ResetFunction {
     public final MainActivity activity;
     public final int index;
     public final ResultLauncher navigator;

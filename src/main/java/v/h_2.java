@@ -3,7 +3,7 @@ package v;
 import app.editor.model.EditObject;
 
 /** The video's place in the frame, as the placement grid sets it: x and y into the EditObject and their states. */
-public final class h_2 extends Z2.j_2 implements Y2.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final EditObject editObject;
     public final F.d0_2 xState;
     public final F.d0_2 yState;

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import core.VoidResult;
 import functions.ResetFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
 
 /** The progress screen's stop (kind 17): the same stop the notification sends to StopReceiver. */
-public final class DispatchingLambda extends ArityLambda implements ResetFunction {
+public final class DispatchingLambda extends Lambda implements ResetFunction {
     public final MainActivity activity;
     public final int kind;
     public final Context context;

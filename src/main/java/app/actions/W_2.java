@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The header menu's item (kind 19): closes the menu, then runs the item's action. */
-public final class W_2 extends Z2.j_2 implements Y2.a_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
     public final Y2.a_2 action;
     public final int kind;
     public final F.h0_2 menuState;

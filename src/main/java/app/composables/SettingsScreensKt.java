@@ -228,7 +228,7 @@ public final class SettingsScreensKt {
     }
 
     /** The pointer-input block of the video: a transform gesture handled by GridItemContent (kind 2). */
-    static final class TransformGesture extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+    static final class TransformGesture extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final P.v_2 locks;
         final EditObject edit;
         final Y2.h_2 onTransform;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.functions.ResetFunction;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.BooleanState;
 
 /** Opens (kind 0) or closes (kind 1) the header's menu. */

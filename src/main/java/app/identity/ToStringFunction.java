@@ -1,7 +1,7 @@
 package app.identity;
 
 import functions.ValueChangeFunction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared element formatter for IdentitySet.toString. A null element throws NullPointerException.

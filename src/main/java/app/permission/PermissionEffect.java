@@ -26,7 +26,7 @@ import app.util.RunnableDispatcher;
  * One class for several callbacks; kind picks the behaviour, and target and arg are cast to
  * whatever that kind expects.
  */
-public final class PermissionEffect extends Z2.j_2 implements Y2.d_2 {
+public final class PermissionEffect extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
     public final int kind;
     public final Object arg;
     public final Object target;

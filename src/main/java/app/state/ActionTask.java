@@ -23,7 +23,7 @@ import functions.ResetFunction;
 import functions.TriFunction;
 import functions.ValueChangeFunction;
 import helpers.ComposeHelpers;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import media.PlayerBase;
 import nodes.NodeHandle;
 import playback.PlayerApi;
@@ -38,7 +38,7 @@ import java.util.List;
  * Single no-argument callback whose kind picks the action perform() runs. The types of first to
  * fourth depend on kind and must match the casts in perform().
  */
-public final class ActionTask extends BaseLambda implements ResetFunction {
+public final class ActionTask extends Lambda implements ResetFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import concurrent.TaskScope;
 import core.Unit;
 import functions.ValueChangeFunction;
 import helpers.ComposeHelpers;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.BooleanRef;
 import lambdas.FloatRef;
 import screens.EditorStep;
@@ -43,7 +43,7 @@ import java.util.List;
  * takes the default path. Kinds 3 and 5 and above run createEffect, where kinds other than 3 take
  * the default path.
  */
-public final class PlayerAction extends BaseLambda implements ValueChangeFunction {
+public final class PlayerAction extends Lambda implements ValueChangeFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import D.e1_2;
  * Two-argument composable lambda that lays out a single box sized by size and places the bordered
  * content inside it; index picks the body, and both bodies are identical.
  */
-public final class BorderedContent extends Z2.j_2 implements Y2.f_2 {
+public final class BorderedContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 

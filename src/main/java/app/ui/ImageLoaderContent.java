@@ -19,7 +19,7 @@ import java.util.List;
  * padding, 1 parses a zip timestamp extra field, 2 shows a preview image, and any other value
  * shows a preferences menu.
  */
-public final class ImageLoaderContent extends Z2.j_2 implements Y2.f_2 {
+public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 

@@ -9,7 +9,7 @@ import app.animation.TweenAnimSpec;
 import app.collections.EmptyMapValue;
 import app.compose.PlacementBlock;
 import functions.TriFunction;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutChild;
 import app.measure.LayoutScope;
 import app.measure.PlacedItem;

@@ -8,7 +8,7 @@ import D.Y_2;
  * Draws an optional header, a body and an optional footer, each under its own color supplied
  * through a composition local; selected chooses among the color fields of colors.
  */
-public final class SlottedSurface extends Z2.j_2 implements Y2.f_2 {
+public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final Y2.f_2 header;
     public final W_2 colors;
     public final boolean selected;

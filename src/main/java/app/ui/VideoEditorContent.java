@@ -19,7 +19,7 @@ import app.graphics.SurfaceShape;
 import app.graphics.TintFilter;
 import app.groups.GroupHelpers;
 import app.helpers.ComposeSupport;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;

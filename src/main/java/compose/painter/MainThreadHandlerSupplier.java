@@ -1,6 +1,6 @@
 package compose.painter;
 
-import Z2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +8,7 @@ import android.os.Looper;
 /**
  * Supplies a Handler on the main looper when invoked.
  */
-public final class MainThreadHandlerSupplier extends j_2 implements Y2.a_2 {
+public final class MainThreadHandlerSupplier extends Lambda implements Y2.a_2 {
     public static final MainThreadHandlerSupplier instance = new MainThreadHandlerSupplier(0);
 
     public MainThreadHandlerSupplier(int arity) {

@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Composable wrapper that passes the stored action to ActionContent for variant 0 and to
  * SecondaryActionContent for any other value.
  */
-public final class ActionLambda extends Z2.j_2 implements Y2.f_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final int $$changed;
     public final Y2.a_2 $action;
     public final int variant;

@@ -11,7 +11,7 @@ import app.editor.model.EditObject;
  * Writes thirteen edited values into both the UI states and the EditObject, so the UI and the
  * model stay in step.
  */
-public final class ApplyPaddingsAction extends Z2.j_2 implements Y2.c_2 {
+public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implements Y2.c_2 {
     public final EditObject editObject;
     public final e0_2 paddingStartState;
     public final e0_2 paddingTopState;

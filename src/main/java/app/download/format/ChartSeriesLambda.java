@@ -9,7 +9,7 @@ import app.editor.model.EditObject;
  * EditObject: variant 0 the fit (scale x, scale y, x, y), variant 1 the gesture (zoom, rotation,
  * x, y).
  */
-public final class ChartSeriesLambda extends Z2.j_2 implements Y2.h_2 {
+public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
     public final int variant;
     public final d0_2 xState;
     public final d0_2 yState;

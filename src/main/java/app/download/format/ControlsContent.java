@@ -18,7 +18,7 @@ import java.util.List;
  * Composable body that lays out a column and passes the current state values plus every change
  * callback to the shared controls composable.
  */
-public final class ControlsContent extends Z2.j_2 implements Y2.f_2 {
+public final class ControlsContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final EditObject editObject;
     public final e0_2 widthState;
     public final e0_2 heightState;

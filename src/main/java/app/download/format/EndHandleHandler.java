@@ -8,7 +8,7 @@ import app.editor.model.EditObject;
  * The start handle's pointerInput block: a drag moves the trim start, short of the end handle, and
  * seeks there (playerTimedSyncA, PlayerSeekHandler mode 0).
  */
-public final class EndHandleHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class EndHandleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long minMs;
     public final float pxPerMs;
     public final l1.r_2 player;

@@ -8,7 +8,7 @@ import app.editor.model.EditObject;
  * The end handle's pointerInput block: a drag moves the trim end, after the start handle and within
  * the video, and seeks there (playerTimedSyncB, PlayerSeekHandler mode 1).
  */
-public final class EndHandleTrackHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class EndHandleTrackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long durationMs;
     public final float pxPerMs;
     public final l1.r_2 player;

@@ -7,7 +7,7 @@ import app.editor.config.MediaKind;
 import app.editor.model.EditObject;
 
 // Holds several lambda bodies in one class; variant picks the body that runs.
-public final class FormatPickerLambda extends Z2.j_2 implements Y2.f_2 {
+public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final int variant;
     public final Object target;
     public final Object selection;

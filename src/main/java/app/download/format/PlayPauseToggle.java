@@ -4,7 +4,7 @@ import F.h0_2;
 
 import kotlin.Unit;
 import Y2.a_2;
-import Z2.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.media.util.MathUtilsKt;
@@ -14,7 +14,7 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-public final class PlayPauseToggle extends j_2 implements a_2{
+public final class PlayPauseToggle extends Lambda implements a_2{
     @Override
     public Object invoke() {
         boolean playing = (Boolean) isPlayingState.getValue();

@@ -6,7 +6,7 @@ import app.editor.ui.EditorComposables;
 /**
  * Composable wrapper that draws the player preview for the stored edit object and player.
  */
-public final class PlayerContent extends Z2.j_2 implements Y2.f_2 {
+public final class PlayerContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final l1.r_2 $player;
     public final EditObject $state;
     public final int variant;

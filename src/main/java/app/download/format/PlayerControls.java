@@ -18,7 +18,7 @@ import java.util.List;
  * Composable body of the player screen: time labels, a play/pause control, the trim track with
  * start and end handles, a playhead, and start and end time labels.
  */
-public final class PlayerControls extends Z2.j_2 implements Y2.f_2 {
+public final class PlayerControls extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final h0_2 isPlaying;
     public final float containerWidth;
     public final float horizontalPadding;

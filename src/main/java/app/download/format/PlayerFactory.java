@@ -6,7 +6,7 @@ import android.content.Context;
  * Variants 0 and 1 build the dispose handle for a DisposableEffect; any other variant builds a
  * player view from a Context.
  */
-public final class PlayerFactory extends Z2.j_2 implements Y2.d_2 {
+public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
     public final l1.r_2 $player;
     public final int variant;
 

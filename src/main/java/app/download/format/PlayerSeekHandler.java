@@ -10,7 +10,7 @@ import app.editor.model.EditObject;
  * Drag callback for one trim handle. Mode 0 moves the start handle and any other mode moves the
  * end handle. Each handle is bounded by the other handle's pixel position.
  */
-public final class PlayerSeekHandler extends Z2.j_2 implements Y2.h_2 {
+public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
     public final int mode;
     public final F.e0_2 seekProgress;
     public final long intervalState;

@@ -6,7 +6,7 @@ import F.g0_2;
  * The trim track's pointerInput block: a tap moves the playhead there and seeks (collectPlayerState,
  * SeekDragAction).
  */
-public final class PositionDragHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PositionDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float density;
     public final long minMs;
     public final float pxPerMs;

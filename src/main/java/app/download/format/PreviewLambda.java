@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Composable wrapper that calls PreviewContent for variant 0 and SecondaryPreviewContent for any
  * other value.
  */
-public final class PreviewLambda extends Z2.j_2 implements Y2.f_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final int $$changed;
     public final int variant;
 

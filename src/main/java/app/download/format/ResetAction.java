@@ -10,7 +10,7 @@ import java.util.List;
  * Resets the edit object to zoom (alpha) 1 and rotation 0 and moves both sliders to the matching
  * positions.
  */
-public final class ResetAction extends Z2.j_2 implements Y2.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
     public final F.e0_2 $angleState;
     public final F.e0_2 $scaleState;
     public final EditObject $state;

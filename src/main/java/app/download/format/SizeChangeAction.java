@@ -14,7 +14,7 @@ import java.util.List;
  * Handles a size pick: records the label and, for a real change of size, resizes the model and
  * syncs the states.
  */
-public final class SizeChangeAction extends Z2.j_2 implements Y2.g_2 {
+public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
     public final EditObject state;
     public final f0_2 labelState;
     public final e0_2 widthState;

@@ -3,7 +3,7 @@ package app.download.format;
 import F.g0_2;
 
 /** The playhead's pointerInput block: a drag moves it and seeks (collectPlayerFlow, TrackDragHandler). */
-public final class StartHandleHandler extends Z2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class StartHandleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long minMs;
     public final float pxPerMs;
     public final long durationMs;

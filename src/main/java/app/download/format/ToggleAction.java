@@ -4,7 +4,7 @@ import F.h0_2;
 
 import app.editor.model.EditObject;
 
-public final class ToggleAction extends Z2.j_2 implements Y2.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
     public final int variant;
     public final EditObject editObject;
     public final h0_2 toggleState;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Composable body that draws the edit preview (variant 0) or a row with two toggle buttons (variant 1).
  */
-public final class ToggleRowContent extends Z2.j_2 implements Y2.f_2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     /**
      * Selects the branch in Content: 0 draws the edit preview, 1 draws the toggle row; fixed by
      * whichever constructor runs.

@@ -8,7 +8,7 @@ import F.g0_2;
  * Drag callback for the track. It adds each drag delta to the stored pixel position instead of
  * using an absolute x.
  */
-public final class TrackDragHandler extends Z2.j_2 implements Y2.h_2 {
+public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
     public final float progressState;
     public final long intervalState;
     public final long trackLength;

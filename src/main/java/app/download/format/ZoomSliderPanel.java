@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 draws the edit preview from two slider states; variant 1 draws the rotation and scale slider rows.
  * Each slider state holds a fraction that is mapped onto its [min, max] range.
  */
-public final class ZoomSliderPanel extends Z2.j_2 implements Y2.f_2 {
+public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     /**
      * Each min/max pair bounds a slider whose state holds a fraction in 0..1; which pair is scale
      * and which rotation depends on the constructor.

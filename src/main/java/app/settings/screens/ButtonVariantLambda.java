@@ -4,7 +4,7 @@ import app.ui.TextCore;
 import composables.ComposeHelpers;
 import core.UnitResult;
 import function.ScopedComposableFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonContentScope;
 import runtime.ComposeRenderer;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import uicore.Resources;
  * Label content for a button, selected by the variant number; one shared instance per variant is
  * kept in the static constants below.
  */
-public final class ButtonVariantLambda extends BaseLambda implements ScopedComposableFunction {
+public final class ButtonVariantLambda extends Lambda implements ScopedComposableFunction {
 
     public static final ButtonVariantLambda VARIANT_0 = new ButtonVariantLambda(0);
     public static final ButtonVariantLambda VARIANT_1 = new ButtonVariantLambda(1);

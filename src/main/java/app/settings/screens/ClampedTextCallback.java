@@ -4,7 +4,7 @@ import app.editor.model.FloatRange;
 import core.UnitResult;
 import function.ResetFunction;
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.MediaPlayerState;
 
@@ -12,7 +12,7 @@ import runtime.MediaPlayerState;
  * Click action that turns the text field content into a number, clamps it to the range and reports
  * it.
  */
-public final class ClampedTextCallback extends BaseLambda implements ResetFunction {
+public final class ClampedTextCallback extends Lambda implements ResetFunction {
     public final ValueChangeFunction onValueChange;
     public final BooleanState textState;
     public final float defaultValue;

@@ -4,7 +4,7 @@ import app.editor.model.FloatRange;
 import core.UnitResult;
 import function.ComposableFunction;
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import support.ComposeSupport;
  * Button content that builds a new ClampedTextCallback on every composition and labels it with
  * BUTTON_LAMBDA_4.
  */
-public final class ClampedTextFieldComposable extends BaseLambda implements ComposableFunction {
+public final class ClampedTextFieldComposable extends Lambda implements ComposableFunction {
     public final ValueChangeFunction onValueChange;
     public final BooleanState textState;
     public final float value;

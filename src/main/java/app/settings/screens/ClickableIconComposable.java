@@ -11,7 +11,7 @@ import function.ResetFunction;
 import graphics.FillShape;
 import graphics.Shapes;
 import helpers.GroupHelpers;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
@@ -33,7 +33,7 @@ import uicore.UiModifier;
  * A clickable box filled with the container color on a rectangle shape, with an
  * IconTextRowComposable inside.
  */
-public final class ClickableIconComposable extends BaseLambda implements ComposableFunction {
+public final class ClickableIconComposable extends Lambda implements ComposableFunction {
     public final ResetFunction onClick;
     public final int index;
     public final int flags;

@@ -6,7 +6,7 @@ import app.editor.model.EditObject;
 /**
  * Calls PositionEditor again with the same arguments, for use when that composable is recomposed.
  */
-public final class ComponentContent extends Z2.j_2 implements Y2.f_2 {
+public final class ComponentContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
 
     public final EditObject position;
     public final R.q_2 textStyle;

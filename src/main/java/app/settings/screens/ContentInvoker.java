@@ -5,7 +5,7 @@ import app.ui2.ComposeUpdates;
 import core.Unit;
 import functions.ComposableFunction;
 import modifier.Modifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.SettingsScreensKt;
 
 /**

@@ -7,7 +7,7 @@ import z.Z_2;
 /**
  * Dropdown menu body: a single item whose click runs the action built from onDismiss and state.
  */
-public final class DropdownMenuContent extends Z2.j_2 implements Y2.g_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
     public final h0_2 state;
     public final Y2.a_2 onDismiss;
 

@@ -4,7 +4,7 @@ package app.settings.screens;
  * Recomposition lambda that calls the float parameter composable again with the captured
  * arguments; the flags are passed through with bit 1 forced on.
  */
-public final class FloatParamsContent extends Z2.j_2 implements Y2.f_2 {
+public final class FloatParamsContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final int index;
     public final float minValue;
     public final float maxValue;

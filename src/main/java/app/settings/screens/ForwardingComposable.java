@@ -4,7 +4,7 @@ import composables.SettingsScreensKt;
 import core.UnitResult;
 import function.ComposableFunction;
 import function.ResetFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
 import uicore.UiModifier;
@@ -12,7 +12,7 @@ import uicore.UiModifier;
 /**
  * Captures all iconTextButton arguments so the call can be run again later with only a composer.
  */
-public final class ForwardingComposable extends BaseLambda implements ComposableFunction {
+public final class ForwardingComposable extends Lambda implements ComposableFunction {
 
     public final UiModifier modifier;
     public final ResetFunction onClick;

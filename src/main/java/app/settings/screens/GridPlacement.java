@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.Placeable;
 import layout.PlacementScope;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ComposeHelpers;
 
 /**

@@ -13,7 +13,7 @@ import function.ComposableFunction;
 import graphics.BlendFilterFactory;
 import graphics.TintFilter;
 import helpers.GroupHelpers;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
 import measure.LayoutPolicy;
@@ -38,7 +38,7 @@ import uicore.UiModifier;
  * A row that shows a progress indicator with a percentage, or an icon with text, or text alone, or
  * an icon alone, depending on count, iconResId and text.
  */
-public final class IconTextRowComposable extends BaseLambda implements ComposableFunction {
+public final class IconTextRowComposable extends Lambda implements ComposableFunction {
     public final float width;
     public final float height;
     public final int count;

@@ -11,7 +11,7 @@ import z.Z_2;
  * Draws the nine tiles of the placement grid. Each tile has an OffsetCalculator as its click
  * action, with the tile's loop index as its cell.
  */
-public final class ItemGridContent extends Z2.j_2 implements Y2.f_2 {
+public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
 
     // Factors
     public final float size;

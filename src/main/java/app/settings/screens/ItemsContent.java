@@ -16,7 +16,7 @@ import functions.ValueChangeFunction;
 import java.util.List;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.SettingsScreensKt;
 
 /**

@@ -6,7 +6,7 @@ import app.settings.components.SettingsRows;
  * Recomposition lambda for SettingsRows.labeledField: replays every captured argument, marking
  * changedFlags with bit 1 and passing defaultFlags through unchanged.
  */
-public final class LabeledFieldContent extends Z2.j_2 implements Y2.f_2 {
+public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final String title;
     public final String subtitle;
     public final float startOffset;

@@ -5,7 +5,7 @@ import composables.SettingsScreensKt;
 import core.UnitResult;
 import function.ComposableFunction;
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
 
@@ -13,7 +13,7 @@ import runtime.ComposeScope;
  * Captures every argument of labeledSlider so the call can be run again later with only a
  * composer.
  */
-public final class LabeledSliderComposable extends BaseLambda implements ComposableFunction {
+public final class LabeledSliderComposable extends Lambda implements ComposableFunction {
 
     public final String label;
     public final long duration;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lazy row body: one item for each ToolItem, each drawn by RowItemContent.
  */
-public final class LazyRowContent extends Z2.j_2 implements Y2.d_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
 
     public final List<ToolItem> items;
     public final Y2.a_2 onClick;

@@ -11,7 +11,7 @@ import java.util.List;
  * Horizontally scrolling toolbar of tool buttons on the theme background, driven by the given list
  * state.
  */
-public final class ListContent extends Z2.j_2 implements Y2.f_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
 
     public final app.ui.compose.G_2 state;
     public final List<ToolItem> items;

@@ -1,14 +1,14 @@
 package app.settings.screens;
 
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Adapts an index-based call into a call of mapper on the list item at that index.
  */
-public final class ListItemMapper extends BaseLambda implements ValueChangeFunction {
+public final class ListItemMapper extends Lambda implements ValueChangeFunction {
     public final int variant;
     public final ValueChangeFunction mapper;
     public final List items;

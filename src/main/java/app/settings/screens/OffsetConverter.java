@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import functions.ValueChangeFunction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ComposeHelpers;
 import support.SettingsScreensKt;
 import units.Density;

@@ -25,7 +25,7 @@ import z.Z_2;
  * Item content for the quality row: draws one ResolutionOption icon, fully opaque when selected
  * and faded to 0.4 otherwise.
  */
-public final class PriceItemContent extends Z2.j_2 implements Y2.h_2 {
+public final class PriceItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
     public final List items;
     public final int selectedIndex;
     public final h0_2 selectedValue;

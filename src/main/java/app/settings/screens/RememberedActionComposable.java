@@ -3,7 +3,7 @@ package app.settings.screens;
 import core.UnitResult;
 import function.ComposableFunction;
 import function.ResetFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import support.ComposeSupport;
  * Button whose click action is remembered and built again only when the text state or the value
  * changes.
  */
-public final class RememberedActionComposable extends BaseLambda implements ComposableFunction {
+public final class RememberedActionComposable extends Lambda implements ComposableFunction {
     public final BooleanState textState;
     public final float value;
 

@@ -14,7 +14,7 @@ import z.Z_2;
 /**
  * Content for one tool button in the lazy row, chosen by its index in items.
  */
-public final class RowItemContent extends Z2.j_2 implements Y2.h_2 {
+public final class RowItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
 
     public final List<ToolItem> items;
     public final Y2.a_2 onClick;

@@ -11,7 +11,7 @@ import java.util.List;
  * Click action for one tool button. The item type's ordinal picks the effect, and every callback
  * is optional.
  */
-public final class SelectionAction extends Z2.j_2 implements Y2.a_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
 
     public final ToolItem item;
     public final Y2.a_2 onIdle;

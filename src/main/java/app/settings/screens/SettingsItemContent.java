@@ -28,7 +28,7 @@ import z.Z_2;
  * Item content for the ratio row: draws one RatioOption as a sized, clipped box with an optional
  * icon and a "width:height" label, highlighted when its ratioId equals selectedIndex.
  */
-public final class SettingsItemContent extends Z2.j_2 implements Y2.h_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
     public final List items;
     public final int selectedIndex;
     public final Y2.g_2 onItemSelected;

@@ -5,14 +5,14 @@ import composables.ComposeHelpers;
 import core.UnitResult;
 import function.ComposableFunction;
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
 
 /**
  * Captures the sliderSetting arguments so the call can be run again with only a composer.
  */
-public final class SliderWrapperComposable extends BaseLambda implements ComposableFunction {
+public final class SliderWrapperComposable extends Lambda implements ComposableFunction {
 
     public final String label;
     public final int changedFlags;

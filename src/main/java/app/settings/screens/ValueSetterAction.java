@@ -4,7 +4,7 @@ import app.editor.config.MediaConfig;
 import core.UnitResult;
 import function.ResetFunction;
 import function.ValueChangeFunction;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import app.media.util.MathUtilsKt;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * No-argument action whose behaviour depends on which constructor built it: variant 0 passes the
  * value to a callback, variant 1 writes text into a state.
  */
-public final class ValueSetterAction extends BaseLambda implements ResetFunction {
+public final class ValueSetterAction extends Lambda implements ResetFunction {
     public final int variant;
 
     public final float value;

@@ -9,7 +9,7 @@ import functions.ChangeCallback;
 import functions.ValueChangeFunction;
 import java.util.List;
 import runtime.FloatRef;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import units.IntSize;
 
 /**

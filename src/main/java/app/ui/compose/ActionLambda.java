@@ -39,7 +39,7 @@ import video.change.editor.ui.activities.MainActivity;
 import progress.tasks.T_2;
 
 /* Zero-argument lambda shared by several call sites; kind selects the behaviour. */
-public final class ActionLambda extends Z2.j_2 implements Y2.a_2, functions.ResetFunction {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2.a_2, functions.ResetFunction {
     /**
      * Selects the branch in invoke and execute; 0 and 1 return a value, every other kind runs
      * execute and returns the unit value.

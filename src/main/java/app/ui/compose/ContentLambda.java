@@ -4,7 +4,7 @@ import app.ui.content.b0_2;
 
 import app.ui.compose.G_2;
 
-public final class ContentLambda extends Z2.j_2 implements Y2.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final R.q_2 state;
     public final G_2 scope;
     public final t.D_2 density;

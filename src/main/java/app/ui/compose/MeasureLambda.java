@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import k0.K_2;
 
-public final class MeasureLambda extends Z2.j_2 implements Y2.g_2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
     public final int kind;
     public final w.x_2 scope;
     public final long offset;

@@ -13,7 +13,7 @@ import functions.TriFunction;
 import functions.ValueChangeFunction;
 import geometry.PointOffset;
 import groups.GroupHelpers;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.FloatHolder;
 import jvm.LongHolder;
 import layout.Arrangements;
@@ -84,7 +84,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 // One class backs several two-argument lambdas; kind selects which body runs
-public final class ComposeContentLambda extends ArityLambda implements ComposableFunction {
+public final class ComposeContentLambda extends Lambda implements ComposableFunction {
     /**
      * Selects which body invoke and renderContent run; the value is fixed at construction and
      * shared by both switches.

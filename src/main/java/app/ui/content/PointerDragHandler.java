@@ -5,13 +5,13 @@ import channels.ChannelSender;
 import core.Unit;
 import functions.ValueChangeFunction;
 import geometry.PointOffset;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
 import ui.UiHelpers;
 import velocity.MotionTracker;
 import velocity.MotionTracking;
 
-public final class PointerDragHandler extends ArityLambda implements ValueChangeFunction {
+public final class PointerDragHandler extends Lambda implements ValueChangeFunction {
     public final Object sink;
     public final Object state;
     public final boolean reverseDirection;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-public final class ShadowBoxWrapper extends Z2.j_2 implements Y2.f_2 {
+public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final Y2.f_2 content;
     public final boolean enabled;
     public final boolean visible;
