@@ -33,7 +33,7 @@ public final class y_2 {
      * content, composer, changed, changed1, defaults). */
     public static void w(R.q_2 modifier, app.ui.compose.G_2 state, t.D_2 contentPadding, boolean reverseLayout, boolean isVertical,
             app.ui.content.b0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.c_2 horizontalAlignment,
-            t.e_2 verticalArrangement, R.d_2 verticalAlignment, t.d_2 horizontalArrangement, Y2.d_2 content, F.m_2 composer,
+            t.e_2 verticalArrangement, R.d_2 verticalAlignment, t.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, F.m_2 composer,
             int changed, int changed1, int defaults) {
         F.q_2 c = (F.q_2) composer;
         c.U(LIST_KEY);
@@ -109,7 +109,7 @@ public final class y_2 {
             int contentMain = main;
             // Items are aligned across the list within the size it takes: its largest item, held to its space.
             int crossSize = Math.min(cross, Math.max(0, isVertical ? maxWidth - totalHorizontal : maxHeight - totalVertical));
-            Y2.d_2 placement = placementScope -> {
+            kotlin.jvm.functions.Function1 placement = placementScope -> {
                 int offset = 0;
                 for (x_2 item : items) {
                     int at = reverseLayout ? contentMain - offset - item.mainAxisSize : offset;

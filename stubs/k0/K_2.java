@@ -5,9 +5,9 @@ public class K_2 implements measure.MeasureOutcome {
     public final int width;
     public final int height;
     public final java.util.Map<?, ?> alignmentLines;
-    public final Y2.d_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public K_2(int width, int height, java.util.Map<?, ?> alignmentLines, Y2.d_2 placement) {
+    public K_2(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

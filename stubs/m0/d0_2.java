@@ -8,7 +8,7 @@ import android.os.Handler;
  * callback initializer: an invalidate bumps the painter's redraw counter, schedules go to the main
  * handler.
  */
-public final class d0_2 extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 package nodes;
 
 /** Stand-in for the SideEffect that sets the system bars' colour (kind 1: both bars). */
-public final class WindowEffect extends kotlin.jvm.internal.Lambda implements functions.ActionFunction {
+public final class WindowEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long color;
     public final bars.BarController controller;

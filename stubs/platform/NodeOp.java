@@ -4,7 +4,7 @@ package platform;
  * Stand-in for ComposeUiNode's Constructor and its setters (SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), one object under each name.
  */
-public final class NodeOp implements node.NodeConstructor, node.HashSetter, nodes.ComposeApplierFn, node.NodeFactory, m0.i_2, app.node.NodeFactory, nodes.SetterFn, node.NodeSetter, m0.h_2, app.node.NodeSetter, app.compose.node.NodeFactory, app.compose.node.NodeSetter {
+public final class NodeOp implements kotlin.jvm.functions.Function0, node.HashSetter, node.NodeFactory, nodes.SetterFn, node.NodeSetter, m0.h_2, app.node.NodeSetter, app.compose.node.NodeSetter {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp MEASURE_POLICY = new NodeOp(1);
     public static final NodeOp LOCALS = new NodeOp(2);

@@ -2,5 +2,5 @@ package requests;
 
 /** Stand-in for the runner ActionTask kind 2 completes a request on. */
 public interface RequestRunner {
-    void complete(functions.ResetFunction onDone, RequestEntry entry, nodes.NodeHandle node);
+    void complete(kotlin.jvm.functions.Function0 onDone, RequestEntry entry, nodes.NodeHandle node);
 }

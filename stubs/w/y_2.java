@@ -39,7 +39,7 @@ public class y_2 implements x_2 {
         }
 
         /** layout(width, height, alignmentLines, placementBlock). */
-        public k0.K_2 O(int width, int height, Map<?, ?> alignmentLines, Y2.d_2 placement) {
+        public k0.K_2 O(int width, int height, Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1 placement) {
             return new k0.K_2(width, height, alignmentLines, placement);
         }
     }

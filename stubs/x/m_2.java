@@ -5,7 +5,7 @@ public class m_2 {
     public Object D;
 
     /** The rect to show: the one the block gives, if any. */
-    public static W.d_2 I0(m_2 node, k0.s_2 coordinates, Y2.a_2 rect) {
+    public static W.d_2 I0(m_2 node, k0.s_2 coordinates, kotlin.jvm.functions.Function0 rect) {
         return (W.d_2) rect.invoke();
     }
 }

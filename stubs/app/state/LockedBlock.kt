@@ -1,7 +1,6 @@
 package app.state
 
 import continuations.SuspendCallback
-import functions.ValueChangeFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class LockedBlock(
 	private val kind: Int,
 	private val holder: AsyncStateHolder,
-	private val block: ValueChangeFunction,
+	private val block: Function1<Any?, Any?>,
 	completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? {

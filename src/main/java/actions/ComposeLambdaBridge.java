@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import core.VoidResult;
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.R;
 
@@ -12,7 +12,7 @@ import video.change.editor.R;
  * The support button (kind 2): its label asks the user to write to us, so it opens an e-mail to
  * the app's support, with the app's name as subject, through the chooser.
  */
-public final class ComposeLambdaBridge extends Lambda implements ResetFunction {
+public final class ComposeLambdaBridge extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

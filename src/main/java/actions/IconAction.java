@@ -1,12 +1,12 @@
 package actions;
 
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.StateCell;
 import screen.ScreenController;
 
 /** The step row's buttons (ComposeContentLambda kind 10): kind 2 steps the controller back, kind 3 forward. */
-public final class IconAction extends Lambda implements ResetFunction {
+public final class IconAction extends Lambda implements Function0 {
     public final ScreenController controller;
     public final StateCell position;
     public final int kind;

@@ -3,7 +3,7 @@ package callbacks;
 import runtime.MutableValue;
 
 /** The custom-ratio dialog's onValueChange: the typed text goes to the width (kind 3) or the height (kind 4) field's state. */
-public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements functions.ValueChangeFunction {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableValue state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package click;
  * The click of an icon-text button: runs the button's action, except while the button shows a
  * progress (1 to 99), when it shows that instead of its icon and text.
  */
-public final class IndexedClickAction extends kotlin.jvm.internal.Lambda implements function.ResetFunction {
+public final class IndexedClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int progress;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

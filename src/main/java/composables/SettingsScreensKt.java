@@ -6,7 +6,7 @@ import app.settings.screens.ClickableIconComposable;
 import app.settings.screens.ForwardingComposable;
 import app.settings.screens.LabeledSliderComposable;
 import app.settings.screens.RememberedActionComposable;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRenderer;
 import runtime.ObservableState;
 
@@ -19,7 +19,7 @@ public final class SettingsScreensKt {
      * the field.
      */
     public static void labeledSlider(String label, float value, float defaultValue, FloatRange range, FloatRange sliderRange,
-            String unit, long textSize, String tag, ValueChangeFunction onChange, Object composer, int changed, int defaults) {
+            String unit, long textSize, String tag, Function1 onChange, Object composer, int changed, int defaults) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1254398470);
         renderer.startReplaceableGroup(-492369756);
@@ -51,7 +51,7 @@ public final class SettingsScreensKt {
         renderer.startReplaceableGroup(-1254398400);
         if (Boolean.TRUE.equals(dialogState.getValue())) {
             // OK applies the typed value through the row's callback and closes the dialog.
-            ValueChangeFunction applyAndClose = typed -> {
+            Function1 applyAndClose = typed -> {
                 dialogState.setValue(Boolean.FALSE);
                 return onChange.invoke(typed);
             };
@@ -99,7 +99,7 @@ public final class SettingsScreensKt {
         float alongPadding = (defaults & 1024) != 0 ? 0 : paddingV;
         float iconSpace = (defaults & 2048) != 0 ? 0 : iconPadding;
         float turn = (defaults & 4096) != 0 ? 0 : iconRotation;
-        function.ResetFunction click = onClick instanceof function.ResetFunction ? (function.ResetFunction) onClick : onClick::invoke;
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke;
         if (border > 0) box = platform.ModifierChain.with(box, "border", border, new graphics.ColorHolder(borderShade));
         // What a user sees is a button: the node carries its action (the click itself goes through
         // the clickable box inside).

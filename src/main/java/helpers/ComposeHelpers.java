@@ -52,7 +52,7 @@ public final class ComposeHelpers {
      * the page to its menu id and hands its EditTab to onSelect. The row scrolls while editing
      * (enabled).
      */
-    public static void tabBar(boolean enabled, java.util.List items, functions.ValueChangeFunction onSelect, Object composer, int changed) {
+    public static void tabBar(boolean enabled, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         runtime.ComposeRenderer renderer = (runtime.ComposeRenderer) composer;
         renderer.startRestartGroup(-1541290386);
         renderer.startReplaceableGroup(-492369756);

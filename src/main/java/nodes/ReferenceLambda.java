@@ -1,12 +1,12 @@
 package nodes;
 
 import core.VoidResult;
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
 
 /** The finish screen's action on the activity (kind 15): a reference to its finish. */
-public final class ReferenceLambda extends Lambda implements ResetFunction {
+public final class ReferenceLambda extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

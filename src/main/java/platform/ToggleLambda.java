@@ -1,12 +1,12 @@
 package platform;
 
 import core.VoidResult;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.WritableState;
 
 /** Writes the value it gets into its state (kind 1: the chosen tab). */
-public final class ToggleLambda extends Lambda implements ValueChangeFunction, Y2.d_2 {
+public final class ToggleLambda extends Lambda implements Function1 {
     public final WritableState state;
     public final int kind;
 

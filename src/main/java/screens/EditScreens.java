@@ -53,7 +53,7 @@ public final class EditScreens {
     }
 
     /** The header bar: its menu (open or closed, remembered here), title and export button. */
-    public static void toolbar(boolean enabled, functions.ResetFunction onSelect, Y2.a_2 onExport, Object composer, int changed) {
+    public static void toolbar(boolean enabled, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onExport, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(1398364536);
         renderer.startReplaceableGroup(-492369756);
@@ -63,13 +63,13 @@ public final class EditScreens {
             renderer.updateRememberedValue(menuState);
         }
         renderer.endReplaceableGroup(false);
-        new VideoEditorContent(enabled, (ObservableState) menuState, onSelect, changed, (app.functions.ResetFunction) () -> onExport.invoke())
+        new VideoEditorContent(enabled, (ObservableState) menuState, onSelect, changed, (kotlin.jvm.functions.Function0) () -> onExport.invoke())
                 .invoke(renderer, changed);
         renderer.endRestartGroup();
     }
 
     /** The first screen: one button, centred, that picks a video. */
-    public static void selectScreen(functions.ResetFunction onSelect, Object composer, int changed) {
+    public static void selectScreen(kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1284766214);
         renderer.startReplaceableGroup(733328855);
@@ -206,7 +206,7 @@ public final class EditScreens {
         new PlayerContent(edit, player, 1).l(renderer, 0);
         line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
         // The slider holds the place along the range; PermissionEffect 7 turns it into the speed.
-        D.K0_2.b((speed.j() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (Y2.d_2) value -> {
+        D.K0_2.b((speed.j() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (kotlin.jvm.functions.Function1) value -> {
             float factor = ((Number) value).floatValue();
             speed.k(factor);
             edit.gamma = factor;
@@ -390,7 +390,7 @@ public final class EditScreens {
     }
 
     /** The edit running: a spinner, how far it got and a button that stops it. */
-    public static void progressScreen(int progress, Y2.a_2 onStop, Object composer, int changed) {
+    public static void progressScreen(int progress, kotlin.jvm.functions.Function0 onStop, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(1254935521);
         column(renderer);
@@ -408,7 +408,7 @@ public final class EditScreens {
      */
 
     public static void finishScreen(EditObject edit, Boolean success, String sizeMessage, String outputName,
-            Y2.a_2 onOpen, Y2.a_2 onNew, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onNew, Object composer, int changed, int defaults) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-708227047);
         column(renderer);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import launch.ResultLauncher;
 
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 
 import media.VideoMediaType;
 
@@ -17,7 +17,7 @@ import video.change.editor.ui.activities.MainActivity;
 /**
  * Click action that moves the activity back to the SELECT step and asks the launcher for a video.
  */
-public final class SelectActionLambda extends Lambda implements ResetFunction {
+public final class SelectActionLambda extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int index;
     public final ResultLauncher navigator;
@@ -29,7 +29,7 @@ public final class SelectActionLambda extends Lambda implements ResetFunction {
         this.navigator = launcher;
     }
 
-    @Override // functions.ResetFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         VoidResult unit = VoidResult.VALUE;
         MainActivity mainActivity = this.activity;

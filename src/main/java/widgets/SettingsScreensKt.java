@@ -18,7 +18,7 @@ import runtime.ObservableState;
 public final class SettingsScreensKt {
     /** The value slider row of the settings pages: the labeled slider under this name. */
     public static void valueSlider(String label, float value, float defaultValue, FloatRange range, FloatRange sliderRange, String unit,
-            long textSize, String tag, function.ValueChangeFunction onChange, Object composer, int changed, int defaults) {
+            long textSize, String tag, kotlin.jvm.functions.Function1 onChange, Object composer, int changed, int defaults) {
         composables.SettingsScreensKt.labeledSlider(label, value, defaultValue, range, sliderRange, unit, textSize, tag, onChange, composer,
                 changed, defaults);
     }

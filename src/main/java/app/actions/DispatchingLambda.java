@@ -3,12 +3,12 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import core.VoidResult;
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
 
 /** The progress screen's stop (kind 17): the same stop the notification sends to StopReceiver. */
-public final class DispatchingLambda extends Lambda implements ResetFunction {
+public final class DispatchingLambda extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int kind;
     public final Context context;

@@ -83,8 +83,8 @@ public final class SettingsScreensKt {
      */
     public static void PositionEditor(EditObject edit, R.q_2 modifier, float availableWidth, float margin, float frameWidth,
             float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
-            float rotation, int flipVertical, int flipHorizontal, Y2.a_2 onReset, Y2.h_2 onFit, Y2.f_2 onPlace,
-            Y2.a_2 onRotateLeft, Y2.a_2 onRotateRight, Y2.a_2 onFlipHorizontal, Y2.a_2 onFlipVertical, Y2.h_2 onTransform,
+            float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, Y2.h_2 onFit, Y2.f_2 onPlace,
+            kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, Y2.h_2 onTransform,
             Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
         // A set bit i of defaults: parameter i takes its default, the edit's own value (callbacks: none).
@@ -170,7 +170,7 @@ public final class SettingsScreensKt {
 
         composer.startReplaceableGroup(-1557383313);
         if (Boolean.TRUE.equals(lockDialogState.getValue())) {
-            lockDialog(prefs, lockItems, locks, (functions.ResetFunction) () -> {
+            lockDialog(prefs, lockItems, locks, (kotlin.jvm.functions.Function0) () -> {
                 lockDialogState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
@@ -221,7 +221,7 @@ public final class SettingsScreensKt {
 
     /** A tool's button: the icon-text button (composables.SettingsScreensKt.iconTextButton) under the name the tool row calls. */
     public static void ToolButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor, long borderColor,
-            int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding, float iconRotation, Y2.a_2 onClick,
+            int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding, float iconRotation, kotlin.jvm.functions.Function0 onClick,
             F.m_2 composer, int changed, int changed1, int defaults) {
         composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,
                 text, textSize, paddingH, paddingV, iconPadding, iconRotation, onClick, composer, changed, changed1, defaults);

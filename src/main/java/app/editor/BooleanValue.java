@@ -1,11 +1,11 @@
 package app.editor;
 
-import app.functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.BooleanState;
 
 /** Opens (kind 0) or closes (kind 1) the header's menu. */
-public final class BooleanValue extends Lambda implements ResetFunction {
+public final class BooleanValue extends Lambda implements Function0 {
     public final BooleanState state;
     public final int kind;
 

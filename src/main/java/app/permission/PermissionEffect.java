@@ -26,7 +26,7 @@ import app.util.RunnableDispatcher;
  * One class for several callbacks; kind picks the behaviour, and target and arg are cast to
  * whatever that kind expects.
  */
-public final class PermissionEffect extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class PermissionEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg;
     public final Object target;
@@ -35,7 +35,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
      * This constructor stores the callback in arg and the object in target; the other constructor
      * takes them in the opposite parameter order.
      */
-    public PermissionEffect(int i, Object obj, Y2.d_2 valueChangeFunction) {
+    public PermissionEffect(int i, Object obj, kotlin.jvm.functions.Function1 valueChangeFunction) {
         super(1);
         this.kind = i;
         this.arg = valueChangeFunction;
@@ -69,12 +69,12 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 6:
                 ((h0_2) obj).setValue(Boolean.FALSE);
-                ((Y2.d_2) obj2).invoke(Float.valueOf(f));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(Float.valueOf(f));
                 return;
             // Maps progress onto the range linearly: range 10..30 at f = 0.25 gives 10 + 20 × 0.25
             // = 15.
             default:
-                Y2.d_2 valueChangeFunction = (Y2.d_2) obj2;
+                kotlin.jvm.functions.Function1 valueChangeFunction = (kotlin.jvm.functions.Function1) obj2;
                 List list = app.editor.config.MediaConfig.defaultAndGif;
                 B3.b_2 floatRange = (B3.b_2) obj;
                 float f2 = floatRange.a;
@@ -115,7 +115,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
                         permissionItem.status.setValue(permissionStatus);
                     }
                 }
-                ((Y2.d_2) obj3).invoke(map);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(map);
                 return unit;
             case 1:
                 return createEffect((N_2) obj);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The Boolean it receives is ignored; the item's status is always read again from the system.
  */
-public final class PermissionRefresher extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class PermissionRefresher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PermissionItem permission;
 
     public PermissionRefresher(PermissionItem permissionItem) {

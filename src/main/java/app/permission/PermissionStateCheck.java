@@ -9,7 +9,7 @@ import java.util.List;
  * Lazily computed view over a PermissionsHolder; kind selects the computation and is fixed at
  * construction.
  */
-public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PermissionsHolder holder;
 

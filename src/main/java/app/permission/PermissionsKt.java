@@ -17,7 +17,7 @@ public final class PermissionsKt {
      * statuses re-read on each resume, and the holder whose launcher asks for all of them; the
      * answer updates the items' statuses, then goes to onResult.
      */
-    public static PermissionsHolder rememberMultiplePermissionsState(List<String> permissions, Y2.d_2 onResult, Object composer) {
+    public static PermissionsHolder rememberMultiplePermissionsState(List<String> permissions, kotlin.jvm.functions.Function1 onResult, Object composer) {
         F.q_2 renderer = (F.q_2) composer;
         renderer.U(-57132327);
         Context context = (Context) renderer.m(AndroidLocals.context);

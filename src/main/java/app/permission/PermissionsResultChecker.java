@@ -8,7 +8,7 @@ import java.util.Map;
  * Callback that takes a permission results map and does nothing further with it, so one shared
  * instance serves every caller.
  */
-public final class PermissionsResultChecker extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class PermissionsResultChecker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PermissionsResultChecker INSTANCE = new PermissionsResultChecker(1);
 
     @Override

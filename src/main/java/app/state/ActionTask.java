@@ -19,9 +19,9 @@ import changes.ChangeWriter;
 import collections.IntObjectTable;
 import core.Unit;
 import functions.ComposableFunction;
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import media.PlayerBase;
@@ -38,7 +38,7 @@ import java.util.List;
  * Single no-argument callback whose kind picks the action perform() runs. The types of first to
  * fourth depend on kind and must match the casts in perform().
  */
-public final class ActionTask extends Lambda implements ResetFunction {
+public final class ActionTask extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -167,7 +167,7 @@ public final class ActionTask extends Lambda implements ResetFunction {
                 }
                 return;
             case 2:
-                ((RequestRunner) this.first).complete((ResetFunction) this.second, (RequestEntry) this.third, (NodeHandle) this.fourth);
+                ((RequestRunner) this.first).complete((Function0) this.second, (RequestEntry) this.third, (NodeHandle) this.fourth);
                 return;
             case 3:
                 EditObject editObject = (EditObject) this.first;
@@ -224,7 +224,7 @@ public final class ActionTask extends Lambda implements ResetFunction {
                 // apply() writes asynchronously, so the callback in third runs once the write is
                 // queued, not once it reaches disk.
                 edit.apply();
-                ((ResetFunction) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return;
             case 6:
                 ((BooleanState) this.fourth).setValue(Boolean.FALSE);
@@ -233,7 +233,7 @@ public final class ActionTask extends Lambda implements ResetFunction {
                 // callback may be null and their results are discarded. Any other enum only clears
                 // the flag.
                 if (choice instanceof PriorityLevel) {
-                    ValueChangeFunction valueChangeFunction = (ValueChangeFunction) this.second;
+                    Function1 valueChangeFunction = (Function1) this.second;
                     if (valueChangeFunction != null) {
                         PriorityLevel priorityLevel = (PriorityLevel) valueChangeFunction.invoke(choice);
                         return;
@@ -241,7 +241,7 @@ public final class ActionTask extends Lambda implements ResetFunction {
                     return;
                 } else {
                     if (choice instanceof Codec) {
-                        ValueChangeFunction valueChangeFunction2 = (ValueChangeFunction) this.third;
+                        Function1 valueChangeFunction2 = (Function1) this.third;
                         if (valueChangeFunction2 != null) {
                             Codec codec = (Codec) valueChangeFunction2.invoke(choice);
                             return;

@@ -2,11 +2,11 @@ package app.state;
 
 import continuations.SuspendCallback;
 import core.Unit;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.SettingsScreensKt;
 import suspending.SuspendBlock;
 
-public final class CoroutineAction extends SuspendBlock implements ValueChangeFunction {
+public final class CoroutineAction extends SuspendBlock implements Function1 {
     public final SnapController owner;
     public final Object value;
 

@@ -16,7 +16,7 @@ import app.util.RunnableDispatcher;
 import collections.ObjectVector;
 import concurrent.TaskScope;
 import core.Unit;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import lambdas.BooleanRef;
@@ -43,7 +43,7 @@ import java.util.List;
  * takes the default path. Kinds 3 and 5 and above run createEffect, where kinds other than 3 take
  * the default path.
  */
-public final class PlayerAction extends Lambda implements ValueChangeFunction {
+public final class PlayerAction extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +114,7 @@ public final class PlayerAction extends Lambda implements ValueChangeFunction {
                 if (!ComposeHelpers.areEqual(coerced, valueState.getValue())) {
                     controller.target.value.setValue(coerced);
                     ((ValueHolder) this.second).value.setValue(coerced);
-                    ValueChangeFunction valueChangeFunction = (ValueChangeFunction) this.third;
+                    Function1 valueChangeFunction = (Function1) this.third;
                     if (valueChangeFunction != null) {
                         valueChangeFunction.invoke(controller);
                     }
@@ -122,7 +122,7 @@ public final class PlayerAction extends Lambda implements ValueChangeFunction {
                     scope.onEnd.invoke();
                     ((BooleanRef) this.fourth).element = true;
                 } else {
-                    ValueChangeFunction valueChangeFunction2 = (ValueChangeFunction) this.third;
+                    Function1 valueChangeFunction2 = (Function1) this.third;
                     if (valueChangeFunction2 != null) {
                         valueChangeFunction2.invoke(controller);
                     }

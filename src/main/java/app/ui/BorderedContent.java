@@ -53,7 +53,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();
                 m0.k_2.h.getClass();
-                m0.i_2 constructor = m0.j_2.b;
+                kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 // The composer's applier must be of type F.d_2; any other type ends in a throw
                 // before a node is emitted.
@@ -101,7 +101,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();
                 m0.k_2.h.getClass();
-                m0.i_2 constructor = m0.j_2.b;
+                kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer.a instanceof F.d_2)) {
                     z.Z_2.e0();

@@ -68,7 +68,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();
                 m0.k_2.h.getClass();
-                m0.i_2 constructor = m0.j_2.b;
+                kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composer.a instanceof F.d_2)) {
                     z.Z_2.e0();
@@ -138,7 +138,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     int compositeKeyHash = composer.P_3;
                     F.u0_2 composeNode = composer.p();
                     m0.k_2.h.getClass();
-                    m0.i_2 constructor = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                     N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(composer.a instanceof F.d_2)) {
                         z.Z_2.e0();
@@ -220,7 +220,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     return;
                 }
             }
-            z.Z_2.a(new app.state.ActionTask((SharedPreferences) primary, (List) items, (Y2.a_2) extra, (P.v_2) context, 5), null, false, null, null, null, null, null, null, MoreButtonLambdas.BUTTON_LAMBDA_6, scope, 805306368, 510);
+            z.Z_2.a(new app.state.ActionTask((SharedPreferences) primary, (List) items, (kotlin.jvm.functions.Function0) extra, (P.v_2) context, 5), null, false, null, null, null, null, null, null, MoreButtonLambdas.BUTTON_LAMBDA_6, scope, 805306368, 510);
             return;
         }
     }

@@ -12,7 +12,7 @@ import app.core.UnitValue;
 import app.editor.BooleanValue;
 import app.settings.screens.DropdownMenuContent;
 import app.functions.ComposableFunction;
-import app.functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.BlendFilterFactory;
 import app.graphics.Shapes;
 import app.graphics.SurfaceShape;
@@ -29,7 +29,6 @@ import app.layout.RowScopeImpl;
 import app.layout.RowWeights;
 import app.markers.EmptyMarker;
 import app.measure.LayoutPolicy;
-import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.painter.ImagePainter;
@@ -68,12 +67,12 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
     public final Object valueState;
 
     /**
-     * A UiModifier in variant 0; in variant 1 a ResetFunction handed to the dropdown menu content.
+     * A UiModifier in variant 0; in variant 1 a Function0 handed to the dropdown menu content.
      */
     public final Object onValueChange;
 
     /**
-     * A SliderItem in variant 0; in variant 1 the ResetFunction run by the action button.
+     * A SliderItem in variant 0; in variant 1 the Function0 run by the action button.
      */
     public final Object extraContent;
 
@@ -124,8 +123,8 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
                 float outerPadding = 12;
                 UiModifier barModifier = androidx.compose.foundation.layout.b_2.l(barBackground, outerPadding, 8);
                 BooleanState menuState = (BooleanState) this.valueState;
-                ResetFunction onValueChange = (ResetFunction) this.onValueChange;
-                ResetFunction extra = (ResetFunction) this.extraContent;
+                Function0 onValueChange = (Function0) this.onValueChange;
+                Function0 extra = (Function0) this.extraContent;
                 ComposeRenderer renderer = (ComposeRenderer) composer;
                 // The outer box starts here. Its groups are closed by the final endGroups calls at
                 // the end of this branch.
@@ -134,7 +133,7 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
                 renderer.startGroup(-1323940314);
                 int barKey = renderer.compoundKeyHash;
                 LocalValueMap barLocals = renderer.currentLocals();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                Function0 constructor = NodeOps.CONSTRUCTOR;
                 ComposableBlock barContent = androidx.compose.ui.layout.a_2.i(barModifier);
                 // Checked once and reused for every node below, because the applier cannot change
                 // partway through this call.
@@ -250,7 +249,7 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
                     }
                     renderer.endGroup(false);
                     androidx.compose.foundation.a_2.b(icon, description,
-                            androidx.compose.foundation.a_2.g(iconSize, (ResetFunction) openMenu),
+                            androidx.compose.foundation.a_2.g(iconSize, (Function0) openMenu),
                             null, null, 0.0F, tintFilter, renderer, 8, 56);
                     // Reading the state here ties this composition to menu open and close changes.
                     boolean menuExpanded = (Boolean) menuState.getValue();
@@ -267,7 +266,7 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
                     // The menu content gets menuState, onValueChange and changedBits. The
                     // composableLambda key keeps that content's identity stable across
                     // recompositions.
-                    ComposeSupport.dropdownMenu(menuExpanded, (ResetFunction) closeMenu, menuModifier, 0L, null, null,
+                    ComposeSupport.dropdownMenu(menuExpanded, (Function0) closeMenu, menuModifier, 0L, null, null,
                             ComposeSupport.composableLambda(renderer, 897108749,
                                     new DropdownMenuContent(menuState, onValueChange, this.changedBits)),
                             renderer, 1572864, 56);
@@ -464,8 +463,8 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
     /**
      * Variant 1 (header bar). Arity 2 matches invoke(composer, changed).
      */
-    public VideoEditorContent(boolean enabled, BooleanState menuState, ResetFunction onValueChange, int changedBits,
-            ResetFunction extraContent) {
+    public VideoEditorContent(boolean enabled, BooleanState menuState, Function0 onValueChange, int changedBits,
+            Function0 extraContent) {
         super(2);
         this.variant = 1;
         this.enabled = enabled;

@@ -57,7 +57,7 @@ import w1.FrameReleaseHelper;
 import y1.StreamMetadata;
 import y1.TimestampConverter;
 
-import Y2.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour of each method depends on kind and payload. The payload type must match the method
@@ -159,7 +159,7 @@ public final class ListenerDispatcher implements ListenerEvent, ValueConsumer, S
    }
 
    public final void notifyCallback(Object value) {
-      ((SingleArgFunction) ((ValueState) this.payload).getValue()).invoke(value);
+      ((Function1) ((ValueState) this.payload).getValue()).invoke(value);
    }
 
    public final void updateDisplayRate(Display display) {

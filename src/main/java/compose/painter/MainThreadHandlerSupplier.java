@@ -8,7 +8,7 @@ import android.os.Looper;
 /**
  * Supplies a Handler on the main looper when invoked.
  */
-public final class MainThreadHandlerSupplier extends Lambda implements Y2.a_2 {
+public final class MainThreadHandlerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final MainThreadHandlerSupplier instance = new MainThreadHandlerSupplier(0);
 
     public MainThreadHandlerSupplier(int arity) {

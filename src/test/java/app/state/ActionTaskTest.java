@@ -40,7 +40,7 @@ public class ActionTaskTest {
         states.addAll(Arrays.asList(Boolean.TRUE, Boolean.FALSE));
         boolean[] done = {false};
         new ActionTask(prefs, Arrays.asList(new LockItem("lock_x", 0, "X"), new LockItem("lock_y", 1, "Y")),
-                (functions.ResetFunction) () -> { done[0] = true; return null; }, states, 5).invoke();
+                (kotlin.jvm.functions.Function0) () -> { done[0] = true; return null; }, states, 5).invoke();
         assertTrue(prefs.getBoolean("lock_x", false));
         assertFalse(prefs.getBoolean("lock_y", true));
         assertTrue(done[0]);

@@ -32,7 +32,7 @@ public class AnimationFramesTest {
         ValueHolder shown = new ValueHolder(new ObservableState(0f));
         List<Object> reported = new ArrayList<>();
         BooleanRef clamped = new BooleanRef();
-        PlayerAction onFrame = new PlayerAction(controller, shown, (functions.ValueChangeFunction) c -> reported.add(c), clamped, 0);
+        PlayerAction onFrame = new PlayerAction(controller, shown, (kotlin.jvm.functions.Function1) c -> reported.add(c), clamped, 0);
 
         AnimationScope inside = frame(60f);
         onFrame.invoke(inside);

@@ -109,7 +109,7 @@ public class ListenerDispatcherTest {
         assertEquals(0L, flac.scaleTimeUs(-5L));
 
         List<Object> results = new ArrayList<>();
-        Y2.SingleArgFunction current = result -> results.add(result);
+        kotlin.jvm.functions.Function1 current = result -> results.add(result);
         new ListenerDispatcher(0, (F.ValueState) () -> current).notifyCallback("picked");
         assertEquals(Arrays.asList("picked"), results);
 

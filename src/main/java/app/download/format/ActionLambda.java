@@ -8,10 +8,10 @@ import app.screens.ScreenComposables;
  */
 public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     public final int $$changed;
-    public final Y2.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final int variant;
 
-    public ActionLambda(Y2.a_2 action, int changed, int variant) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$action = action;

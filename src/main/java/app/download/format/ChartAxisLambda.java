@@ -4,7 +4,7 @@ import F.e0_2;
 import app.editor.model.EditObject;
 
 /** A quarter turn of the video: variant 0 to the left (-90), variant 1 to the right (+90), within one turn. */
-public final class ChartAxisLambda extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class ChartAxisLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditObject editObject;
     public final e0_2 rotationState;
     public final int variant;

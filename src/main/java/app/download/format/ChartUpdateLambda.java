@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import editing.EditorStateKt;
 
-public final class ChartUpdateLambda extends Lambda implements Y2.a_2 {
+public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final EditObject state;
     public final e0_2 valueHolder;
     public final e0_2 valueHolder2;

@@ -84,7 +84,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             int compositeKeyHash = composer.P_3;
             u0_2 localMap = composer.p();
             m0.k_2.h.getClass();
-            m0.i_2 nodeFactory = m0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
             N.d_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             // The layout node needs the expected applier type; any other one ends in the thrown
             // error.

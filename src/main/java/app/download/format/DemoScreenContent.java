@@ -14,7 +14,7 @@ import app.compose.layout.HorizontalOrVerticalArrangement;
 import app.compose.layout.RowLayout;
 import app.compose.layout.VerticalArrangement;
 import app.compose.measure.MeasurePolicy;
-import app.compose.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.node.NodeSetter;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeCompanion;
@@ -143,7 +143,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             int rowCompoundKey = rowComposer.compoundKeyHash;
             CompositionLocalMap rowNode = rowComposer.getCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory rowFactory = UiNodeCompanion.Constructor;
+            Function0 rowFactory = UiNodeCompanion.Constructor;
             ComposableLambda rowMeasureBlock = LayoutKt.materializerOf(containerModifier);
             ComposeApplier rowApplier = rowComposer.applier;
             // Nodes can only be emitted through a ComposeApplier; any other applier aborts

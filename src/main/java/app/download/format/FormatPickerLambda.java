@@ -91,7 +91,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P_3;
                 F.u0_2 localMap = composerImpl.p();
-                m0.i_2 nodeFactory = m0.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                 N.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The column node can only be emitted under a composer whose applier has this
                 // type; any other applier ends here.

@@ -3,7 +3,7 @@ package app.download.format;
 import F.h0_2;
 
 import kotlin.Unit;
-import Y2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
@@ -14,7 +14,7 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-public final class PlayPauseToggle extends Lambda implements a_2{
+public final class PlayPauseToggle extends Lambda implements Function0{
     @Override
     public Object invoke() {
         boolean playing = (Boolean) isPlayingState.getValue();

@@ -78,7 +78,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         composeRenderer2.U(-1323940314);
         int i = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap = composeRenderer2.p();
-        m0.i_2 composeNodeFactory = m0.j_2.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory = m0.j_2.b;
         N.d_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierFillMaxWidth);
         // Nodes can be emitted only through the expected applier type. Any other applier fails
         // here.

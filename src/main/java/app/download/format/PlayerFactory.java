@@ -6,7 +6,7 @@ import android.content.Context;
  * Variants 0 and 1 build the dispose handle for a DisposableEffect; any other variant builds a
  * player view from a Context.
  */
-public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final l1.r_2 $player;
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements Y
         this.$player = player;
     }
 
-    @Override // Y2.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         PlayerDisposable playerDisposable;
         int currentVariant = this.variant;

@@ -10,7 +10,7 @@ import java.util.List;
  * Resets the edit object to zoom (alpha) 1 and rotation 0 and moves both sliders to the matching
  * positions.
  */
-public final class ResetAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final F.e0_2 $angleState;
     public final F.e0_2 $scaleState;
     public final EditObject $state;
@@ -22,7 +22,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements Y2.
         this.$angleState = angleState;
     }
 
-    @Override // Y2.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$state.alpha = 1.0f;
         this.$state.rotationDegrees = 0.0f;

@@ -9,7 +9,7 @@ import app.editor.model.EditObject;
 /**
  * Restores the full-length trim and moves the three marker positions to match.
  */
-public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditObject playback;
     public final float scale;
     public final g0_2 startMs;

@@ -10,7 +10,7 @@ import java.util.List;
  * Drag callback that moves a position on a scaled track. Pixels are milliseconds times dragScale,
  * and the result is sent to the player.
  */
-public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float dragScale;
     public final float progressState;
     public final long intervalState;

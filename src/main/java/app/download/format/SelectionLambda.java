@@ -5,7 +5,7 @@ import app.editor.config.Codec;
 import app.editor.config.PriorityLevel;
 import app.editor.model.EditObject;
 
-public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
     public final h0_2 state;

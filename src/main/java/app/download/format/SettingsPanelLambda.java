@@ -81,7 +81,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             int compositeKeyHash = composeRenderer.P_3;
             u0_2 composeNode = composeRenderer.p();
 
-            m0.i_2 constructNode = m0.j_2.b;
+            kotlin.jvm.functions.Function0 constructNode = m0.j_2.b;
 
             N.d_2 nodeHandle = androidx.compose.ui.layout.a_2.i(videoConfigModifier);
             // Nodes can only be emitted under an Applier-backed composer; otherwise this throws.

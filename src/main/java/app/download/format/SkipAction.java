@@ -15,7 +15,7 @@ import java.util.List;
  * Steps the saved position by one second back (mode 0) or forward (other modes), then drops the
  * current player.
  */
-public final class SkipAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final EditObject playback;
     public final g0_2 positionMs;

@@ -8,7 +8,7 @@ import app.media.util.MathUtilsKt;
 
 import java.util.List;
 
-public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
     public final F.e0_2 widthState;

@@ -5,7 +5,7 @@ import F.W0_2;
 import app.editor.model.EditObject;
 import app.editor.ui.StateSetters;
 
-public final class SliderLambda extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class SliderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
     public final F.d0_2 sliderState;

@@ -12,7 +12,7 @@ import screen.ExportScreenKt;
 import java.util.List;
 
 /** Handles slider value change logic. */
-public final class SliderValueLambda extends Lambda implements Y2.d_2 {
+public final class SliderValueLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject state;
     public final F.e0_2 valueHolder;

@@ -10,7 +10,7 @@ import java.util.List;
  * Slider callback that stores the new fraction and writes the mapped value to the edit object: tag
  * 0 sets rotation, any other tag sets the zoom (alpha).
  */
-public final class SliderValueListener extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class SliderValueListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $endValue;
     public final float $startValue;
     public final EditObject $state;
@@ -47,7 +47,7 @@ public final class SliderValueListener extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    @Override // Y2.d_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         update(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import F.h0_2;
 
 import app.editor.model.EditObject;
 
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final EditObject editObject;
     public final h0_2 toggleState;

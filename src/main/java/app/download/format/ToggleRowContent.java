@@ -74,7 +74,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     int compositeKey = composerImpl.P_3;
                     u0_2 locals = composerImpl.p();
                     m0.k_2.h.getClass();
-                    m0.i_2 nodeFactory = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                     N.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // stops composition here.

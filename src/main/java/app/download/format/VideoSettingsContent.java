@@ -15,7 +15,7 @@ import lambdas.FunctionBase;
 import lang.NoResult;
 import measure.LayoutPolicy;
 import node.HashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNodeFactory;
 import render.ContentMaterializer;
@@ -158,7 +158,7 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
          int hash = scope.groupHash;
          LocalValues locals = scope.currentLocals();
          UiNodeFactory.INSTANCE.getClass();
-         NodeConstructor constructor = NodeSetters.constructor;
+         Function0 constructor = NodeSetters.constructor;
          ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
          // The column node can only be emitted into a NodeApplier tree; any other applier ends
          // composition here.

@@ -7,7 +7,7 @@ import app.editor.config.PriorityLevel;
 import app.editor.model.EditObject;
 import app.editor.model.VideoInfo;
 import editing.EditorStateKt;
-import functions.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
 import lang.NoResult;
 import runtime.DoubleState;
@@ -22,7 +22,7 @@ import java.util.List;
  * Reset action for the settings page: it restores the shared adjustments, then either the Configs
  * codec and bitrate fields or the editor crop and mode fields.
  */
-public final class VideoSettingsInitializer extends FunctionBase implements ResetFunction {
+public final class VideoSettingsInitializer extends FunctionBase implements Function0 {
    public final ConfigPage $screen;
    public final EditObject $settingsState;
    public final FloatState $bitrateState$delegate;

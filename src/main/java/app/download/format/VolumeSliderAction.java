@@ -6,7 +6,7 @@ import F.h0_2;
 
 import kotlin.Unit;
 import app.editor.model.EditObject;
-import Y2.d_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import android.media.MediaPlayer;
@@ -15,7 +15,7 @@ import android.media.MediaPlayer;
  * Writes a slider value into one EditObject field, chosen by index. It then discards the current
  * preview player.
  */
-public final class VolumeSliderAction extends Lambda implements d_2{
+public final class VolumeSliderAction extends Lambda implements Function1{
     @Override
     public Object invoke(Object number) {
         // Whatever Number arrives is passed on as a float. The fields that need an int truncate it

@@ -73,7 +73,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     int firstRowKey = composerImpl.P_3;
                     u0_2 firstRowLocals = composerImpl.p();
                     m0.k_2.h.getClass();
-                    m0.i_2 nodeFactory = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                     N.d_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
                     // Checked once and reused for the second row, since the applier cannot change
                     // between the two rows.
@@ -125,7 +125,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     composerImpl.U(-1323940314);
                     int secondRowKey = composerImpl.P_3;
                     u0_2 secondRowLocals = composerImpl.p();
-                    m0.i_2 secondNodeFactory = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 secondNodeFactory = m0.j_2.b;
                     N.d_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
                     if (!hasExpectedApplier) {
                         z.Z_2.e0();

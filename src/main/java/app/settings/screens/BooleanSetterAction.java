@@ -5,7 +5,7 @@ import F.h0_2;
 /**
  * Zero-argument action that writes a fixed Boolean into state, chosen by mode.
  */
-public final class BooleanSetterAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class BooleanSetterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final h0_2 state;
 

@@ -2,8 +2,8 @@ package app.settings.screens;
 
 import app.editor.model.FloatRange;
 import core.UnitResult;
-import function.ResetFunction;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.MediaPlayerState;
@@ -12,13 +12,13 @@ import runtime.MediaPlayerState;
  * Click action that turns the text field content into a number, clamps it to the range and reports
  * it.
  */
-public final class ClampedTextCallback extends Lambda implements ResetFunction {
-    public final ValueChangeFunction onValueChange;
+public final class ClampedTextCallback extends Lambda implements Function0 {
+    public final Function1 onValueChange;
     public final BooleanState textState;
     public final float defaultValue;
     public final FloatRange range;
 
-    public ClampedTextCallback(float defaultValue, FloatRange range, ValueChangeFunction onValueChange, BooleanState textState) {
+    public ClampedTextCallback(float defaultValue, FloatRange range, Function1 onValueChange, BooleanState textState) {
         super(0);
         this.defaultValue = defaultValue;
         this.range = range;
@@ -49,7 +49,7 @@ public final class ClampedTextCallback extends Lambda implements ResetFunction {
             }
             min = min2;
         }
-        ValueChangeFunction valueChangeFunction = onValueChange;
+        Function1 valueChangeFunction = onValueChange;
         Float value = min;
         valueChangeFunction.invoke(value);
         return UnitResult.INSTANCE;

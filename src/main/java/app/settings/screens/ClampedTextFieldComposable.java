@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.editor.model.FloatRange;
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
@@ -15,12 +15,12 @@ import support.ComposeSupport;
  * BUTTON_LAMBDA_4.
  */
 public final class ClampedTextFieldComposable extends Lambda implements ComposableFunction {
-    public final ValueChangeFunction onValueChange;
+    public final Function1 onValueChange;
     public final BooleanState textState;
     public final float value;
     public final FloatRange range;
 
-    public ClampedTextFieldComposable(float value, FloatRange range, ValueChangeFunction onValueChange, BooleanState textState) {
+    public ClampedTextFieldComposable(float value, FloatRange range, Function1 onValueChange, BooleanState textState) {
         super(2);
         this.value = value;
         this.range = range;

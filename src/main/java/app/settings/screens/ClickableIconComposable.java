@@ -7,14 +7,13 @@ import composables.ComposeHelpers;
 import composition.ComposableLambdaHolder;
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.FillShape;
 import graphics.Shapes;
 import helpers.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -34,7 +33,7 @@ import uicore.UiModifier;
  * IconTextRowComposable inside.
  */
 public final class ClickableIconComposable extends Lambda implements ComposableFunction {
-    public final ResetFunction onClick;
+    public final Function0 onClick;
     public final int index;
     public final int flags;
     public final long containerColor;
@@ -50,7 +49,7 @@ public final class ClickableIconComposable extends Lambda implements ComposableF
     /**
      * The fourth argument is ignored.
      */
-    public ClickableIconComposable(int clickIndex, ResetFunction onClick, int flags, int unusedFlags, long containerColor, float iconSize, float padding, long contentColor, long borderColor, int iconResId, String text, float width, float height) {
+    public ClickableIconComposable(int clickIndex, Function0 onClick, int flags, int unusedFlags, long containerColor, float iconSize, float padding, long contentColor, long borderColor, int iconResId, String text, float width, float height) {
         super(2);
         // The index is passed on as the count of the inner row, so a value from 1 to 99 shows the
         // progress indicator.
@@ -78,7 +77,7 @@ public final class ClickableIconComposable extends Lambda implements ComposableF
             ComposeRenderer composer = (ComposeRenderer) scope;
             composer.startReplaceableGroup(511388516);
             boolean indexChanged = composer.changed(valueOf);
-            ResetFunction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // Both changed() calls always run, as each one takes a slot; the click action is built
             // again when the index or the callback changes.
             boolean changed = indexChanged | composer.changed(onClick);
@@ -89,14 +88,14 @@ public final class ClickableIconComposable extends Lambda implements ComposableF
             }
             composer.endGroup(false);
             // The click modifier is applied to the box, not to the surface.
-            UiModifier modifier2 = androidx.compose.foundation.a_2.g(modifier, (ResetFunction) remembered);
+            UiModifier modifier2 = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeNode node = composer.currentLocals();
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(modifier2);
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeSupport.invalidApplier();

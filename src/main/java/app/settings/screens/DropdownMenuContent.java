@@ -9,9 +9,9 @@ import z.Z_2;
  */
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
     public final h0_2 state;
-    public final Y2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DropdownMenuContent(h0_2 state, Y2.a_2 onDismiss, int i) {
+    public DropdownMenuContent(h0_2 state, kotlin.jvm.functions.Function0 onDismiss, int i) {
         super(3);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -34,7 +34,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.U(511388516);
             h0_2 state = this.state;
             boolean stateChanged = composerImpl.g(state);
-            Y2.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Both captures are checked so the cached click action is rebuilt if either one
             // changes.
             boolean invalid = stateChanged | composerImpl.g(onDismiss);
@@ -44,7 +44,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl.g0(onClick);
             }
             composerImpl.t(false);
-            Z_2.e(text, (Y2.a_2) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            Z_2.e(text, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.settings.screens;
 import composables.SettingsScreensKt;
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
@@ -15,7 +15,7 @@ import uicore.UiModifier;
 public final class ForwardingComposable extends Lambda implements ComposableFunction {
 
     public final UiModifier modifier;
-    public final ResetFunction onClick;
+    public final Function0 onClick;
     public final float alpha;
     public final long color;
     public final long backgroundColor;
@@ -32,7 +32,7 @@ public final class ForwardingComposable extends Lambda implements ComposableFunc
     public final float paddingTop;
     public final float paddingStart;
 
-    public ForwardingComposable(UiModifier modifier, int variant, float alpha, long color, long backgroundColor, long borderColor, int style, String text, long textSize, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, ResetFunction onClick, int changedFlags, int defaultFlags, int extraFlags) {
+    public ForwardingComposable(UiModifier modifier, int variant, float alpha, long color, long backgroundColor, long borderColor, int style, String text, long textSize, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, Function0 onClick, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.variant = variant;

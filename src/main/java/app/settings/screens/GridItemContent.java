@@ -100,7 +100,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     int compoundKeyHash = composerImpl.P_3;
                     u0_2 localMap = composerImpl.p();
                     m0.k_2.h.getClass();
-                    m0.i_2 nodeConstructor = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
                     // A node can only be emitted when the composer's applier is of the expected
                     // type; otherwise this throws.
@@ -182,7 +182,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     int compoundKeyHash = composerImpl.P_3;
                     u0_2 localMap = composerImpl.p();
                     m0.k_2.h.getClass();
-                    m0.i_2 nodeConstructor = m0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
                     if (!(composerImpl.a instanceof F.d_2)) {
                         Z_2.e0();

@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import core.Unit;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import layout.Placeable;
@@ -14,7 +14,7 @@ import support.ComposeHelpers;
  * items. Example: 3 columns, width 100, spacing 8 gives x = 0, 108, 216, then x returns to 0 and y
  * grows by height + 8.
  */
-public final class GridPlacement extends Lambda implements ValueChangeFunction {
+public final class GridPlacement extends Lambda implements Function1 {
     public final int $columns;
     public final int $itemHeight;
     public final int $itemWidth;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
 import measure.LayoutPolicy;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -78,7 +78,7 @@ public final class IconTextRowComposable extends Lambda implements ComposableFun
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeNode node = composer.currentLocals();
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
             // The node can only be emitted through a NodeApplier; invalidApplier is expected to
             // throw, and the throw null only ends the branch for the compiler.

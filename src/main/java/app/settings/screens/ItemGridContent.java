@@ -73,7 +73,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 int hash = composer2.P_3;
                 u0_2 locals = composer2.p();
                 m0.k_2.h.getClass();
-                m0.i_2 factory = m0.j_2.b;
+                kotlin.jvm.functions.Function0 factory = m0.j_2.b;
                 N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(clickable);
                 // A box layout needs an applier of the expected type; anything else stops
                 // composition.

@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a LazyRow with one SettingsItemContent per entry of MediaConfig.aspectRatios, passing the
  * shared selection state to every item.
  */
-public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selectedIndex;
     public final Y2.g_2 onItemSelected;
     public final h0_2 selectedValue;

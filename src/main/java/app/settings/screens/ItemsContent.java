@@ -11,8 +11,8 @@ import app.ui2.LabelState;
 import app.ui2.StateSource;
 import core.Unit;
 import functions.ComposableFunction4;
-import functions.ResetFunction;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -26,9 +26,9 @@ import support.SettingsScreensKt;
 public final class ItemsContent extends Lambda implements ComposableFunction4 {
     public final List<MenuItem> items;
     public final StateSource $pagerState;
-    public final ValueChangeFunction onPageClick;
+    public final Function1 onPageClick;
 
-    public ItemsContent(List<MenuItem> list, StateSource stateSource, ValueChangeFunction valueChangeFunction, int i) {
+    public ItemsContent(List<MenuItem> list, StateSource stateSource, Function1 valueChangeFunction, int i) {
         super(4);
         this.items = list;
         this.$pagerState = stateSource;
@@ -86,7 +86,7 @@ public final class ItemsContent extends Lambda implements ComposableFunction4 {
         // the item or the callback changed; otherwise renderItem gets the same instance.
         composer.startGroup(1618982084);
         boolean invalid = composer.changed(stateSource) | composer.changed(menuItem);
-        ValueChangeFunction valueChangeFunction = this.onPageClick;
+        Function1 valueChangeFunction = this.onPageClick;
         invalid = invalid | composer.changed(valueChangeFunction);
         Object onClick = composer.rememberedValue();
         if (invalid || onClick == ComposerCompanion.EMPTY) {
@@ -94,7 +94,7 @@ public final class ItemsContent extends Lambda implements ComposableFunction4 {
             composer.updateRememberedValue(onClick);
         }
         composer.endGroup(false);
-        SettingsScreensKt.renderItem(modifierPadding, imageRes, 0.0f, color, borderColor, 0L, 0, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, (ResetFunction) onClick, composer, 6, 0, 8164);
+        SettingsScreensKt.renderItem(modifierPadding, imageRes, 0.0f, color, borderColor, 0L, 0, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, (Function0) onClick, composer, 6, 0, 8164);
         return Unit.INSTANCE;
     }
 }

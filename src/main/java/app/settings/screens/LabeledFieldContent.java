@@ -14,11 +14,11 @@ public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implem
     public final int bitmask;
     public final Y2.f_2 leadingContent;
     public final Y2.f_2 trailingContent;
-    public final Y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldContent(String title, String subtitle, float startOffset, float endOffset, int bitmask, Y2.f_2 leadingContent, Y2.f_2 trailingContent, Y2.a_2 onClick, int changedFlags, int defaultFlags) {
+    public LabeledFieldContent(String title, String subtitle, float startOffset, float endOffset, int bitmask, Y2.f_2 leadingContent, Y2.f_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.changedFlags | 1);
         Y2.f_2 f_2 = this.trailingContent;
-        Y2.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         SettingsRows.labeledField(this.title, this.subtitle, this.startOffset, this.endOffset, this.bitmask, this.leadingContent, f_2, onClick, composer, changed, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

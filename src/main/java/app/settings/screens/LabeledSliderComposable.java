@@ -4,7 +4,7 @@ import app.editor.model.FloatRange;
 import composables.SettingsScreensKt;
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
@@ -17,7 +17,7 @@ public final class LabeledSliderComposable extends Lambda implements ComposableF
 
     public final String label;
     public final long duration;
-    public final ValueChangeFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
     public final float startValue;
@@ -27,7 +27,7 @@ public final class LabeledSliderComposable extends Lambda implements ComposableF
     public final String contentDescription;
     public final String tag;
 
-    public LabeledSliderComposable(String label, float startValue, float endValue, FloatRange valueRange, FloatRange stepRange, String contentDescription, long duration, String tag, ValueChangeFunction onValueChange, int changedFlags, int defaultFlags) {
+    public LabeledSliderComposable(String label, float startValue, float endValue, FloatRange valueRange, FloatRange stepRange, String contentDescription, long duration, String tag, Function1 onValueChange, int changedFlags, int defaultFlags) {
         // Arity 2: the composer and a changed-flags int.
         super(2);
         this.label = label;

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Lazy row body: one item for each ToolItem, each drawn by RowItemContent.
  */
-public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List<ToolItem> items;
-    public final Y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final EditObject position;
     public final float widthDp;
@@ -22,15 +22,15 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
     public final float scale;
 
     public final Y2.h_2 onRowChange;
-    public final Y2.a_2 onStart;
-    public final Y2.a_2 onEnd;
-    public final Y2.a_2 onLeft;
-    public final Y2.a_2 onRight;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
 
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public LazyRowContent(List<ToolItem> items, Y2.a_2 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, h0_2 hoverState, h0_2 pressState) {
+    public LazyRowContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(1);
         this.items = items;
         this.onClick = onClick;

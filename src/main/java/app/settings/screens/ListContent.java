@@ -15,7 +15,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.
 
     public final app.ui.compose.G_2 state;
     public final List<ToolItem> items;
-    public final Y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final EditObject position;
     public final float widthDp;
@@ -25,15 +25,15 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.
     public final float scale;
 
     public final Y2.h_2 onRowChange;
-    public final Y2.a_2 onStart;
-    public final Y2.a_2 onEnd;
-    public final Y2.a_2 onLeft;
-    public final Y2.a_2 onRight;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
 
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, Y2.a_2 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, h0_2 hoverState, h0_2 pressState) {
+    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(2);
         this.state = state;
         this.items = items;
@@ -70,7 +70,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.
             h0_2 hoverState = this.hoverState;
             h0_2 pressState = this.pressState;
             List<ToolItem> toolList = this.items;
-            Y2.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             EditObject editObjectProvider = this.position;
             float edWidth = this.widthDp;
             float edHeight = this.heightDp;
@@ -78,10 +78,10 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.
             float spacing = this.spacingDp;
             float scale = this.scale;
             Y2.h_2 onRowChangeF = this.onRowChange;
-            Y2.a_2 onStart = this.onStart;
-            Y2.a_2 onEnd = this.onEnd;
-            Y2.a_2 onLeft = this.onLeft;
-            Y2.a_2 onRight = this.onRight;
+            kotlin.jvm.functions.Function0 onStart = this.onStart;
+            kotlin.jvm.functions.Function0 onEnd = this.onEnd;
+            kotlin.jvm.functions.Function0 onLeft = this.onLeft;
+            kotlin.jvm.functions.Function0 onRight = this.onRight;
             LazyRowContent lazyRowF = new LazyRowContent(toolList, onClick, editObjectProvider, edWidth, edHeight, size, spacing, scale, onRowChangeF, onStart, onEnd, onLeft, onRight, hoverState, pressState);
             // The trailing integers are change and default masks for this call; they must match
             // its parameter order.

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Adapts an index-based call into a call of mapper on the list item at that index.
  */
-public final class ListItemMapper extends Lambda implements ValueChangeFunction {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final int variant;
-    public final ValueChangeFunction mapper;
+    public final Function1 mapper;
     public final List items;
 
     /**

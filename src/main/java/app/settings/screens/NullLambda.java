@@ -1,13 +1,13 @@
 package app.settings.screens;
 
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its input and always returns null; the constructor argument
  * is not stored, so all instances behave the same.
  */
-public final class NullLambda extends Lambda implements ValueChangeFunction {
+public final class NullLambda extends Lambda implements Function1 {
 
     public static final NullLambda INSTANCE_0 = new NullLambda(0);
     public static final NullLambda INSTANCE_1 = new NullLambda(1);

@@ -10,7 +10,7 @@ import java.util.List;
  * Click handler for one cell of the 3x3 placement grid; writes the computed offsets into the
  * shared EditObject, reports them and hides the grid.
  */
-public final class OffsetCalculator extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class OffsetCalculator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final float containerSize;
     // Factors

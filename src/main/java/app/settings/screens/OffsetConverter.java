@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.ComposeHelpers;
 import support.SettingsScreensKt;
@@ -11,7 +11,7 @@ import units.IntOffset;
  * Turns the captured double offsets into an IntOffset by rounding each axis; the Density receiver
  * is only null-checked.
  */
-public final class OffsetConverter extends Lambda implements ValueChangeFunction {
+public final class OffsetConverter extends Lambda implements Function1 {
     public final double $offsetX;
     public final double $offsetY;
 

@@ -86,14 +86,14 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
                 composerImpl.g0(onClick);
             }
             composerImpl.t(false);
-            R.q_2 clickable = androidx.compose.foundation.a_2.g(faded, (Y2.a_2) onClick);
+            R.q_2 clickable = androidx.compose.foundation.a_2.g(faded, (kotlin.jvm.functions.Function0) onClick);
             composerImpl.U(733328855);
             k0.J_2 boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P_3;
             u0_2 localMap = composerImpl.p();
             m0.k_2.h.getClass();
-            m0.i_2 nodeConstructor = m0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clickable);
             if (!(composerImpl.a instanceof F.d_2)) {
                 Z_2.e0();

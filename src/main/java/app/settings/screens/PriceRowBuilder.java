@@ -11,7 +11,7 @@ import java.util.List;
  * Fills a LazyRow with one PriceItemContent per entry of MediaConfig.qualityLevels; index is
  * passed on as the selected resolution id.
  */
-public final class PriceRowBuilder extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class PriceRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final h0_2 selectedValue;
     public final f0_2 valueState;

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ResetFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
@@ -46,7 +46,7 @@ public final class RememberedActionComposable extends Lambda implements Composab
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            ComposeSupport.button((ResetFunction) remembered, null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_5, composer, 805306368, 510);
+            ComposeSupport.button((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_5, composer, 805306368, 510);
             return UnitResult.INSTANCE;
         }
         ((ComposeRenderer) scope).skipToGroupEnd();

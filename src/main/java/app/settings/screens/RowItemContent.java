@@ -17,7 +17,7 @@ import z.Z_2;
 public final class RowItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
 
     public final List<ToolItem> items;
-    public final Y2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final EditObject position;
     public final float widthDp;
@@ -27,15 +27,15 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final float scale;
 
     public final Y2.h_2 onRowChange;
-    public final Y2.a_2 onStart;
-    public final Y2.a_2 onEnd;
-    public final Y2.a_2 onLeft;
-    public final Y2.a_2 onRight;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onEnd;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
 
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public RowItemContent(List<ToolItem> items, Y2.a_2 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, Y2.a_2 onStart, Y2.a_2 onEnd, Y2.a_2 onLeft, Y2.a_2 onRight, h0_2 hoverState, h0_2 pressState) {
+    public RowItemContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -83,7 +83,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             int hash = composer.P_3;
             u0_2 locals = composer.p();
             m0.k_2.h.getClass();
-            m0.i_2 factory = m0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = m0.j_2.b;
             N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(rowItemModifier);
             if (!(composer.a instanceof F.d_2)) {
                 Z_2.e0();

@@ -11,10 +11,10 @@ import java.util.List;
  * Click action for one tool button. The item type's ordinal picks the effect, and every callback
  * is optional.
  */
-public final class SelectionAction extends kotlin.jvm.internal.Lambda implements Y2.a_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ToolItem item;
-    public final Y2.a_2 onIdle;
+    public final kotlin.jvm.functions.Function0 onIdle;
     public final EditObject position;
     public final float scale;
     public final float widthDp;
@@ -22,14 +22,14 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     public final float offsetX;
     public final float offsetY;
     public final Y2.h_2 onSizeChanged;
-    public final Y2.a_2 onActive;
-    public final Y2.a_2 onSettled;
-    public final Y2.a_2 onFailed;
-    public final Y2.a_2 onCancelled;
+    public final kotlin.jvm.functions.Function0 onActive;
+    public final kotlin.jvm.functions.Function0 onSettled;
+    public final kotlin.jvm.functions.Function0 onFailed;
+    public final kotlin.jvm.functions.Function0 onCancelled;
     public final h0_2 toggleState;
     public final h0_2 selectedState;
 
-    public SelectionAction(ToolItem item, Y2.a_2 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, Y2.h_2 onSizeChanged, Y2.a_2 onActive, Y2.a_2 onSettled, Y2.a_2 onFailed, Y2.a_2 onCancelled, h0_2 toggleState, h0_2 selectedState) {
+    public SelectionAction(ToolItem item, kotlin.jvm.functions.Function0 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, Y2.h_2 onSizeChanged, kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onSettled, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onCancelled, h0_2 toggleState, h0_2 selectedState) {
         super(0);
         this.item = item;
         this.onIdle = onIdle;
@@ -52,31 +52,31 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.item.type.ordinal()) {
             case 0:
-                Y2.a_2 idleCallback = this.onIdle;
+                kotlin.jvm.functions.Function0 idleCallback = this.onIdle;
                 if (idleCallback != null) {
                     idleCallback.invoke();
                 }
                 break;
             case 1:
-                Y2.a_2 activeCallback = this.onActive;
+                kotlin.jvm.functions.Function0 activeCallback = this.onActive;
                 if (activeCallback != null) {
                     activeCallback.invoke();
                 }
                 break;
             case 2:
-                Y2.a_2 settledCallback = this.onSettled;
+                kotlin.jvm.functions.Function0 settledCallback = this.onSettled;
                 if (settledCallback != null) {
                     settledCallback.invoke();
                 }
                 break;
             case 3:
-                Y2.a_2 failedCallback = this.onFailed;
+                kotlin.jvm.functions.Function0 failedCallback = this.onFailed;
                 if (failedCallback != null) {
                     failedCallback.invoke();
                 }
                 break;
             case 4:
-                Y2.a_2 cancelledCallback = this.onCancelled;
+                kotlin.jvm.functions.Function0 cancelledCallback = this.onCancelled;
                 if (cancelledCallback != null) {
                     cancelledCallback.invoke();
                 }

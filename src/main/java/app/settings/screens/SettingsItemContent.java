@@ -86,7 +86,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             int compositeKey = composerImpl.P_3;
             u0_2 localMap = composerImpl.p();
             m0.k_2.h.getClass();
-            m0.i_2 nodeConstructor = m0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clipped);
             // Every layout node below needs this applier type; the check is repeated before each
             // nested node, so all three nodes share one result.

@@ -4,7 +4,7 @@ import app.editor.model.FloatRange;
 import composables.ComposeHelpers;
 import core.UnitResult;
 import function.ComposableFunction;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeScope;
@@ -19,9 +19,9 @@ public final class SliderWrapperComposable extends Lambda implements ComposableF
     public final float startValue;
     public final float endValue;
     public final FloatRange valueRange;
-    public final ValueChangeFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public SliderWrapperComposable(String label, float startValue, float endValue, FloatRange range, ValueChangeFunction function, int changedFlag) {
+    public SliderWrapperComposable(String label, float startValue, float endValue, FloatRange range, Function1 function, int changedFlag) {
         super(2);
         this.label = label;
         this.startValue = startValue;

@@ -2,8 +2,8 @@ package app.settings.screens;
 
 import app.editor.config.MediaConfig;
 import core.UnitResult;
-import function.ResetFunction;
-import function.ValueChangeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import app.media.util.MathUtilsKt;
@@ -14,12 +14,12 @@ import java.util.List;
  * No-argument action whose behaviour depends on which constructor built it: variant 0 passes the
  * value to a callback, variant 1 writes text into a state.
  */
-public final class ValueSetterAction extends Lambda implements ResetFunction {
+public final class ValueSetterAction extends Lambda implements Function0 {
     public final int variant;
 
     public final float value;
     /**
-     * Holds either a ValueChangeFunction or a BooleanState; the cast in perform depends on variant
+     * Holds either a Function1 or a BooleanState; the cast in perform depends on variant
      * being set to match.
      */
     public final Object target;
@@ -32,7 +32,7 @@ public final class ValueSetterAction extends Lambda implements ResetFunction {
         this.target = textState;
     }
 
-    public ValueSetterAction(ValueChangeFunction onValueChange, float value) {
+    public ValueSetterAction(Function1 onValueChange, float value) {
         super(0);
         // Variant 0 expects target to be a callback.
         this.variant = 0;
@@ -44,7 +44,7 @@ public final class ValueSetterAction extends Lambda implements ResetFunction {
     public final void perform() {
         switch (variant) {
             case 0 -> {
-                ((ValueChangeFunction) target).invoke(value);
+                ((Function1) target).invoke(value);
             }
             default -> {
                 List mediaConfigs = MediaConfig.defaultAndGif;

@@ -6,7 +6,7 @@ import app.editor.model.EditObject;
 import app.media.util.MathUtilsKt;
 import core.Unit;
 import functions.ChangeCallback;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.FloatRef;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import units.IntSize;
  * On a size change, recomputes the view scale and frame size, writes the edge percentages into the
  * zoom object, reports every value through onVideoLayoutChanged and logs a summary.
  */
-public final class VideoLayoutUpdater extends Lambda implements ValueChangeFunction {
+public final class VideoLayoutUpdater extends Lambda implements Function1 {
     public final float $leftScale;
     public final int $scaleMode;
     public final int $mode;

@@ -39,7 +39,7 @@ import video.change.editor.ui.activities.MainActivity;
 import progress.tasks.T_2;
 
 /* Zero-argument lambda shared by several call sites; kind selects the behaviour. */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2.a_2, functions.ResetFunction {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in invoke and execute; 0 and 1 return a value, every other kind runs
      * execute and returns the unit value.
@@ -230,7 +230,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2
                 MenuItem item = (MenuItem) first;
                 int menuId = item.menuId;
                 ((Y0_2) stateSource).k(menuId);
-                ((Y2.d_2) second).invoke(item.type);
+                ((kotlin.jvm.functions.Function1) second).invoke(item.type);
                 return;
             }
         }
@@ -252,7 +252,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2
             }
             case 1: {
                 x.m_2 focusNode = (x.m_2) first;
-                W.d_2 rect = x.m_2.I0(focusNode, (k0.s_2) second, (Y2.a_2) third);
+                W.d_2 rect = x.m_2.I0(focusNode, (k0.s_2) second, (kotlin.jvm.functions.Function0) third);
                 W.d_2 result;
                 if (rect != null) {
                     r.t_2 bringIntoViewNode = (r.t_2) focusNode.D;

@@ -17,14 +17,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Y
     public final t.e_2 verticalArrangement;
     public final R.d_2 layoutInfo;
     public final t.d_2 itemArrangement;
-    public final Y2.d_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed1;
     public final int flags;
 
     public ContentLambda(R.q_2 state, G_2 scope, t.D_2 density, boolean reverseLayout, boolean fillViewport,
             b0_2 overscroll, boolean enabled, int count, R.c_2 horizontalArrangement, t.e_2 verticalArrangement,
-            R.d_2 layoutInfo, t.d_2 itemArrangement, Y2.d_2 content, int changed, int changed1, int flags) {
+            R.d_2 layoutInfo, t.d_2 itemArrangement, kotlin.jvm.functions.Function1 content, int changed, int changed1, int flags) {
         // Arity 2: the composer and a changed mask, which this lambda ignores in favour of the
         // captured values.
         super(2);
@@ -55,7 +55,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Y
         int updatedChanged = F.s_2.n(changed | 1);
         int updatedChanged1 = F.s_2.n(changed1);
         t.d_2 itemArrangement = this.itemArrangement;
-        Y2.d_2 content = this.content;
+        kotlin.jvm.functions.Function1 content = this.content;
         // Runs the same composable again with every captured argument, so the argument order here
         // must match y_2.w exactly.
         i3.y_2.w(state, scope, density, reverseLayout, fillViewport, overscroll, enabled, count, horizontalArrangement,

@@ -19,7 +19,7 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements Y
         this.spacing = spacing;
     }
 
-    public final K_2 measure(int width, int height, Y2.d_2 content) {
+    public final K_2 measure(int width, int height, kotlin.jvm.functions.Function1 content) {
         N2.r_2 mode = N2.r_2.o;
         int kind = this.kind;
         w.x_2 scope = this.scope;
@@ -47,9 +47,9 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements Y
         // Both kinds share the same code, so kind does not change the result here.
         switch (this.kind) {
             case 0:
-                return measure(((Number) width).intValue(), ((Number) height).intValue(), (Y2.d_2) content);
+                return measure(((Number) width).intValue(), ((Number) height).intValue(), (kotlin.jvm.functions.Function1) content);
             default:
-                return measure(((Number) width).intValue(), ((Number) height).intValue(), (Y2.d_2) content);
+                return measure(((Number) width).intValue(), ((Number) height).intValue(), (kotlin.jvm.functions.Function1) content);
         }
     }
 }

@@ -10,7 +10,7 @@ import effects.EffectCallback;
 import font.FontWeightSpec;
 import functions.ComposableFunction;
 import functions.TriFunction;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ import measure.MeasureOutcome;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
 import measure.SubcomposeSlot;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import pointer.PointerChange;
@@ -293,7 +293,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
                     LocalValueMap localMap = renderer.currentCompositionLocalMap();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Creating a layout node requires a node applier; any other applier fails
                     // here.
@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
                     LocalValueMap localMap = renderer.currentCompositionLocalMap();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(popupModifier);
                     if (!(renderer.applier instanceof NodeApplier)) {
                         ComposeSupport.invalidApplier();
@@ -441,7 +441,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
                     LocalValueMap localMap = renderer.currentCompositionLocalMap();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(renderer.applier instanceof NodeApplier)) {
                         ComposeSupport.invalidApplier();
@@ -497,7 +497,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     renderer.startReplaceableGroup(-1323940314);
                     int columnKey = renderer.compoundKeyHash;
                     LocalValueMap columnLocals = renderer.currentCompositionLocalMap();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock columnUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // The applier is checked once and the result reused for every nested node
                     // below.
@@ -598,7 +598,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     renderer.end(false);
                     // This field's handler has tag 3 and the second field's has tag 4, so each
                     // handler writes to its own value.
-                    TextInputs.textField(firstText, (ValueChangeFunction) firstHandler, firstFieldModifier, false, false,
+                    TextInputs.textField(firstText, (Function1) firstHandler, firstFieldModifier, false, false,
                             firstStyle, null, null, null, null, null, null, null, false, null, firstKeyboard, null, true,
                             0, 0, null, null, null, renderer, 196992, 12582912, 0, 8224728);
                     GroupHelpers.endGroups(renderer, false, true, false, false);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                         renderer.updateRememberedValue(secondHandler);
                     }
                     renderer.end(false);
-                    TextInputs.textField(secondText, (ValueChangeFunction) secondHandler, secondFieldModifier, false, false,
+                    TextInputs.textField(secondText, (Function1) secondHandler, secondFieldModifier, false, false,
                             secondStyle, null, null, null, null, null, null, null, false, null, secondKeyboard, null, true,
                             0, 0, null, null, null, renderer, 196992, 12582912, 0, 8224728);
                     GroupHelpers.endGroups(renderer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.ui.content;
 import channels.BufferedChannel;
 import channels.ChannelSender;
 import core.Unit;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
@@ -11,7 +11,7 @@ import ui.UiHelpers;
 import velocity.MotionTracker;
 import velocity.MotionTracking;
 
-public final class PointerDragHandler extends Lambda implements ValueChangeFunction {
+public final class PointerDragHandler extends Lambda implements Function1 {
     public final Object sink;
     public final Object state;
     public final boolean reverseDirection;

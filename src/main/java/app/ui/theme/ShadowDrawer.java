@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.a_2;
  * The shadow comes from the paint's shadow layer, so the filled shape only carries it. Offset and
  * elevation pass through drawScope.L before use.
  */
-public final class ShadowDrawer extends kotlin.jvm.internal.Lambda implements Y2.d_2 {
+public final class ShadowDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final float elevation;
     public final float alpha;

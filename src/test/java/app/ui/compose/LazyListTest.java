@@ -28,7 +28,7 @@ public class LazyListTest {
                     null, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        Y2.d_2 content = scope -> {
+        kotlin.jvm.functions.Function1 content = scope -> {
             ((u.g_2) scope).t1(names.size(), null, new N.d_2(-1, item, true));
             return Unit.INSTANCE;
         };

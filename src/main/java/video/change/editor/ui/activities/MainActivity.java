@@ -71,7 +71,7 @@ import java.util.List;
 
 import measure.MeasureRule;
 
-import nodes.ComposeApplierFn;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeFactories;
 import nodes.ReferenceLambda;
 import nodes.SetterFn;
@@ -124,8 +124,7 @@ import dialogs.DialogParent;
 
 import text.TextAlignLambda;
 
-import functions.ActionFunction;
-import functions.ValueChangeFunction;
+import kotlin.jvm.functions.Function1;
 
 import savedstate.SavedStateOwners;
 
@@ -236,7 +235,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         int compositionId = composer.compositionId;
         ComposeNode node = composer.getNode();
         UiNode.companion.getClass();
-        ComposeApplierFn applierFn = NodeFactories.constructor;
+        Function0 applierFn = NodeFactories.constructor;
         ComposeLambda layoutFn = androidx.compose.ui.layout.a_2.i(columnMod);
         // Layout nodes can only be emitted into a NodeApplier. Any other applier stops composition
         // with an exception.
@@ -492,7 +491,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             }
             composer.endReplaceableGroup(false);
 
-            ValueChangeFunction tabChangeFn = (ValueChangeFunction) tabToggleFn;
+            Function1 tabChangeFn = (Function1) tabToggleFn;
             ComposeHelpers.tabBar(isEditingCurrent, this.tabItems, tabChangeFn, composer, 64);
 
             composer.endReplaceableGroup(false);
@@ -670,7 +669,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
             // A side effect runs after each successful composition, so the colour is applied only
             // once the frame is committed.
-            Effects.sideEffect((ActionFunction) brushFn, composer);
+            Effects.sideEffect((Function0) brushFn, composer);
         }
 
         RestartScope scopeHandle = composer.endRestartGroup();

@@ -1,5 +1,0 @@
-package app.node;
-
-/** Stand-in for Compose's node constructor type (a Function0) under this name. */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for Kotlin's Function0 under this name. */
-public interface ResetFunction extends app.functions.ResetFunction {
-}

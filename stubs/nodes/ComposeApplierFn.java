@@ -1,5 +1,0 @@
-package nodes;
-
-/** Stand-in for Compose's node constructor type (a Function0) under this name. */
-public interface ComposeApplierFn extends kotlin.jvm.functions.Function0 {
-}
