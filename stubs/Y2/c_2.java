@@ -1,7 +1,7 @@
 package Y2;
 
 /** Stand-in for Kotlin's Function13 under this name: c is invoke, its last two arguments numbers. */
-public interface c_2 extends functions.ChangeCallback {
+public interface c_2 extends kotlin.jvm.functions.Function13 {
     Object c(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Number l, Number m);
 
     @Override

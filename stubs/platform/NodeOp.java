@@ -4,7 +4,7 @@ package platform;
  * Stand-in for ComposeUiNode's Constructor and its setters (SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), one object under each name.
  */
-public final class NodeOp implements kotlin.jvm.functions.Function0, node.HashSetter, node.NodeFactory, nodes.SetterFn, node.NodeSetter, m0.h_2, app.node.NodeSetter, app.compose.node.NodeSetter {
+public final class NodeOp implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, node.NodeFactory {
     public static final NodeOp CONSTRUCTOR = new NodeOp(0);
     public static final NodeOp MEASURE_POLICY = new NodeOp(1);
     public static final NodeOp LOCALS = new NodeOp(2);

@@ -20,7 +20,7 @@ import measure.LayoutPolicy;
 
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import slots.SlotHelper;
@@ -96,7 +96,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
                     }
                     ComposeSupport.setValue(renderer, policy, NodeOps.SET_MEASURE_POLICY);
                     ComposeSupport.setValue(renderer, locals, NodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a needless node update.
                     if (renderer.inserting || !ComposeHelpers.equal(renderer.rememberedValue(), keyHash)) {

@@ -5,7 +5,7 @@ import platform.NodeOp;
 /** Stand-in for ComposeUiNode.Companion's constructor and setters under these names. */
 public final class UiNodeCompanion {
     public static final kotlin.jvm.functions.Function0 Constructor = NodeOp.CONSTRUCTOR;
-    public static final NodeSetter SetMeasurePolicy = NodeOp.MEASURE_POLICY;
-    public static final NodeSetter SetCompositionLocalMap = NodeOp.LOCALS;
-    public static final NodeSetter SetCompositeKeyHash = NodeOp.KEY_HASH;
+    public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = NodeOp.MEASURE_POLICY;
+    public static final kotlin.jvm.functions.Function2 SetCompositionLocalMap = NodeOp.LOCALS;
+    public static final kotlin.jvm.functions.Function2 SetCompositeKeyHash = NodeOp.KEY_HASH;
 }

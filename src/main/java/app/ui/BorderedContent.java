@@ -71,7 +71,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 }
                 z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composer, composeNode, m0.j_2.d);
-                m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
                 // The composite key hash is rewritten only for a new node or when the stored value
                 // differs, which avoids needless updates.
                 if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
@@ -115,7 +115,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 }
                 z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composer, composeNode, m0.j_2.d);
-                m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
                 if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

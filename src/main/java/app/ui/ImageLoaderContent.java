@@ -82,7 +82,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composer, composeNode, m0.j_2.d);
-                m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
                 if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -152,7 +152,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                     z.Z_2.v0(composer, composeNode, m0.j_2.d);
-                    m0.h_2 setCompositeKeyHash = m0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
                     if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
                         helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -11,7 +11,7 @@ import app.compose.ContentHelpers;
 import app.core.UnitValue;
 import app.editor.BooleanValue;
 import app.settings.screens.DropdownMenuContent;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.BlendFilterFactory;
 import app.graphics.Shapes;
@@ -30,7 +30,6 @@ import app.layout.RowWeights;
 import app.markers.EmptyMarker;
 import app.measure.LayoutPolicy;
 import app.node.NodeOps;
-import app.node.NodeSetter;
 import app.painter.ImagePainter;
 import app.shape.CornerShapes;
 import app.state.DiffusionStyle;
@@ -58,7 +57,7 @@ import app.util.Units;
  * EditorDialogContent.editorLayout, 1 draws the header bar. Each constructor fixes the variant and
  * the field types, so the casts in render only hold for the matching pair.
  */
-public final class VideoEditorContent extends Lambda implements ComposableFunction {
+public final class VideoEditorContent extends Lambda implements Function2 {
 
     /**
      * A DiffusionStyle in variant 0; in variant 1 a BooleanState that holds whether the dropdown
@@ -152,11 +151,11 @@ public final class VideoEditorContent extends Lambda implements ComposableFuncti
                 } else {
                     renderer.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
                 ComposeSupport.setNodeValue(renderer, barPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                Function2 setLocals = NodeOps.SET_LOCALS;
                 ComposeSupport.setNodeValue(renderer, barLocals, setLocals);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids rewriting it on every recomposition.
                 if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), barKey)) {

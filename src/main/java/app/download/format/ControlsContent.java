@@ -102,7 +102,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             }
             z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
             z.Z_2.v0(composer, localMap, m0.j_2.d);
-            m0.h_2 setCompositeKeyHash = m0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {

@@ -15,7 +15,7 @@ import app.compose.layout.RowLayout;
 import app.compose.layout.VerticalArrangement;
 import app.compose.measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import app.compose.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeCompanion;
 import app.compose.runtime.ComposeApplier;
@@ -67,7 +67,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -160,11 +159,11 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             } else {
                 rowComposer.useNode();
             }
-            NodeSetter rowSetPolicy = UiNodeCompanion.SetMeasurePolicy;
+            Function2 rowSetPolicy = UiNodeCompanion.SetMeasurePolicy;
             ComposeSupport.updateNode(rowComposer, rowPolicy, rowSetPolicy);
-            NodeSetter rowSetNode = UiNodeCompanion.SetCompositionLocalMap;
+            Function2 rowSetNode = UiNodeCompanion.SetCompositionLocalMap;
             ComposeSupport.updateNode(rowComposer, rowNode, rowSetNode);
-            NodeSetter rowSetCompound = UiNodeCompanion.SetCompositeKeyHash;
+            Function2 rowSetCompound = UiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered key
             // differs, which avoids a node update on every recomposition.
             if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), rowCompoundKey)) {

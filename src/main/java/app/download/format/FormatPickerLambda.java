@@ -108,7 +108,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 z.Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composerImpl, localMap, m0.j_2.d);
-                m0.h_2 keyHashSetter = m0.j_2.f;
+                kotlin.jvm.functions.Function2 keyHashSetter = m0.j_2.f;
                 // The key hash is stored only for a new node or when it changed, which avoids a
                 // redundant write on recomposition.
                 if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKeyHash)) {

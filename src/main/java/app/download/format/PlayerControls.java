@@ -94,11 +94,11 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         } else {
             composeRenderer2.j0();
         }
-        m0.h_2 composeNodeSetter = m0.j_2.e;
+        kotlin.jvm.functions.Function2 composeNodeSetter = m0.j_2.e;
         z.Z_2.v0(composeRenderer2, measurePolicyRowMeasurePolicy, composeNodeSetter);
-        m0.h_2 composeNodeSetter2 = m0.j_2.d;
+        kotlin.jvm.functions.Function2 composeNodeSetter2 = m0.j_2.d;
         z.Z_2.v0(composeRenderer2, composeNodeCurrentLocalMap, composeNodeSetter2);
-        m0.h_2 composeNodeSetter3 = m0.j_2.f;
+        kotlin.jvm.functions.Function2 composeNodeSetter3 = m0.j_2.f;
         // The composite key is written only on insert or when the stored key differs, which avoids
         // redundant updates.
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i)) {

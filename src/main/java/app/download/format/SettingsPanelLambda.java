@@ -101,7 +101,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             z.Z_2.v0(composeRenderer, measurePolicy, m0.j_2.e);
             z.Z_2.v0(composeRenderer, composeNode, m0.j_2.d);
 
-            m0.h_2 keyHandleFactory = m0.j_2.f;
+            kotlin.jvm.functions.Function2 keyHandleFactory = m0.j_2.f;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // avoiding needless updates.
             if (composeRenderer.O || !K2.a_2.p(composeRenderer.K(), java.lang.Integer.valueOf(compositeKeyHash))) {

@@ -92,7 +92,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     }
                     z.Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     z.Z_2.v0(composerImpl, locals, m0.j_2.d);
-                    m0.h_2 keySetter = m0.j_2.f;
+                    kotlin.jvm.functions.Function2 keySetter = m0.j_2.f;
                     // The composite key is written again only on insert or when the stored key
                     // differs from the current one.
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(compositeKey))) {

@@ -14,7 +14,7 @@ import helpers.ComposeUtils;
 import lambdas.FunctionBase;
 import lang.NoResult;
 import measure.LayoutPolicy;
-import node.HashSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNodeFactory;
@@ -178,7 +178,7 @@ public final class VideoSettingsContent extends FunctionBase implements Composab
 
          TreeUpdates.set(scope, policy, NodeSetters.setMeasurePolicy);
          TreeUpdates.set(scope, locals, NodeSetters.setLocals);
-         HashSetter setHash = NodeSetters.setCompositeHash;
+         Function2 setHash = NodeSetters.setCompositeHash;
          // The composite hash is written on insert, or when the remembered value differs, so
          // unchanged recompositions skip the write.
          if (scope.inserting || !ComposeHelpers.sameValue(scope.rememberedValue(), hash)) {

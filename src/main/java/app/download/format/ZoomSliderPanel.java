@@ -88,11 +88,11 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composerImpl.j0();
                     }
-                    m0.h_2 policySetter = m0.j_2.e;
+                    kotlin.jvm.functions.Function2 policySetter = m0.j_2.e;
                     z.Z_2.v0(composerImpl, firstRowPolicy, policySetter);
-                    m0.h_2 localsSetter = m0.j_2.d;
+                    kotlin.jvm.functions.Function2 localsSetter = m0.j_2.d;
                     z.Z_2.v0(composerImpl, firstRowLocals, localsSetter);
-                    m0.h_2 keySetter = m0.j_2.f;
+                    kotlin.jvm.functions.Function2 keySetter = m0.j_2.f;
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(firstRowKey))) {
                         A.i_2.p(firstRowKey, composerImpl, firstRowKey, keySetter);
                     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
@@ -109,7 +109,7 @@ public final class ClickableIconComposable extends Lambda implements ComposableF
             }
             ComposeSupport.setNodeProperty(composer, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeSupport.setNodeProperty(composer, node, NodeSetters.SET_LOCALS);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

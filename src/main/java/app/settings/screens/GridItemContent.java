@@ -118,7 +118,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     Z_2.v0(composerImpl, localMap, m0.j_2.d);
-                    m0.h_2 setCompoundHash = m0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
                     // The compound hash is written only on insert or when it differs from the
                     // stored one.
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compoundKeyHash)) {
@@ -196,7 +196,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     Z_2.v0(composerImpl, localMap, m0.j_2.d);
-                    m0.h_2 setCompoundHash = m0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compoundKeyHash)) {
                         A.i_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }

@@ -19,7 +19,7 @@ import layout.RowPolicies;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import paint.ImagePainter;
 import runtime.ComposeContentSlot;
@@ -96,7 +96,7 @@ public final class IconTextRowComposable extends Lambda implements ComposableFun
             }
             ComposeSupport.setNodeProperty(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeSupport.setNodeProperty(composer, node, NodeSetters.SET_LOCALS);
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when inserting or when it differs from the stored
             // value, which avoids needless updates.
             if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {

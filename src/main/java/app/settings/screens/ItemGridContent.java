@@ -94,7 +94,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
 
                 Z_2.v0(composer2, measurePolicy, m0.j_2.e);
                 Z_2.v0(composer2, locals, m0.j_2.d);
-                m0.h_2 setHash = m0.j_2.f;
+                kotlin.jvm.functions.Function2 setHash = m0.j_2.f;
                 if (composer2.O || !K2.a_2.p(composer2.K(), hash)) {
                     A.i_2.p(hash, composer2, hash, setHash);
                 }

@@ -10,7 +10,7 @@ import app.ui2.ComposerCompanion;
 import app.ui2.LabelState;
 import app.ui2.StateSource;
 import core.Unit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -23,7 +23,7 @@ import support.SettingsScreensKt;
  * Lazy-list item content: draws one menu item as an image tile, using the selected colours when
  * the pager's current page equals the item's menu id.
  */
-public final class ItemsContent extends Lambda implements ComposableFunction4 {
+public final class ItemsContent extends Lambda implements Function4 {
     public final List<MenuItem> items;
     public final StateSource $pagerState;
     public final Function1 onPageClick;

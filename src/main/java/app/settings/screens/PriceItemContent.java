@@ -107,7 +107,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             }
             Z_2.v0(composerImpl, boxPolicy, m0.j_2.e);
             Z_2.v0(composerImpl, localMap, m0.j_2.d);
-            m0.h_2 setCompositeKey = m0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = m0.j_2.f;
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {
                 A.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }

@@ -100,7 +100,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
 
             Z_2.v0(composer, measurePolicy, m0.j_2.e);
             Z_2.v0(composer, locals, m0.j_2.d);
-            m0.h_2 setHash = m0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = m0.j_2.f;
             if (composer.O || !K2.a_2.p(composer.K(), hash)) {
                 A.i_2.p(hash, composer, hash, setHash);
             }

@@ -103,11 +103,11 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composerImpl.j0();
             }
-            m0.h_2 setMeasurePolicy = m0.j_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = m0.j_2.e;
             Z_2.v0(composerImpl, boxPolicy, setMeasurePolicy);
-            m0.h_2 setLocalMap = m0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = m0.j_2.d;
             Z_2.v0(composerImpl, localMap, setLocalMap);
-            m0.h_2 setCompositeKey = m0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = m0.j_2.f;
             // The composite key is written on insert or when the stored key differs, so unchanged
             // items do not rewrite it.
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {

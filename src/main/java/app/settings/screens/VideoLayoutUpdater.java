@@ -5,7 +5,7 @@ import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.media.util.MathUtilsKt;
 import core.Unit;
-import functions.ChangeCallback;
+import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import runtime.FloatRef;
@@ -32,12 +32,12 @@ public final class VideoLayoutUpdater extends Lambda implements Function1 {
     public final EditObject $videoZoomObject$delegate;
     public final float $vpX;
     public final float $vpY;
-    public final ChangeCallback onVideoLayoutChanged;
+    public final Function13 onVideoLayoutChanged;
     public final float scaleW;
     public final float scaleH;
     public final FloatRef viewScale;
 
-    public VideoLayoutUpdater(FloatRef floatRef, float f, float f2, float f3, float f4, FloatRef floatRef2, float f5, FloatRef floatRef3, float f6, float f7, float f8, float f9, float f10, EditObject editObject, int i, int i2, ChangeCallback changeCallback, float f11, float f12) {
+    public VideoLayoutUpdater(FloatRef floatRef, float f, float f2, float f3, float f4, FloatRef floatRef2, float f5, FloatRef floatRef3, float f6, float f7, float f8, float f9, float f10, EditObject editObject, int i, int i2, Function13 changeCallback, float f11, float f12) {
         super(1);
         this.viewScale = floatRef;
         this.$viewWidth = f;

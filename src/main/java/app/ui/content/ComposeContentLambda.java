@@ -40,7 +40,7 @@ import measure.MeasureRule;
 import measure.SubcomposeScope;
 import measure.SubcomposeSlot;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import pointer.PointerChange;
 import popup.PopupContent;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     }
                     ComposeSupport.updateNode(renderer, measureRule, UiNodeSetters.setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                    Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
                     // The composite key is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
@@ -408,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     }
                     ComposeSupport.updateNode(renderer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                    Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
                     if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
@@ -455,7 +455,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     }
                     ComposeSupport.updateNode(renderer, measureRule, UiNodeSetters.setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                    Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
                     if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
@@ -512,11 +512,11 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     } else {
                         renderer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeSupport.updateNode(renderer, columnRule, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
                     ComposeSupport.updateNode(renderer, columnLocals, setLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                    Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
                     if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), columnKey)) {
                         GroupHelpers.updateCompositeKey(columnKey, renderer, columnKey, setCompositeKey);
                     }

@@ -74,7 +74,7 @@ import measure.MeasureRule;
 import kotlin.jvm.functions.Function0;
 import nodes.NodeFactories;
 import nodes.ReferenceLambda;
-import nodes.SetterFn;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
 import nodes.WindowEffect;
 
@@ -251,11 +251,11 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         } else {
             composer.useNode();
         }
-        SetterFn setColumnPolicy = NodeFactories.setMeasurePolicy;
+        Function2 setColumnPolicy = NodeFactories.setMeasurePolicy;
         ComposeFactory.updateNode(composer, columnPolicy, setColumnPolicy);
-        SetterFn setNode = NodeFactories.setLocals;
+        Function2 setNode = NodeFactories.setLocals;
         ComposeFactory.updateNode(composer, node, setNode);
-        SetterFn setCompositionId = NodeFactories.setCompositeKey;
+        Function2 setCompositionId = NodeFactories.setCompositeKey;
         // The composite key is written only on insertion or when it changed, so an unchanged node
         // is not updated again.
         if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId)) {
