@@ -63,8 +63,8 @@ public class a_2 {
     }
 
     /** Kotlin's lazy(initializer): synchronized, run once. */
-    public static M2.b_2 u0(kotlin.jvm.functions.Function0<?> initializer) {
-        return new M2.h_2(initializer);
+    public static kotlin.Lazy u0(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Kotlin's Float.roundToInt. */

@@ -62,7 +62,7 @@ public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda imple
                                     return Boolean.valueOf(z);
                                 }
                             } else {
-                                throw new M2.l_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

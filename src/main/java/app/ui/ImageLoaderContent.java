@@ -257,13 +257,13 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         if (hasModified) {
-                            ((Z2.u_2) items).o = source.F() * 1000L;
+                            ((kotlin.jvm.internal.Ref.LongRef) items).element = source.F() * 1000L;
                         }
                         if (hasAccessed) {
-                            ((Z2.u_2) extra).o = source.F() * 1000L;
+                            ((kotlin.jvm.internal.Ref.LongRef) extra).element = source.F() * 1000L;
                         }
                         if (hasCreated) {
-                            ((Z2.u_2) context).o = source.F() * 1000L;
+                            ((kotlin.jvm.internal.Ref.LongRef) context).element = source.F() * 1000L;
                         }
                         return result;
                     }

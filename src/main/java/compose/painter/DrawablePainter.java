@@ -6,7 +6,6 @@ import F.q0_2;
 
 import F0.l_2;
 
-import M2.h_2;
 
 import W.f_2;
 
@@ -29,7 +28,7 @@ import z.Z_2;
  */
 public final class DrawablePainter extends a0.c_2 implements K0_2 {
     public final Drawable drawable;
-    public final h_2 callback;
+    public final kotlin.Lazy callback;
     public final q0_2 level;
     public final q0_2 sizeState;
 
@@ -38,14 +37,14 @@ public final class DrawablePainter extends a0.c_2 implements K0_2 {
         this.drawable = drawable;
         n1_2 policy = n1_2.a;
         this.level = Z_2.o0(0, policy);
-        M2.b_2 mainHandler = DrawablePainterKt.mainHandler;
+        kotlin.Lazy mainHandler = DrawablePainterKt.mainHandler;
         // A negative intrinsic dimension means the drawable has no natural size, so the painter
         // reports the unspecified size f_2.c instead.
         long size = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? f_2.c : R.a_2.f(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         this.sizeState = Z_2.o0(new f_2(size), policy);
         d0_2 callbackFactory = new d0_2(12, this);
         // The callback is built lazily, so the first b() call creates it.
-        this.callback = new h_2(callbackFactory);
+        this.callback = kotlin.LazyKt.lazy(callbackFactory);
         // Bounds start at the intrinsic size only when both sides are known; i() overwrites them
         // on every draw anyway.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -109,7 +108,7 @@ public final class DrawablePainter extends a0.c_2 implements K0_2 {
             return;
         }
         if (ordinal != 1) {
-            throw new M2.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         this.drawable.setLayoutDirection(1);
     }

@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 public abstract class DrawablePainterKt {
-    public static final M2.b_2 mainHandler;
+    public static final kotlin.Lazy mainHandler;
 
     static {
         // The main handler is created on first use, not when this class loads.

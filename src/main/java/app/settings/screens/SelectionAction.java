@@ -105,19 +105,19 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
                     position.contrast = contrast;
                     float saturation = setting2 / setting4 * setting6;
                     position.saturation = saturation;
-                    M2.i_2 n;
+                    kotlin.Triple n;
                     if (contrast != 1.0f || saturation != 1.0f) {
                         // Halves both values until neither exceeds 2, doubling the overall factor each time
                         for (; contrast > 2.0f || saturation > 2.0f; contrast /= 2.0f, saturation /= 2.0f) {
                             factor *= 2.0f;
                         }
-                        n = new M2.i_2(factor, contrast, saturation);
+                        n = new kotlin.Triple(factor, contrast, saturation);
                     } else {
-                        n = new M2.i_2(1.0f, contrast, saturation);
+                        n = new kotlin.Triple(1.0f, contrast, saturation);
                     }
-                    float newAlpha = ((Number) n.o).floatValue();
-                    float newContrast = ((Number) n.p).floatValue();
-                    float newSaturation = ((Number) n.q).floatValue();
+                    float newAlpha = ((Number) n.getFirst()).floatValue();
+                    float newContrast = ((Number) n.getSecond()).floatValue();
+                    float newSaturation = ((Number) n.getThird()).floatValue();
 
                     position.alpha = newAlpha;
                     position.contrast = newContrast;

@@ -64,7 +64,7 @@ public final class ShadowDrawer extends kotlin.jvm.internal.Lambda implements ko
         } else {
             if (!(outline instanceof D_2)) {
                 // Outline types other than these three throw instead of drawing no shadow.
-                throw new M2.l_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             D_2 rounded = (D_2) outline;
             h_2 path = rounded.f;

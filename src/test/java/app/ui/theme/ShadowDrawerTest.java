@@ -57,6 +57,6 @@ public class ShadowDrawerTest {
         assertSame(path, drawn.get(1));
         shadow((size, direction, density) -> new X.D_2(new W.e_2(0, 0, 100, 50, R.a_2.b(6, 6)), null)).invoke(scope);
         assertEquals("round 100.0x50.0 r6.0", drawn.get(2));
-        assertThrows(M2.l_2.class, () -> shadow((size, direction, density) -> new X.G_2()).invoke(scope));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> shadow((size, direction, density) -> new X.G_2()).invoke(scope));
     }
 }
