@@ -1,6 +1,6 @@
 package components;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import settings.LoadState;
 import source.SourceResult;
@@ -17,12 +17,12 @@ public class ComponentRegistry {
 
     /** Fetches data (suspending): a SourceResult, COROUTINE_SUSPENDED, or null when unsupported. */
     public interface Fetcher {
-        Object fetch(Object data, LoadState options, ContinuationHandle<Object> cont);
+        Object fetch(Object data, LoadState options, Continuation<Object> cont);
     }
 
     /** Decodes a source (suspending): a DrawableResult, COROUTINE_SUSPENDED, or null when unsupported. */
     public interface Decoder {
-        Object decode(SourceResult source, LoadState options, ContinuationHandle<Object> cont);
+        Object decode(SourceResult source, LoadState options, Continuation<Object> cont);
     }
 
     public final List interceptors;

@@ -5,7 +5,7 @@ import app.editor.pipeline.ImagePipeline;
 import app.editor.pipeline.ThumbnailLoader;
 import components.ComponentOptions;
 import components.ComponentRegistry;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ public final class h_2 {
     public void enqueue(LoadSettings request, Function1<Object, ?> onResult) {
         List steps = new ArrayList(registry.interceptors);
         steps.add(new ImagePipeline(registry));
-        ContinuationHandle<Object> done = new ContinuationHandle<Object>() {
+        Continuation<Object> done = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return mainDispatcher;

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
 import app.editor.pipeline.DrawableResult;
 import components.ComponentRegistry;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +19,7 @@ import source.SourceResult;
  */
 public final class F_2 implements ComponentRegistry.Decoder {
     @Override
-    public Object decode(SourceResult source, LoadState options, ContinuationHandle<Object> cont) {
+    public Object decode(SourceResult source, LoadState options, Continuation<Object> cont) {
         if (!(source.source instanceof File) || (source.mimeType != null && !source.mimeType.startsWith("video/"))) {
             return null;
         }

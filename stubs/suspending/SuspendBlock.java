@@ -7,7 +7,7 @@ package suspending;
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final int arity;
 
-    public SuspendBlock(int arity, continuations.SuspendCallback completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -1,10 +1,9 @@
 package app.state
 
-import continuations.SuspendCallback
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -31,7 +30,7 @@ class LockedBlock(
 		return holder.stateFlow.withLock {
 			try {
 				suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-					block.invoke(object : SuspendCallback {
+					block.invoke(object : Continuation<Any?> {
 						override val context get() = c.context
 
 						override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)

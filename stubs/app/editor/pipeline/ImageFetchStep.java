@@ -1,8 +1,8 @@
 package app.editor.pipeline;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for Coil's Interceptor under this name: trim = intercept (suspending). */
 public interface ImageFetchStep {
-    Object trim(ThumbnailLoader chain, ContinuationHandle<Object> cont);
+    Object trim(ThumbnailLoader chain, Continuation<Object> cont);
 }

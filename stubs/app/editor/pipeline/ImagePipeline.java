@@ -3,7 +3,7 @@ package app.editor.pipeline;
 import android.graphics.drawable.BitmapDrawable;
 import components.ComponentOptions;
 import components.ComponentRegistry;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -28,7 +28,7 @@ public final class ImagePipeline implements ImageFetchStep {
     }
 
     @Override
-    public Object trim(ThumbnailLoader chain, ContinuationHandle<Object> cont) {
+    public Object trim(ThumbnailLoader chain, Continuation<Object> cont) {
         TrimCoroutine c;
         if (cont instanceof TrimCoroutine && (((TrimCoroutine) cont).label & Integer.MIN_VALUE) != 0) {
             c = (TrimCoroutine) cont;
@@ -73,7 +73,7 @@ public final class ImagePipeline implements ImageFetchStep {
     }
 
     public static Object rotate(ImagePipeline pipeline, LoadSettings request, Object data, LoadState options,
-            ComponentOptions listener, ContinuationHandle<Object> cont) {
+            ComponentOptions listener, Continuation<Object> cont) {
         RotateCoroutine c;
         if (cont instanceof RotateCoroutine && (((RotateCoroutine) cont).label & Integer.MIN_VALUE) != 0) {
             c = (RotateCoroutine) cont;
@@ -131,7 +131,7 @@ public final class ImagePipeline implements ImageFetchStep {
     }
 
     public Object flip(ComponentRegistry registry, LoadSettings request, Object data, LoadState options,
-            ComponentOptions listener, ContinuationHandle<Object> cont) {
+            ComponentOptions listener, Continuation<Object> cont) {
         FlipCoroutine c;
         if (cont instanceof FlipCoroutine && (((FlipCoroutine) cont).label & Integer.MIN_VALUE) != 0) {
             c = (FlipCoroutine) cont;
@@ -180,7 +180,7 @@ public final class ImagePipeline implements ImageFetchStep {
 
     public static Object resize(ImagePipeline pipeline, SourceResult source, ComponentRegistry registry,
             LoadSettings request, Object data, LoadState options, ComponentOptions listener,
-            ContinuationHandle<Object> cont) {
+            Continuation<Object> cont) {
         ResizeCoroutine c;
         if (cont instanceof ResizeCoroutine && (((ResizeCoroutine) cont).label & Integer.MIN_VALUE) != 0) {
             c = (ResizeCoroutine) cont;

@@ -1,7 +1,7 @@
 package app.editor.pipeline;
 
 import components.ComponentOptions;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +25,7 @@ public final class ThumbnailLoader {
         this.listener = listener;
     }
 
-    public Object compress(LoadSettings request, ContinuationHandle<Object> cont) {
+    public Object compress(LoadSettings request, Continuation<Object> cont) {
         CompressCoroutine c;
         if (cont instanceof CompressCoroutine && (((CompressCoroutine) cont).label & Integer.MIN_VALUE) != 0) {
             c = (CompressCoroutine) cont;

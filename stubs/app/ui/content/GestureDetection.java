@@ -2,7 +2,7 @@ package app.ui.content;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.PointerChange;
 import pointer.PointerEvent;
 import pointer.PointerEventBatch;

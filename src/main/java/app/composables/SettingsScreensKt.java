@@ -194,8 +194,8 @@ public final class SettingsScreensKt {
     static VideoLayoutUpdater layoutUpdater(EditObject edit, float frameSide, float frameWidth, float frameHeight, float previewWidth,
             float previewHeight, float scaleX, float scaleY, int flipVertical, int flipHorizontal, Y2.c_2 onLayout) {
         float viewScale = frameSide / Math.max(frameWidth, frameHeight);
-        return new VideoLayoutUpdater(new runtime.FloatRef(), 1 / viewScale, frameHeight, frameHeight, frameWidth, new runtime.FloatRef(),
-                frameSide * viewScale, new runtime.FloatRef(), frameWidth, previewWidth, previewHeight, scaleX, scaleY, edit, flipVertical,
+        return new VideoLayoutUpdater(new kotlin.jvm.internal.Ref.FloatRef(), 1 / viewScale, frameHeight, frameHeight, frameWidth, new kotlin.jvm.internal.Ref.FloatRef(),
+                frameSide * viewScale, new kotlin.jvm.internal.Ref.FloatRef(), frameWidth, previewWidth, previewHeight, scaleX, scaleY, edit, flipVertical,
                 flipHorizontal, onLayout, previewWidth, previewHeight);
     }
 

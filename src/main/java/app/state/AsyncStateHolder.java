@@ -1,6 +1,6 @@
 package app.state;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import helpers.SettingsScreensKt;
 import locks.SimpleMutex;
@@ -14,7 +14,7 @@ public final class AsyncStateHolder {
      * Wraps the function in a kind-1 LockedBlock and runs it through runScoped with the callback,
      * returning runScoped's result.
      */
-    public static Object launchCollect(AsyncStateHolder asyncStateHolder, Function1 valueChangeFunction, SuspendCallback callback) {
+    public static Object launchCollect(AsyncStateHolder asyncStateHolder, Function1 valueChangeFunction, Continuation callback) {
         // getClass() serves only as a null check on the holder.
         asyncStateHolder.getClass();
         return SettingsScreensKt.runScoped(new LockedBlock(1, asyncStateHolder, valueChangeFunction, null), callback);

@@ -1,6 +1,6 @@
 package app.state;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.SettingsScreensKt;
@@ -10,7 +10,7 @@ public final class CoroutineAction extends SuspendBlock implements Function1 {
     public final SnapController owner;
     public final Object value;
 
-    public CoroutineAction(SnapController controller, Object obj, SuspendCallback callback) {
+    public CoroutineAction(SnapController controller, Object obj, Continuation callback) {
         super(1, callback);
         this.owner = controller;
         this.value = obj;
@@ -21,7 +21,7 @@ public final class CoroutineAction extends SuspendBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SuspendCallback callback = (SuspendCallback) obj;
+        Continuation callback = (Continuation) obj;
         CoroutineAction action = new CoroutineAction(this.owner, this.value, callback);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);

@@ -9,8 +9,8 @@ import app.ui.content.ScrollTarget;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import lambdas.BooleanRef;
-import lambdas.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import org.junit.Test;
 import runtime.ObservableState;
 

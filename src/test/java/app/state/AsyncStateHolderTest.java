@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,8 +19,8 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 
 public class AsyncStateHolderTest {
-    private static SuspendCallback callback(Continuation<Object> c) {
-        return new SuspendCallback() {
+    private static Continuation callback(Continuation<Object> c) {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return c.getContext();

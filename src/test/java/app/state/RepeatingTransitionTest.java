@@ -2,7 +2,7 @@ package app.state;
 
 import static org.junit.Assert.assertEquals;
 
-import lambdas.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import org.junit.Test;
 import runtime.ObservableState;
 

@@ -1,7 +1,7 @@
 package app.editor.pipeline;
 
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ThumbnailLoader.compress; the owner is a loader, not a pipeline.
@@ -13,7 +13,7 @@ public final class CompressCoroutine extends ContinuationBase {
     public int label;
     public final ThumbnailLoader owner;
 
-    public CompressCoroutine(ThumbnailLoader loader, ContinuationHandle completion) {
+    public CompressCoroutine(ThumbnailLoader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

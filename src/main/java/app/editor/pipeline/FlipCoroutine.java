@@ -3,7 +3,7 @@ package app.editor.pipeline;
 import components.ComponentOptions;
 import components.ComponentRegistry;
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import settings.LoadSettings;
 import settings.LoadState;
 
@@ -23,7 +23,7 @@ public final class FlipCoroutine extends ContinuationBase {
     public Object result;
     public final ImagePipeline owner;
 
-    public FlipCoroutine(ImagePipeline pipeline, ContinuationHandle completion) {
+    public FlipCoroutine(ImagePipeline pipeline, Continuation completion) {
         super(completion);
         this.owner = pipeline;
     }

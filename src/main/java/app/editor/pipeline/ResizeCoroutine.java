@@ -3,7 +3,7 @@ package app.editor.pipeline;
 import components.ComponentOptions;
 import components.ComponentRegistry;
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import settings.LoadSettings;
 import settings.LoadState;
 import source.SourceResult;
@@ -25,7 +25,7 @@ public final class ResizeCoroutine extends ContinuationBase {
     public Object result;
     public final ImagePipeline owner;
 
-    public ResizeCoroutine(ImagePipeline pipeline, ContinuationHandle completion) {
+    public ResizeCoroutine(ImagePipeline pipeline, Continuation completion) {
         super(completion);
         this.owner = pipeline;
     }

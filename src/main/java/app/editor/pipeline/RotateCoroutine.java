@@ -1,7 +1,7 @@
 package app.editor.pipeline;
 
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import settings.LoadSettings;
 
@@ -22,7 +22,7 @@ public final class RotateCoroutine extends ContinuationBase {
     public Object result;
     public final ImagePipeline owner;
 
-    public RotateCoroutine(ImagePipeline pipeline, ContinuationHandle completion) {
+    public RotateCoroutine(ImagePipeline pipeline, Continuation completion) {
         super(completion);
         this.owner = pipeline;
     }

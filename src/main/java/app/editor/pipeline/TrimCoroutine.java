@@ -1,7 +1,7 @@
 package app.editor.pipeline;
 
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for ImagePipeline.trim; it keeps only the pipeline and loader across the
@@ -14,7 +14,7 @@ public final class TrimCoroutine extends ContinuationBase {
     public int label;
     public final ImagePipeline owner;
 
-    public TrimCoroutine(ImagePipeline pipeline, ContinuationHandle completion) {
+    public TrimCoroutine(ImagePipeline pipeline, Continuation completion) {
         super(completion);
         this.owner = pipeline;
     }

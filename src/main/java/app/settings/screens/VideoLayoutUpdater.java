@@ -8,7 +8,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import units.IntSize;
 
@@ -67,7 +67,7 @@ public final class VideoLayoutUpdater extends Lambda implements Function1 {
         FloatRef viewScale = this.viewScale;
         // Example: 1920 / 1080 / 1.5 is about 1.185. These are float divisions, so a zero divisor
         // gives Infinity or NaN rather than an exception.
-        viewScale.value = this.$viewHeight / this.$viewWidth / this.$videoRatio;
+        viewScale.element = this.$viewHeight / this.$viewWidth / this.$videoRatio;
         FloatRef videoRatioX = this.$videoRatioX;
         FloatRef videoRatioY = this.$videoRatioY;
         float contentWidth;
@@ -75,14 +75,14 @@ public final class VideoLayoutUpdater extends Lambda implements Function1 {
         // The branch picks which frame side comes from $videoWidth * $viewWidth; the other side is
         // derived from it through the MathUtilsKt ratio helper.
         if (this.$vpX > this.$viewHeight) {
-            videoRatioX.value = this.$videoWidth * this.$viewWidth;
-            videoRatioY.value = MathUtilsKt.scaleByRatio(this.$vpY, this.$videoRatio, videoRatioX.value);
-            contentWidth = videoRatioX.value * this.$videoRatio$1 / this.$vpX;
+            videoRatioX.element = this.$videoWidth * this.$viewWidth;
+            videoRatioY.element = MathUtilsKt.scaleByRatio(this.$vpY, this.$videoRatio, videoRatioX.element);
+            contentWidth = videoRatioX.element * this.$videoRatio$1 / this.$vpX;
             contentHeight = MathUtilsKt.scaleByRatio(this.$videoRatio$1, this.$videoWidth$1, contentWidth);
         } else {
-            videoRatioY.value = this.$videoWidth * this.$viewWidth;
-            videoRatioX.value = MathUtilsKt.inverseScaleByRatio(this.$vpY, this.$videoRatio, videoRatioY.value);
-            contentHeight = videoRatioY.value * this.$videoWidth$1 / this.$viewHeight;
+            videoRatioY.element = this.$videoWidth * this.$viewWidth;
+            videoRatioX.element = MathUtilsKt.inverseScaleByRatio(this.$vpY, this.$videoRatio, videoRatioY.element);
+            contentHeight = videoRatioY.element * this.$videoWidth$1 / this.$viewHeight;
             contentWidth = MathUtilsKt.inverseScaleByRatio(this.$videoRatio$1, this.$videoWidth$1, contentHeight);
         }
         float leftScale = this.$leftScale;
@@ -93,10 +93,10 @@ public final class VideoLayoutUpdater extends Lambda implements Function1 {
         float offsetY = (1.0f - topScale) * (contentHeight / 2.0f);
         EditObject editObject = this.$videoZoomObject$delegate;
         // Edges are stored as percentages of the scaled frame size
-        double frameWidth = videoRatioX.value;
+        double frameWidth = videoRatioX.element;
         double left = (editObject.minRatio + offsetX) * 100.0 / frameWidth;
         editObject.baseRatio = left;
-        double frameHeight = videoRatioY.value;
+        double frameHeight = videoRatioY.element;
         double top = (editObject.maxRatio + offsetY) * 100.0 / frameHeight;
         editObject.angle = top;
         // Example: content 400 on a frame of 800 with leftScale 0.5 puts the right edge 25 points
@@ -116,7 +116,7 @@ public final class VideoLayoutUpdater extends Lambda implements Function1 {
             editObject.maxSize = left;
         }
         // Must run after the swaps so the callback receives the final edge values.
-        this.onVideoLayoutChanged.invoke(editObject.alpha, editObject.rotationDegrees, Double.valueOf(editObject.minRatio), Double.valueOf(editObject.maxRatio), Double.valueOf(editObject.baseRatio), Double.valueOf(editObject.angle), Double.valueOf(editObject.maxSize), Double.valueOf(editObject.minSize), Float.valueOf(viewScale.value), Float.valueOf(videoRatioX.value), Float.valueOf(videoRatioY.value), Float.valueOf(offsetX), Float.valueOf(offsetY));
+        this.onVideoLayoutChanged.invoke(editObject.alpha, editObject.rotationDegrees, Double.valueOf(editObject.minRatio), Double.valueOf(editObject.maxRatio), Double.valueOf(editObject.baseRatio), Double.valueOf(editObject.angle), Double.valueOf(editObject.maxSize), Double.valueOf(editObject.minSize), Float.valueOf(viewScale.element), Float.valueOf(videoRatioX.element), Float.valueOf(videoRatioY.element), Float.valueOf(offsetX), Float.valueOf(offsetY));
         int width = (int) editObject.width;
         int height = (int) editObject.height;
         // Math.abs keeps the pixel size positive for a negative scale; the int cast truncates.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import common.SettingsScreensKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.TriFunction;
 import geometry.PointOffset;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
-import jvm.FloatHolder;
-import jvm.LongHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import layout.Arrangements;
 import layout.BoxMeasuring;
 import layout.ColumnMeasuring;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     // every move, including the ones consumed here.
                     MotionTracking.addPointerChange((MotionTracker) state, change);
                     change.consume();
-                    ((LongHolder) payload).value = position;
+                    ((LongRef) payload).element = position;
                     return unit;
                 }
             case 1:
@@ -132,12 +132,12 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     // The second float is read only to unbox it; its value is unused.
                     float value = ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    FloatHolder accumulated = (FloatHolder) state;
-                    float previous = accumulated.value;
+                    FloatRef accumulated = (FloatRef) state;
+                    float previous = accumulated.element;
                     // The adjuster sees only the delta since the last call, and the result is
                     // added back onto the running total. For example, previous 10 and value 15
                     // pass 5; if that comes back as 3, the total becomes 13.
-                    accumulated.value = ((ScrollAdjuster) payload).adjust(value - previous) + previous;
+                    accumulated.element = ((ScrollAdjuster) payload).adjust(value - previous) + previous;
                     return unit;
                 }
             case 2:

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.PointerEventBatch;
 import pointer.PointerHandlerScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DragGestureContinuation extends ContinuationImpl {
     public PointerHandlerScope gestureState;

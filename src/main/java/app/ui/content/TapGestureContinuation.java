@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import pointer.PointerHandlerScope;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TapGestureContinuation extends ContinuationImpl {
     public PointerHandlerScope gestureState;

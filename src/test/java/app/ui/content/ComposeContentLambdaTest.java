@@ -8,8 +8,8 @@ import geometry.PointOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import jvm.FloatHolder;
-import jvm.LongHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 import lazy.CachedItemContent;
 import lazy.LazyContentHolder;
@@ -28,12 +28,12 @@ public class ComposeContentLambdaTest {
     public void dragMovesScrollDeltasAndLazyItemsFollowTheirRules() {
         // Kind 0: the move is tracked for velocity, consumed, and its offset kept.
         MotionTracker tracker = new MotionTracker();
-        LongHolder last = new LongHolder();
+        LongRef last = new LongRef();
         PointerChange move = new PointerChange(5, R.a_2.b(12, 0), 0L);
         new ComposeContentLambda(tracker, 0, last).invoke(move, new PointOffset(R.a_2.b(12, 3)));
         assertTrue(move.isConsumed());
         assertEquals(1, tracker.samples.size());
-        assertEquals(R.a_2.b(12, 3), last.value);
+        assertEquals(R.a_2.b(12, 3), last.element);
 
         // Kind 1: the scroll sees the delta since the last value; what it used is added to the total.
         List<Float> asked = new ArrayList<>();
@@ -41,13 +41,13 @@ public class ComposeContentLambdaTest {
             asked.add(delta);
             return delta / 2;
         };
-        FloatHolder total = new FloatHolder();
-        total.value = 10;
+        FloatRef total = new FloatRef();
+        total.element = 10;
         ComposeContentLambda scroll = new ComposeContentLambda(total, 1, halfUsed);
         scroll.invoke(16f, 0f);
         scroll.invoke(20f, 0f);
         assertEquals(Arrays.asList(6f, 7f), asked);
-        assertEquals(16.5f, total.value, 0f);
+        assertEquals(16.5f, total.element, 0f);
 
         // Kind 2: a cached index that no longer holds the key is looked up again and kept on a hit;
         // a key gone from the provider keeps the old index and composes nothing.

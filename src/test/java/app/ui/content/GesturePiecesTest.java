@@ -44,7 +44,7 @@ public class GesturePiecesTest {
 
     @Test
     public void theDefaultGestureCallbacksDoNothingAndPassAFailureOn() {
-        continuation.Continuation done = new continuation.Continuation() {
+        kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { }
         };
@@ -62,7 +62,7 @@ public class GesturePiecesTest {
         kotlin.coroutines.Continuation<Object> waiting;
         final java.util.List<PointerEventBatch> passes = new java.util.ArrayList<>();
         final Object[] outcome = {"running"};
-        final continuation.Continuation done = new continuation.Continuation() {
+        final kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { outcome[0] = result; }
         };
