@@ -8,10 +8,10 @@ public final class e1_2 {
     /** LocalTextStyle. */
     public static final F.w0_2 textStyle = new F.w0_2("LocalTextStyle", () -> null);
 
-    public static void b(long contentColor, t0.C_2 style, Y2.f_2 content, Object composer, int changed, int defaults) {
+    public static void b(long contentColor, t0.C_2 style, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         F.q_2 c = (F.q_2) composer;
         c.startProviders(M_2.a.b(new X.r_2(contentColor)), textStyle.b(style));
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         c.endProviders();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * runs the body in a group of that key; the composition.ComposableBlock and lambdas.ComposeLambda
  * names extend it.
  */
-public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction, functions.TriFunction, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
+public class d_2 implements kotlin.jvm.functions.Function2, Y2.g_2, Y2.h_2, functions.TriFunction, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -21,7 +21,7 @@ public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         F.q_2 c = (F.q_2) composer;
         c.U(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
@@ -47,11 +47,6 @@ public class d_2 implements Y2.f_2, Y2.g_2, Y2.h_2, functions.ComposableFunction
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         c.t(false);
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return l(composer, changed);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package composable;
 
 /** Stand-in for Compose's ComposableLambda under this name: N.d_2 (ComposableLambdaImpl) is it. */
-public interface ComposableBlock extends functions.ComposableFunction {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

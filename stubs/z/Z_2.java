@@ -63,14 +63,14 @@ public final class Z_2 {
         item.props.put("onClick", onClick);
         // The row inside is the first commit's DropdownMenuItemContent (SlottedSurface).
         D.W_2 itemColors = colors instanceof D.W_2 ? (D.W_2) colors : D.W_2.defaults(composer);
-        new app.ui.SlottedSurface(slot(leading), itemColors, isEnabled, slot(trailing), slot(text)).l(composer, 0);
+        new app.ui.SlottedSurface(slot(leading), itemColors, isEnabled, slot(trailing), slot(text)).invoke(composer, 0);
         platform.Widgets.end(composer);
     }
 
     /** A composable slot as the Function2 name SlottedSurface takes. */
     @SuppressWarnings("unchecked")
-    private static Y2.f_2 slot(Object content) {
-        if (content == null || content instanceof Y2.f_2) return (Y2.f_2) content;
+    private static kotlin.jvm.functions.Function2 slot(Object content) {
+        if (content == null || content instanceof kotlin.jvm.functions.Function2) return (kotlin.jvm.functions.Function2) content;
         return (composer, changed) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 

@@ -1,14 +1,14 @@
 package callbacks;
 
 import core.VoidResult;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
 import runtime.ComposeScope;
 import video.change.editor.ui.activities.MainActivity;
 
 /** Restart block of the activity's content (kind 8): draws it again with the stored flags. */
-public final class RecomposeLambda extends Lambda implements ComposableFunction {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final MainActivity activity;

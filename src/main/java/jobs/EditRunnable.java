@@ -12,7 +12,7 @@ import app.composables.SettingsScreensKt;
 import app.editor.config.Codec;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import launch.CompletionCallback;
 import video.change.editor.services.EditService;
@@ -46,7 +46,7 @@ public final class EditRunnable implements Runnable {
         Handler main = new Handler(Looper.getMainLooper());
         long outputMs = outputMillis(edit);
         long started = System.currentTimeMillis();
-        ComposableFunction<Object, Object, Unit> onChange = (code, message) -> {
+        Function2<Object, Object, Unit> onChange = (code, message) -> {
             main.post(() -> EditService.Companion.handleProgressMessage(service, (Integer) code, (String) message));
             return Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@ package screens;
 
 import core.VoidResult;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import video.change.editor.ui.activities.MainActivity;
 /**
  * Re-invokes the activity's system bar color composable with the stored color and flags.
  */
-public final class ActivityContentLambda extends Lambda implements ComposableFunction {
+public final class ActivityContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int changed;
     public final long timestamp;
@@ -26,7 +26,7 @@ public final class ActivityContentLambda extends Lambda implements ComposableFun
         this.changed = changed;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         ComposeScope composeScope = (ComposeScope) composer;
         ((Number) flags).intValue();

@@ -93,7 +93,7 @@ public final class EditScreens {
                     new ObservableState(edit.outTransition)});
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
-        new FormatPickerLambda((F.f0_2) s[0], (F.h0_2) s[1], edit, (F.h0_2) s[2], (F.h0_2) s[3]).l(renderer, 0);
+        new FormatPickerLambda((F.f0_2) s[0], (F.h0_2) s[1], edit, (F.h0_2) s[2], (F.h0_2) s[3]).invoke(renderer, 0);
         platform.Widgets.end(renderer);
         renderer.endRestartGroup();
     }
@@ -164,9 +164,9 @@ public final class EditScreens {
         }
         renderer.endReplaceableGroup(false);
         column(renderer);
-        new PlayerContent(edit, player, 0).l(renderer, 0);
+        new PlayerContent(edit, player, 0).invoke(renderer, 0);
         new PlayerControls(trackWidth, 48, edit, positionMs, isPlaying, player, trimEndMs, trimStartMs, density, pxPerMs, durationMs,
-                positionX, startX, endX).l(renderer, 0);
+                positionX, startX, endX).invoke(renderer, 0);
         z.Z_2.a(new ResetPlaybackAction(edit, pxPerMs, trimStartMs, trimEndMs, positionMs, startX, endX, positionX), null, true, null, null, null, null,
                 null, null, label(R.string.dialog_default), renderer, 805306368, 510);
         endColumn(renderer);
@@ -184,8 +184,8 @@ public final class EditScreens {
         runtime.ObservableState vertical = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isMuted));
         runtime.ObservableState horizontal = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isReversed));
         column(renderer);
-        new ToggleRowContent(edit, vertical, horizontal).l(renderer, 0);
-        new ToggleRowContent(vertical, edit, horizontal).l(renderer, 0);
+        new ToggleRowContent(edit, vertical, horizontal).invoke(renderer, 0);
+        new ToggleRowContent(vertical, edit, horizontal).invoke(renderer, 0);
         z.Z_2.a(new ActionLambda(edit, vertical, horizontal, 6), null, true, null, null, null, null, null, null, label(R.string.dialog_default),
                 renderer, 805306368, 510);
         endColumn(renderer);
@@ -203,7 +203,7 @@ public final class EditScreens {
         runtime.EffectRunner.disposableEffect(player, new PlayerFactory(player, 1), renderer);
         F.W0_2 speed = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(edit.gamma));
         column(renderer);
-        new PlayerContent(edit, player, 1).l(renderer, 0);
+        new PlayerContent(edit, player, 1).invoke(renderer, 0);
         line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
         // The slider holds the place along the range; PermissionEffect 7 turns it into the speed.
         D.K0_2.b((speed.j() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (kotlin.jvm.functions.Function1) value -> {
@@ -245,8 +245,8 @@ public final class EditScreens {
         F.W0_2 zoom = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.alpha - 0.25f) / 3.75f));
         F.W0_2 rotation = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.rotationDegrees + 90) / 180));
         column(renderer);
-        new ZoomSliderPanel(edit, zoom, rotation).l(renderer, 0);
-        new ZoomSliderPanel(edit, rotation, zoom, 0).l(renderer, 0);
+        new ZoomSliderPanel(edit, zoom, rotation).invoke(renderer, 0);
+        new ZoomSliderPanel(edit, rotation, zoom, 0).invoke(renderer, 0);
         z.Z_2.a(new ResetAction(edit, zoom, rotation), null, true, null, null, null, null, null, null, label(R.string.dialog_default), renderer,
                 805306368, 510);
         endColumn(renderer);
@@ -276,7 +276,7 @@ public final class EditScreens {
         new ControlsContent(edit, (F.e0_2) s[0], (F.e0_2) s[1], (F.e0_2) s[2], (F.e0_2) s[3], (F.e0_2) s[4], (F.e0_2) s[5],
                 (F.d0_2) s[6], (F.d0_2) s[7], (F.e0_2) s[8], (F.e0_2) s[9], (F.h0_2) s[10], (F.h0_2) s[11], (F.d0_2) s[12],
                 (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (F.e0_2) s[16], (F.e0_2) s[17], (F.e0_2) s[18], (F.e0_2) s[19])
-                .l(renderer, 0);
+                .invoke(renderer, 0);
         renderer.endRestartGroup();
     }
 

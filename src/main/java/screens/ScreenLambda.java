@@ -36,7 +36,6 @@ import composition.ComposableBlock;
 
 import core.VoidResult;
 
-import functions.ComposableFunction;
 
 import helpers.ComposeHelpers;
 
@@ -48,7 +47,7 @@ import compose.ComposeSupport;
  * One lambda class for three nested screen layers chosen by index: 2 applies the theme, 1 draws
  * the surface and bar color, 0 lays out the column with the activity content.
  */
-public final class ScreenLambda extends Lambda implements ComposableFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -138,7 +137,7 @@ public final class ScreenLambda extends Lambda implements ComposableFunction {
         }
     }
 
-    @Override // functions.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         VoidResult unit = VoidResult.VALUE;
         // All indexes forward to drawContent, which does the branching itself.

@@ -3,7 +3,7 @@ package v;
 import app.editor.model.EditObject;
 
 /** The video's place in the frame, as the placement grid sets it: x and y into the EditObject and their states. */
-public final class h_2 extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditObject editObject;
     public final F.d0_2 xState;
     public final F.d0_2 yState;
@@ -18,7 +18,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
     }
 
     @Override
-    public final Object l(Object x, Object y) {
+    public final Object invoke(Object x, Object y) {
         double xValue = ((Number) x).doubleValue();
         double yValue = ((Number) y).doubleValue();
         this.editObject.minRatio = xValue;

@@ -39,7 +39,7 @@ public final class ComposeHelpers extends K2.a_2 {
         F.Y0_2 customHeight = (F.Y0_2) states[2];
         ObservableState heightText = (ObservableState) states[3];
         Z2.i_2.b(ui.BaseModifier.instance, null, null, false, null, null, null, true,
-                new PriceRowBuilder(selectedId, showDialog, selected, (Y2.f_2) onPick, customHeight), renderer, 0, 0);
+                new PriceRowBuilder(selectedId, showDialog, selected, (kotlin.jvm.functions.Function2) onPick, customHeight), renderer, 0, 0);
         renderer.startReplaceableGroup(-1087005100);
         if (Boolean.TRUE.equals(showDialog.getValue())) {
             kotlin.jvm.functions.Function0<Object> apply = () -> {

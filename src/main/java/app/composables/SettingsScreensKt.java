@@ -83,7 +83,7 @@ public final class SettingsScreensKt {
      */
     public static void PositionEditor(EditObject edit, R.q_2 modifier, float availableWidth, float margin, float frameWidth,
             float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
-            float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, Y2.h_2 onFit, Y2.f_2 onPlace,
+            float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, Y2.h_2 onFit, kotlin.jvm.functions.Function2 onPlace,
             kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, Y2.h_2 onTransform,
             Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
@@ -149,7 +149,7 @@ public final class SettingsScreensKt {
                 zoom * scaleX, zoom * scaleY, flipVertical, flipHorizontal, onLayout));
         box(composer, video);
         F.W0_2 rotationState = new F.W0_2(rotation);
-        new ImageLoaderContent(edit, frameState, rotationState, context, 2).l(composer, 0);
+        new ImageLoaderContent(edit, frameState, rotationState, context, 2).invoke(composer, 0);
         end(composer);
         composer.startReplaceableGroup(-1557385100);
         if (Boolean.TRUE.equals(magnetState.getValue())) {
@@ -157,7 +157,7 @@ public final class SettingsScreensKt {
             LayoutNode grid = Widgets.start(composer, null, androidx.compose.foundation.layout.c_2.c);
             grid.measurePolicy = new GridMeasurePolicy(3, 3);
             new ItemGridContent(viewScale, frameWidth, frameHeight, previewWidth, zoom * scaleX, previewHeight, zoom * scaleY, edit,
-                    onPlace, magnetState).l(composer, 0);
+                    onPlace, magnetState).invoke(composer, 0);
             Widgets.end(composer);
             composer.endReplaceableGroup(false);
         }
@@ -166,7 +166,7 @@ public final class SettingsScreensKt {
 
         // VerticalFlip and HorizontalFlip come before the two turns in the tool row.
         new ListContent(listState, tools, onReset, edit, viewScale, frameWidth, previewWidth, frameHeight, previewHeight, onFit,
-                onFlipVertical, onFlipHorizontal, onRotateLeft, onRotateRight, magnetState, lockDialogState).l(composer, 0);
+                onFlipVertical, onFlipHorizontal, onRotateLeft, onRotateRight, magnetState, lockDialogState).invoke(composer, 0);
 
         composer.startReplaceableGroup(-1557383313);
         if (Boolean.TRUE.equals(lockDialogState.getValue())) {

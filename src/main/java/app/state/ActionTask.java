@@ -18,7 +18,7 @@ import changes.ChangeBatch;
 import changes.ChangeWriter;
 import collections.IntObjectTable;
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import kotlin.jvm.functions.Function1;
@@ -276,7 +276,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 } else {
                     LabelState labelState2 = (LabelState) ((StateSource) this.fourth);
                     labelState2.setIntValue(i3);
-                    ((ComposableFunction) this.second).call(labelState2.getIntValue(), resolutionOption.height);
+                    ((Function2) this.second).invoke(labelState2.getIntValue(), resolutionOption.height);
                     return;
                 }
         }

@@ -6,16 +6,16 @@ import D.e1_2;
  * Two-argument composable lambda that lays out a single box sized by size and places the bordered
  * content inside it; index picks the body, and both bodies are identical.
  */
-public final class BorderedContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class BorderedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 
     public final float size;
     public final long color;
     public final t0.C_2 style;
-    public final Y2.f_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public BorderedContent(float size, long color, t0.C_2 style, Y2.f_2 content, int index) {
+    public BorderedContent(float size, long color, t0.C_2 style, kotlin.jvm.functions.Function2 content, int index) {
         // The superclass receives the arity, two, matching the (scope, flags) pair that l takes.
         super(2);
         this.index = index;
@@ -128,7 +128,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

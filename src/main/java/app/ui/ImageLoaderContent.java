@@ -19,7 +19,7 @@ import java.util.List;
  * padding, 1 parses a zip timestamp extra field, 2 shows a preview image, and any other value
  * shows a preferences menu.
  */
-public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 
@@ -57,10 +57,10 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Padding is added only on the side where a slot lambda exists, so a missing
                 // header or footer leaves no gap.
-                float startPadding = (Y2.f_2) items != null ? c0_2.b : 0;
-                float endPadding = (Y2.f_2) extra != null ? c0_2.b : 0;
+                float startPadding = (kotlin.jvm.functions.Function2) items != null ? c0_2.b : 0;
+                float endPadding = (kotlin.jvm.functions.Function2) extra != null ? c0_2.b : 0;
                 R.q_2 modifier = androidx.compose.foundation.layout.b_2.o(t.K_2.a((t.K_2) primary), startPadding, 0.0f, endPadding, 0.0f, 10);
-                Y2.f_2 content = (Y2.f_2) context;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) context;
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
                 k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
@@ -87,7 +87,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);
-                content.l(composer, zero);
+                content.invoke(composer, zero);
                 // These four group ends close the groups opened above, in reverse order; changing
                 // their count or order breaks the group nesting.
                 composer.t(false);
@@ -226,7 +226,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit result;
         try {
             result = kotlin.Unit.INSTANCE;

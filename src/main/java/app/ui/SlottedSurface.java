@@ -8,14 +8,14 @@ import D.Y_2;
  * Draws an optional header, a body and an optional footer, each under its own color supplied
  * through a composition local; selected chooses among the color fields of colors.
  */
-public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
-    public final Y2.f_2 header;
+public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 header;
     public final W_2 colors;
     public final boolean selected;
-    public final Y2.f_2 footer;
-    public final Y2.f_2 body;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function2 body;
 
-    public SlottedSurface(Y2.f_2 header, W_2 colors, boolean selected, Y2.f_2 footer, Y2.f_2 body) {
+    public SlottedSurface(kotlin.jvm.functions.Function2 header, W_2 colors, boolean selected, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 body) {
         super(2);
         this.header = header;
         this.colors = colors;
@@ -25,7 +25,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         F.m_2 scope = (F.m_2) first;
         if ((((Number) second).intValue() & 3) == 2) {
@@ -37,7 +37,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
         }
         F.q_2 composer = (F.q_2) scope;
         composer.U(1426260804);
-        Y2.f_2 header = this.header;
+        kotlin.jvm.functions.Function2 header = this.header;
         boolean selected = this.selected;
         W_2 colors = this.colors;
         if (header != null) {
@@ -60,8 +60,8 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
         composer.t(false);
         F.x0_2 provided = compositionLocal.b(state.getValue());
         t.L_2 placeholder = t.L_2.a;
-        Y2.f_2 body = this.body;
-        Y2.f_2 footer = this.footer;
+        kotlin.jvm.functions.Function2 body = this.body;
+        kotlin.jvm.functions.Function2 footer = this.footer;
         // Header and footer go to the padding wrapper, so the body gains side padding only where
         // those slots are present.
         z.Z_2.b(provided, z.Z_2.N(composer, -1728894036, new ImageLoaderContent(placeholder, header, footer, body, 0)), composer, 48);

@@ -23,7 +23,7 @@ public class MaterialPiecesTest {
         return host;
     }
 
-    private static Y2.f_2 text(String text) {
+    private static kotlin.jvm.functions.Function2 text(String text) {
         return (composer, changed) -> {
             D.q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Composable wrapper that passes the stored action to ActionContent for variant 0 and to
  * SecondaryActionContent for any other value.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 $action;
     public final int variant;
@@ -18,8 +18,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements Y2
         this.$$changed = changed;
     }
 
-    @Override // Y2.f_2
-    public final Object l(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result;
         int currentVariant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

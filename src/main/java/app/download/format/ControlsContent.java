@@ -18,7 +18,7 @@ import java.util.List;
  * Composable body that lays out a column and passes the current state values plus every change
  * callback to the shared controls composable.
  */
-public final class ControlsContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditObject editObject;
     public final e0_2 widthState;
     public final e0_2 heightState;
@@ -67,7 +67,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         F.m_2 composerScope = (F.m_2) composerArg;
         F.q_2 skippingComposer;
         // Nothing changed and the composer can skip, so the whole body is skipped.

@@ -7,7 +7,7 @@ import app.editor.config.MediaKind;
 import app.editor.model.EditObject;
 
 // Holds several lambda bodies in one class; variant picks the body that runs.
-public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final Object selection;
@@ -151,7 +151,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 and 1 take an index and a format; the others take a composer and a change
         // mask.

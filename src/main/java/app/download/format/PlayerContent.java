@@ -6,7 +6,7 @@ import app.editor.ui.EditorComposables;
 /**
  * Composable wrapper that draws the player preview for the stored edit object and player.
  */
-public final class PlayerContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class PlayerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l1.r_2 $player;
     public final EditObject $state;
     public final int variant;
@@ -51,8 +51,8 @@ public final class PlayerContent extends kotlin.jvm.internal.Lambda implements Y
         }
     }
 
-    @Override // Y2.f_2
-    public final Object l(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result;
         int currentVariant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
  * Composable body of the player screen: time labels, a play/pause control, the trim track with
  * start and end handles, a playhead, and start and end time labels.
  */
-public final class PlayerControls extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class PlayerControls extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h0_2 isPlaying;
     public final float containerWidth;
     public final float horizontalPadding;
@@ -53,7 +53,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.m_2 composeScope = (F.m_2) obj;
         // Keeps only bits 0, 1 and 3 of the change flags. A value of 2 means no inputs changed.
         int changed = ((Number) obj2).intValue() & 0xb;

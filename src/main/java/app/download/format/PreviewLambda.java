@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Composable wrapper that calls PreviewContent for variant 0 and SecondaryPreviewContent for any
  * other value.
  */
-public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int variant;
 
@@ -16,8 +16,8 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements Y
         this.$$changed = changed;
     }
 
-    @Override // Y2.f_2
-    public final Object l(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result;
         int currentVariant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
  * Height slider callback that resizes the edit object and refreshes dependent slider states and
  * the video bitrate.
  */
-public final class SliderBarLambda extends Lambda implements Y2.f_2 {
+public final class SliderBarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final EditObject state;
     public final F.f0_2 stateSource;
@@ -90,7 +90,7 @@ public final class SliderBarLambda extends Lambda implements Y2.f_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // Argument order is swapped: the first argument is the index, the second the height.
         int feed = ((Number) p1).intValue();
         updateSliderBar(((Number) p2).floatValue(), feed);

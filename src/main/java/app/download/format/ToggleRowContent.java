@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Composable body that draws the edit preview (variant 0) or a row with two toggle buttons (variant 1).
  */
-public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in Content: 0 draws the edit preview, 1 draws the toggle row; fixed by
      * whichever constructor runs.
@@ -161,8 +161,8 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    @Override // Y2.f_2
-    public final Object l(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result;
         int currentVariant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -9,12 +9,11 @@ import app.editor.model.EditObject;
 import app.editor.model.FloatRange;
 import columns.Arrangements;
 import columns.ColumnPolicies;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
 import lambdas.FunctionBase;
 import lang.NoResult;
 import measure.LayoutPolicy;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNodeFactory;
@@ -49,7 +48,7 @@ import java.util.List;
  * pickers plus codec, priority and encoding sliders; any other page shows size, scale, zoom,
  * rotation and offset sliders. It only reads and passes on the state holders it was built with.
  */
-public final class VideoSettingsContent extends FunctionBase implements ComposableFunction {
+public final class VideoSettingsContent extends FunctionBase implements Function2 {
    public final ConfigPage $screen;
    public final StateSource $frameRateState$delegate;
    public final FloatState $bitrateState$delegate;

@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 draws the edit preview from two slider states; variant 1 draws the rotation and scale slider rows.
  * Each slider state holds a fraction that is mapped onto its [min, max] range.
  */
-public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each min/max pair bounds a slider whose state holds a fraction in 0..1; which pair is scale
      * and which rotation depends on the constructor.
@@ -166,8 +166,8 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // Y2.f_2
-    public final Object l(Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result;
         int currentVariant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.editor.config;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import toolbar.ToolbarContent;
 
 public final class ToolbarViewModel {
-    public final ComposableFunction viewModel;
+    public final Function2 viewModel;
 
     /**
-     * Stores the content as a ComposableFunction, which compiles only if ToolbarContent is
+     * Stores the content as a Function2, which compiles only if ToolbarContent is
      * assignable to it.
      */
     public ToolbarViewModel(ToolbarContent content) {

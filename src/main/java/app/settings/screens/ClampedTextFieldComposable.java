@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.model.FloatRange;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
@@ -14,7 +14,7 @@ import support.ComposeSupport;
  * Button content that builds a new ClampedTextCallback on every composition and labels it with
  * BUTTON_LAMBDA_4.
  */
-public final class ClampedTextFieldComposable extends Lambda implements ComposableFunction {
+public final class ClampedTextFieldComposable extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final BooleanState textState;
     public final float value;

@@ -6,7 +6,7 @@ import click.IndexedClickAction;
 import composables.ComposeHelpers;
 import composition.ComposableLambdaHolder;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.FillShape;
 import graphics.Shapes;
@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
 import node.NodeFactory;
-import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
@@ -32,7 +31,7 @@ import uicore.UiModifier;
  * A clickable box filled with the container color on a rectangle shape, with an
  * IconTextRowComposable inside.
  */
-public final class ClickableIconComposable extends Lambda implements ComposableFunction {
+public final class ClickableIconComposable extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int index;
     public final int flags;

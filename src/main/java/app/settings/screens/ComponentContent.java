@@ -6,7 +6,7 @@ import app.editor.model.EditObject;
 /**
  * Calls PositionEditor again with the same arguments, for use when that composable is recomposed.
  */
-public final class ComponentContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ComponentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final EditObject position;
     public final R.q_2 textStyle;
@@ -27,7 +27,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
 
     public final kotlin.jvm.functions.Function0 onClick;
     public final Y2.h_2 onChange;
-    public final Y2.f_2 onDrag;
+    public final kotlin.jvm.functions.Function2 onDrag;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onEnd;
     public final kotlin.jvm.functions.Function0 onLeft;
@@ -40,7 +40,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
     public final int flags3;
     public final int flags4;
 
-    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, Y2.h_2 onChange, Y2.f_2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, Y2.h_2 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
+    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, Y2.h_2 onChange, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, Y2.h_2 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
         super(2);
 
         this.position = position;
@@ -77,7 +77,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         F.m_2 composer = (F.m_2) composerObject;
         ((Number) changedObject).intValue();
         SettingsScreensKt.PositionEditor(

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.ui2.ComposeScope;
 import app.ui2.ComposeUpdates;
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import kotlin.jvm.internal.Lambda;
 import support.SettingsScreensKt;
@@ -12,15 +12,15 @@ import support.SettingsScreensKt;
  * Restart entry for renderContent: when its scope recomposes, renderContent runs again with the
  * captured arguments.
  */
-public final class ContentInvoker extends Lambda implements ComposableFunction {
+public final class ContentInvoker extends Lambda implements Function2 {
     public final int $$changed0;
     public final int $$default0;
-    public final ComposableFunction $content;
+    public final Function2 $content;
     public final int $index;
     public final Modifier $modifier;
     public final int $scrollOffset;
 
-    public ContentInvoker(Modifier modifier, int i, int i2, ComposableFunction composableFunction, int i3, int i4) {
+    public ContentInvoker(Modifier modifier, int i, int i2, Function2 composableFunction, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$index = i;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a confirmed custom aspect ratio: it closes the dialog, then saves and applies the ratio
  * if valid.
  */
-public final class CustomRatioSaver extends Lambda implements Y2.f_2 {
+public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functions.Function2 {
     public final SharedPreferences prefs;
     public final Function3 onRatioChanged;
     public final h0_2 showDialog;
@@ -41,7 +41,7 @@ public final class CustomRatioSaver extends Lambda implements Y2.f_2 {
     }
 
     @Override
-    public final Object l(Object widthArg, Object heightArg) {
+    public final Object invoke(Object widthArg, Object heightArg) {
         float width = ((Number) widthArg).floatValue();
         float height = ((Number) heightArg).floatValue();
         // The dialog closes even when the input is rejected.

@@ -4,7 +4,7 @@ package app.settings.screens;
  * Recomposition lambda that calls the float parameter composable again with the captured
  * arguments; the flags are passed through with bit 1 forced on.
  */
-public final class FloatParamsContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class FloatParamsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final float minValue;
     public final float maxValue;
@@ -21,7 +21,7 @@ public final class FloatParamsContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.m_2 composer = (F.m_2) obj;
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.flags | 1);

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import composables.SettingsScreensKt;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
@@ -12,7 +12,7 @@ import uicore.UiModifier;
 /**
  * Captures all iconTextButton arguments so the call can be run again later with only a composer.
  */
-public final class ForwardingComposable extends Lambda implements ComposableFunction {
+public final class ForwardingComposable extends Lambda implements Function2 {
 
     public final UiModifier modifier;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import bridge.ComposeBridge;
 import composables.ComposeHelpers;
 import composition.ComposableLambdaHolder;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.BlendFilterFactory;
 import graphics.TintFilter;
 import helpers.GroupHelpers;
@@ -19,7 +19,6 @@ import layout.RowPolicies;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeFactory;
-import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import paint.ImagePainter;
 import runtime.ComposeContentSlot;
@@ -38,7 +37,7 @@ import uicore.UiModifier;
  * A row that shows a progress indicator with a percentage, or an icon with text, or text alone, or
  * an icon alone, depending on count, iconResId and text.
  */
-public final class IconTextRowComposable extends Lambda implements ComposableFunction {
+public final class IconTextRowComposable extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final int count;

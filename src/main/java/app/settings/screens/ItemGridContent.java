@@ -11,7 +11,7 @@ import z.Z_2;
  * Draws the nine tiles of the placement grid. Each tile has an OffsetCalculator as its click
  * action, with the tile's loop index as its cell.
  */
-public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Factors
     public final float size;
@@ -23,10 +23,10 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
     public final float rowInsetFactor;
 
     public final EditObject position;
-    public final Y2.f_2 onOffset;
+    public final kotlin.jvm.functions.Function2 onOffset;
     public final h0_2 visibleState;
 
-    public ItemGridContent(float size, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, EditObject position, Y2.f_2 onOffset, h0_2 visibleState) {
+    public ItemGridContent(float size, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, EditObject position, kotlin.jvm.functions.Function2 onOffset, h0_2 visibleState) {
         super(2);
         this.size = size;
         this.widthFactor = widthFactor;
@@ -41,7 +41,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         F.m_2 composeScope = (F.m_2) composerObject;
         // The body is skipped only when the changed flags say the inputs are unchanged and the
         // composer allows skipping.
@@ -62,7 +62,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 float heightFactor = this.heightFactor;
                 float insetFactor = this.insetFactor;
                 float rowFactor = this.rowFactor;
-                Y2.f_2 onOffset = this.onOffset;
+                kotlin.jvm.functions.Function2 onOffset = this.onOffset;
                 h0_2 visibleState = this.visibleState;
                 R.q_2 clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
                 F.q_2 composer2 = (F.q_2) composeScope;

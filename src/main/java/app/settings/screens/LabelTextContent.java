@@ -8,7 +8,7 @@ import F.l1_2;
  * Four shared text lambdas picked by kind: a styled title from a string resource, two plain
  * resource strings, and the literal "Settings" for any other kind.
  */
-public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class LabelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LabelTextContent LABEL_TITLE = new LabelTextContent(0);
     public static final LabelTextContent LABEL_ONE = new LabelTextContent(1);
     public static final LabelTextContent LABEL_TWO = new LabelTextContent(2);
@@ -82,7 +82,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

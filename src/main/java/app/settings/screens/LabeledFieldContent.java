@@ -6,19 +6,19 @@ import app.settings.components.SettingsRows;
  * Recomposition lambda for SettingsRows.labeledField: replays every captured argument, marking
  * changedFlags with bit 1 and passing defaultFlags through unchanged.
  */
-public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final float startOffset;
     public final float endOffset;
     public final int bitmask;
-    public final Y2.f_2 leadingContent;
-    public final Y2.f_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledFieldContent(String title, String subtitle, float startOffset, float endOffset, int bitmask, Y2.f_2 leadingContent, Y2.f_2 trailingContent, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
+    public LabeledFieldContent(String title, String subtitle, float startOffset, float endOffset, int bitmask, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -33,11 +33,11 @@ public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.m_2 composer = (F.m_2) obj;
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.changedFlags | 1);
-        Y2.f_2 f_2 = this.trailingContent;
+        kotlin.jvm.functions.Function2 f_2 = this.trailingContent;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         SettingsRows.labeledField(this.title, this.subtitle, this.startOffset, this.endOffset, this.bitmask, this.leadingContent, f_2, onClick, composer, changed, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.editor.model.FloatRange;
 import composables.SettingsScreensKt;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
@@ -13,7 +13,7 @@ import runtime.ComposeScope;
  * Captures every argument of labeledSlider so the call can be run again later with only a
  * composer.
  */
-public final class LabeledSliderComposable extends Lambda implements ComposableFunction {
+public final class LabeledSliderComposable extends Lambda implements Function2 {
 
     public final String label;
     public final long duration;

@@ -11,7 +11,7 @@ import java.util.List;
  * Horizontally scrolling toolbar of tool buttons on the theme background, driven by the given list
  * state.
  */
-public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final app.ui.compose.G_2 state;
     public final List<ToolItem> items;
@@ -54,7 +54,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements Y2.
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         F.m_2 composeScope = (F.m_2) composerObject;
         if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {
             t.b_2 arrangement = t.f_2.e;

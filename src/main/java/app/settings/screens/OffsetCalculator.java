@@ -23,10 +23,10 @@ public final class OffsetCalculator extends kotlin.jvm.internal.Lambda implement
 
     public final int index;
     public final EditObject position;
-    public final Y2.f_2 onOffset;
+    public final kotlin.jvm.functions.Function2 onOffset;
     public final h0_2 visibleState;
 
-    public OffsetCalculator(float containerSize, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, int index, EditObject position, Y2.f_2 onOffset, h0_2 visibleState) {
+    public OffsetCalculator(float containerSize, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, int index, EditObject position, kotlin.jvm.functions.Function2 onOffset, h0_2 visibleState) {
         super(0);
         this.containerSize = containerSize;
         this.widthFactor = widthFactor;
@@ -112,11 +112,11 @@ public final class OffsetCalculator extends kotlin.jvm.internal.Lambda implement
                 editObject.maxRatio = (setting10 + setting10) - (setting8 / divisor);
                 break;
         }
-        Y2.f_2 editObjectProvider = onOffset;
+        kotlin.jvm.functions.Function2 editObjectProvider = onOffset;
         if (editObjectProvider != null) {
             // The offsets are reported after the switch, so the callback gets the stored values
             // even when no case matched.
-            editObjectProvider.l(Double.valueOf(editObject.minRatio), Double.valueOf(editObject.maxRatio));
+            editObjectProvider.invoke(Double.valueOf(editObject.minRatio), Double.valueOf(editObject.maxRatio));
         }
         // Closing the grid comes last, so the callback runs while it is still visible.
         visibleState.setValue(Boolean.FALSE);

@@ -30,10 +30,10 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
     public final int selectedIndex;
     public final h0_2 selectedValue;
     public final f0_2 valueState;
-    public final Y2.f_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final f0_2 priceState;
 
-    public PriceItemContent(List list, int selectedIndex, h0_2 selectedValue, f0_2 valueState, Y2.f_2 onSelect, f0_2 priceState) {
+    public PriceItemContent(List list, int selectedIndex, h0_2 selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -80,7 +80,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             Object onClick = composerImpl.K();
             if (invalid || onClick == F.l_2.o) {
                 f0_2 valueState = this.valueState;
-                Y2.f_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                 h0_2 selectedValue = this.selectedValue;
                 onClick = new ActionTask(resolutionOption, onSelect, selectedValue, valueState, 8);
                 composerImpl.g0(onClick);

@@ -15,10 +15,10 @@ public final class PriceRowBuilder extends kotlin.jvm.internal.Lambda implements
     public final int index;
     public final h0_2 selectedValue;
     public final f0_2 valueState;
-    public final Y2.f_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final f0_2 priceState;
 
-    public PriceRowBuilder(int index, h0_2 selectedValue, f0_2 valueState, Y2.f_2 onSelect, f0_2 priceState) {
+    public PriceRowBuilder(int index, h0_2 selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
         super(1);
         this.index = index;
         this.selectedValue = selectedValue;

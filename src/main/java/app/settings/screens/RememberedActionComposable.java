@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
@@ -14,7 +14,7 @@ import support.ComposeSupport;
  * Button whose click action is remembered and built again only when the text state or the value
  * changes.
  */
-public final class RememberedActionComposable extends Lambda implements ComposableFunction {
+public final class RememberedActionComposable extends Lambda implements Function2 {
     public final BooleanState textState;
     public final float value;
 

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.editor.model.FloatRange;
 import composables.ComposeHelpers;
 import core.UnitResult;
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
@@ -12,7 +12,7 @@ import runtime.ComposeScope;
 /**
  * Captures the sliderSetting arguments so the call can be run again with only a composer.
  */
-public final class SliderWrapperComposable extends Lambda implements ComposableFunction {
+public final class SliderWrapperComposable extends Lambda implements Function2 {
 
     public final String label;
     public final int changedFlags;

@@ -222,7 +222,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     parseFloat = 5.0F;
                     parseFloat2 = 4.0F;
                 }
-                ((Y2.f_2) first).l(parseFloat, parseFloat2);
+                ((kotlin.jvm.functions.Function2) first).invoke(parseFloat, parseFloat2);
                 return;
             }
             default: {

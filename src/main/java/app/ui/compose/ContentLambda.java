@@ -4,7 +4,7 @@ import app.ui.content.b0_2;
 
 import app.ui.compose.G_2;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final R.q_2 state;
     public final G_2 scope;
     public final t.D_2 density;
@@ -47,7 +47,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Y
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.m_2 composer = (F.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first changed mask before it goes to n; the second mask passes

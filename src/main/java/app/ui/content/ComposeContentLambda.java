@@ -8,7 +8,7 @@ import composable.ComposableBlock;
 import core.Unit;
 import effects.EffectCallback;
 import font.FontWeightSpec;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.TriFunction;
 import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
@@ -40,7 +40,6 @@ import measure.MeasureRule;
 import measure.SubcomposeScope;
 import measure.SubcomposeSlot;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import node.UiNodeSetters;
 import pointer.PointerChange;
 import popup.PopupContent;
@@ -84,7 +83,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 // One class backs several two-argument lambdas; kind selects which body runs
-public final class ComposeContentLambda extends Lambda implements ComposableFunction {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Selects which body invoke and renderContent run; the value is fixed at construction and
      * shared by both switches.
@@ -150,7 +149,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     // Measurement runs inside a scope that ties the subcompose scope to the lazy
                     // holder, and whatever the measure function returns is passed straight up.
                     LazyMeasureScope measureScope = new LazyMeasureScope((LazyContentHolder) state, scope);
-                    return (MeasureOutcome) ((ComposableFunction) payload).invoke(measureScope, new LayoutConstraints(constraints));
+                    return (MeasureOutcome) ((Function2) payload).invoke(measureScope, new LayoutConstraints(constraints));
                 }
             case 4:
                 renderContent((ComposeScope) first, ((Number) second).intValue());
@@ -332,7 +331,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                         return;
                     }
                 }
-                TextComponents.provideTextStyle(((TypeScale) state).bodyStyle, (ComposableFunction) payload, composer, 0);
+                TextComponents.provideTextStyle(((TypeScale) state).bodyStyle, (Function2) payload, composer, 0);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -356,7 +355,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableFunc
                     }
                     Boolean active = (Boolean) ((SubcomposeSlot) state).activeState.getValue();
                     boolean isActive = active;
-                    ComposableFunction content = (ComposableFunction) payload;
+                    Function2 content = (Function2) payload;
                     ComposeRenderer renderer = (ComposeRenderer) composer;
                     // Same keyed reusable-group pattern as the lazy item: inactive slots are
                     // deactivated rather than discarded.

@@ -9,7 +9,7 @@ import runtime.RestartScope;
  * then draws it. darkTheme and dynamicColor are accepted; the app has one palette.
  */
 public final class ShadowBox {
-    public static void draw(boolean darkTheme, boolean dynamicColor, Y2.f_2 content, F.m_2 scope, int changed, int defaults) {
+    public static void draw(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, F.m_2 scope, int changed, int defaults) {
         ComposeRenderer composer = (ComposeRenderer) scope;
         composer.startRestartGroup(-1143356287);
         long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
@@ -19,7 +19,7 @@ public final class ShadowBox {
                         androidx.compose.ui.graphics.a_2.c(0xFFC5CAE9L))),
                 material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)),
                 D.L_2.a.b(D.J_2.light(Colors.colorOne)));
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composer.endProviders();
         RestartScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {

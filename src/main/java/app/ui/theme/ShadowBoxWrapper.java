@@ -1,14 +1,14 @@
 package app.ui.theme;
 
-public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implements Y2.f_2 {
-    public final Y2.f_2 content;
+public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final boolean visible;
 
     public final int changed;
     public final int changedDefaults;
 
-    public ShadowBoxWrapper(boolean z, boolean z2, Y2.f_2 composableFunction, int i, int i2) {
+    public ShadowBoxWrapper(boolean z, boolean z2, kotlin.jvm.functions.Function2 composableFunction, int i, int i2) {
         super(2);
         this.enabled = z;
         this.visible = z2;
@@ -19,7 +19,7 @@ public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implement
 
     // Re-runs the shadow box with the captured arguments.
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.m_2 composer = (F.m_2) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed flags before they are passed on; the incoming

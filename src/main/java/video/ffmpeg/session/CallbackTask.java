@@ -15,7 +15,7 @@ import async.Dispatcher;
 import async.Resumable;
 import async.SchedulingDispatcher;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import handler.HandlerDispatcher;
 
@@ -73,7 +73,7 @@ public final class CallbackTask implements Runnable {
                     try {
                         CompletionCallback callback = (CompletionCallback) source;
                         SessionResult session = (Session) this.payload;
-                        ComposableFunction onChange = (ComposableFunction) callback.onChange;
+                        Function2 onChange = (Function2) callback.onChange;
                         ComposeHelpers.requireParam("$onChange", onChange);
                         int status = session.returnCode;
                         ReturnCode returnCode = session.code;

@@ -175,7 +175,7 @@ public class PlayerPanelsTest {
         ComposeHostView panel = new ComposeHostView(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(panel);
         panel.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui.theme.ShadowBox.draw(false, false, (Y2.f_2) (c, flags) -> {
+            app.ui.theme.ShadowBox.draw(false, false, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 screens.EditScreens.rotatePanel(edit, c, 8);
                 return kotlin.Unit.INSTANCE;
             }, (F.m_2) composer, 0, 0);
