@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * runs the body in a group of that key; the composition.ComposableBlock and lambdas.ComposeLambda
  * names extend it.
  */
-public class d_2 implements kotlin.jvm.functions.Function2, Y2.g_2, Y2.h_2, functions.TriFunction, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -31,7 +31,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, Y2.g_2, Y2.h_2, func
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         F.q_2 c = (F.q_2) composer;
         c.U(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
@@ -41,7 +41,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, Y2.g_2, Y2.h_2, func
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         F.q_2 c = (F.q_2) composer;
         c.U(key);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
@@ -49,8 +49,4 @@ public class d_2 implements kotlin.jvm.functions.Function2, Y2.g_2, Y2.h_2, func
         return result;
     }
 
-    @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        return j(first, composer, changed);
-    }
 }

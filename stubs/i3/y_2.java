@@ -127,7 +127,7 @@ public final class y_2 {
                 return kotlin.Unit.INSTANCE;
             };
             k0.K_2 result = (k0.K_2) new MeasureLambda(scope, constraints, totalHorizontal, totalVertical, 0)
-                    .j(isVertical ? cross : main, isVertical ? main : cross, placement);
+                    .invoke(isVertical ? cross : main, isVertical ? main : cross, placement);
             result.place();
             return new int[] {result.width, result.height};
         }

@@ -63,6 +63,6 @@ public class g_2 implements y_2 {
     /** Composes the item at this index in a scope. */
     public void compose(Object itemScope, int index, Object composer) {
         Interval interval = interval(index);
-        ((Y2.h_2) interval.content).f(itemScope, index - interval.start, composer, 0);
+        ((kotlin.jvm.functions.Function4) interval.content).invoke(itemScope, index - interval.start, composer, 0);
     }
 }

@@ -37,6 +37,6 @@ object b_2 {
 
     /** The aspect-ratio row (widgets.SettingsScreensKt.resolutionPicker). */
     @JvmStatic
-    fun q(selectedId: Int, width: Float, height: Float, onRatio: Y2.g_2, composer: Any, changed: Int) =
+    fun q(selectedId: Int, width: Float, height: Float, onRatio: (Any?, Any?, Any?) -> Any?, composer: Any, changed: Int) =
         widgets.SettingsScreensKt.resolutionPicker(selectedId, width, height, onRatio, composer, changed)
 }

@@ -11,7 +11,7 @@ import runtime.LocalKey;
 import ui.ModifierRoot;
 import ui.ResourceText;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,10 +25,10 @@ import core.VoidResult;
  * Button content lambda for a row scope; it draws one resource string in the palette content color
  * at 18 sp.
  */
-public final class ButtonLabelLambda extends Lambda implements TriFunction {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda instance = new ButtonLabelLambda(3);
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowContentScope rowScope = (RowContentScope) scope;
         ComposeScope composeScope = (ComposeScope) composer;

@@ -96,7 +96,7 @@ public final class SettingsScreensKt {
      * The aspect-ratio row: a tile per MediaConfig.aspectRatios, the one with selectedId marked; a
      * pick resizes through onRatio. The last tile (id 0) is the custom ratio, kept in preferences.
      */
-    public static void resolutionPicker(int selectedId, float width, float height, Y2.g_2 onRatio, Object composer, int changed) {
+    public static void resolutionPicker(int selectedId, float width, float height, kotlin.jvm.functions.Function3 onRatio, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1929640330);
         android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(

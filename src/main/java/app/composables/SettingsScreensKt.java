@@ -83,8 +83,8 @@ public final class SettingsScreensKt {
      */
     public static void PositionEditor(EditObject edit, R.q_2 modifier, float availableWidth, float margin, float frameWidth,
             float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
-            float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, Y2.h_2 onFit, kotlin.jvm.functions.Function2 onPlace,
-            kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, Y2.h_2 onTransform,
+            float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function4 onFit, kotlin.jvm.functions.Function2 onPlace,
+            kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, kotlin.jvm.functions.Function4 onTransform,
             Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
         // A set bit i of defaults: parameter i takes its default, the edit's own value (callbacks: none).
@@ -110,7 +110,7 @@ public final class SettingsScreensKt {
         if ((defaults & (1 << 20)) != 0) onRotateRight = null;
         if ((defaults & (1 << 21)) != 0) onFlipHorizontal = null;
         if ((defaults & (1 << 22)) != 0) onFlipVertical = null;
-        if ((defaults & (1 << 23)) != 0) onTransform = (Y2.h_2) (zoomValue, rotationValue, xValue, yValue) -> kotlin.Unit.INSTANCE;
+        if ((defaults & (1 << 23)) != 0) onTransform = (kotlin.jvm.functions.Function4) (zoomValue, rotationValue, xValue, yValue) -> kotlin.Unit.INSTANCE;
         if ((defaults & (1 << 24)) != 0) onLayout = (a, b, c, d, e, f, g, h, i, j, k, l, m) -> kotlin.Unit.INSTANCE;
         R.q_2 outer = modifier == null ? R.n_2.b : modifier;
         Context context = Widgets.context(composer);
@@ -231,9 +231,9 @@ public final class SettingsScreensKt {
     static final class TransformGesture extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         final P.v_2 locks;
         final EditObject edit;
-        final Y2.h_2 onTransform;
+        final kotlin.jvm.functions.Function4 onTransform;
 
-        TransformGesture(P.v_2 locks, EditObject edit, Y2.h_2 onTransform) {
+        TransformGesture(P.v_2 locks, EditObject edit, kotlin.jvm.functions.Function4 onTransform) {
             super(2);
             this.locks = locks;
             this.edit = edit;

@@ -20,7 +20,7 @@ import collections.IntObjectTable;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -262,7 +262,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     // The callback gets the value read back from the label state after the write,
                     // not i2 directly.
                     labelState.setIntValue(i2);
-                    ((TriFunction) this.second).call(labelState.getIntValue(), ratioOption.width, ratioOption.height);
+                    ((Function3) this.second).invoke(labelState.getIntValue(), ratioOption.width, ratioOption.height);
                     return;
                 }
             default:

@@ -8,7 +8,7 @@ import app.animation.TransitionSegment;
 import app.animation.TweenAnimSpec;
 import app.collections.EmptyMapValue;
 import app.compose.PlacementBlock;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.measure.LayoutChild;
 import app.measure.LayoutScope;
@@ -23,7 +23,7 @@ import app.util.Units;
  * Ten shared instances differ only by variant. Variant 4 is a measure lambda handled in invoke.
  * All others return an animation spec from specFor, where unlisted variants fall to the 150 tween.
  */
-public final class SliderSpecs extends Lambda implements TriFunction {
+public final class SliderSpecs extends Lambda implements Function3 {
 
   public static final SliderSpecs thumbScaleSpec = new SliderSpecs(0);
   public static final SliderSpecs trackColorSpec = new SliderSpecs(1);

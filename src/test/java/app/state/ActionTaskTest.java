@@ -23,7 +23,7 @@ public class ActionTaskTest {
         ObservableState dialog = new ObservableState(Boolean.FALSE);
         IntStateHolder selected = new IntStateHolder(1);
         AtomicReference<Object> passed = new AtomicReference<>();
-        functions.TriFunction onRatio = (id, w, h) -> { passed.set(Arrays.asList(id, w, h)); return null; };
+        kotlin.jvm.functions.Function3 onRatio = (id, w, h) -> { passed.set(Arrays.asList(id, w, h)); return null; };
         new ActionTask(new RatioOption(0, 1, 1, 0), onRatio, dialog, selected, 7).invoke();
         assertEquals(Boolean.TRUE, dialog.getValue());
         assertEquals(null, passed.get());

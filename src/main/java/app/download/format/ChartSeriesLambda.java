@@ -9,7 +9,7 @@ import app.editor.model.EditObject;
  * EditObject: variant 0 the fit (scale x, scale y, x, y), variant 1 the gesture (zoom, rotation,
  * x, y).
  */
-public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final d0_2 xState;
     public final d0_2 yState;
@@ -28,7 +28,7 @@ public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object f(Object first, Object second, Object x, Object y) {
+    public final Object invoke(Object first, Object second, Object x, Object y) {
         float firstValue = ((Number) first).floatValue();
         float secondValue = ((Number) second).floatValue();
         double xValue = ((Number) x).doubleValue();

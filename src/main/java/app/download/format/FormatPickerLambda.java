@@ -143,7 +143,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 p.X_2 scope = (p.X_2) target;
                 app.actions.U0_2 selectionValue = (app.actions.U0_2) selection;
                 R.q_2 modifier = (R.q_2) primary;
-                Y2.g_2 contentLambda = (Y2.g_2) secondary;
+                kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) secondary;
                 D.c0_2.a(scope, this.state, selectionValue, modifier, contentLambda, composer, 48, 0);
                 return;
             }
@@ -187,7 +187,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always builds variant 3, which forwards its captured values to the content call.
      */
-    public FormatPickerLambda(p.X_2 scope, h0_2 state, app.actions.U0_2 selection, R.q_2 modifier, Y2.g_2 contentLambda) {
+    public FormatPickerLambda(p.X_2 scope, h0_2 state, app.actions.U0_2 selection, R.q_2 modifier, kotlin.jvm.functions.Function3 contentLambda) {
         super(2);
         this.variant = 3;
         this.target = scope;

@@ -10,7 +10,7 @@ import app.editor.model.EditObject;
  * Drag callback for one trim handle. Mode 0 moves the start handle and any other mode moves the
  * end handle. Each handle is bounded by the other handle's pixel position.
  */
-public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final F.e0_2 seekProgress;
     public final long intervalState;
@@ -36,7 +36,7 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
      * Both branches make the same call, and seekTo picks the handle behavior by mode.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

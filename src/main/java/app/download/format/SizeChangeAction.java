@@ -14,7 +14,7 @@ import java.util.List;
  * Handles a size pick: records the label and, for a real change of size, resizes the model and
  * syncs the states.
  */
-public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
+public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditObject state;
     public final f0_2 labelState;
     public final e0_2 widthState;
@@ -35,7 +35,7 @@ public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object j(Object labelValue, Object widthValue, Object heightValue) {
+    public Object invoke(Object labelValue, Object widthValue, Object heightValue) {
         int label = ((Number) labelValue).intValue();
         float width = ((Number) widthValue).floatValue();
         float height = ((Number) heightValue).floatValue();

@@ -8,7 +8,7 @@ import F.g0_2;
  * Drag callback for the track. It adds each drag delta to the stored pixel position instead of
  * using an absolute x.
  */
-public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final float progressState;
     public final long intervalState;
     public final long trackLength;
@@ -27,7 +27,7 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long change = ((W.c_2) obj).a;
         long dragAmount = ((W.c_2) obj2).a;
         ((Number) obj3).floatValue();

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.ui.TextCore;
 import composables.ComposeHelpers;
 import core.UnitResult;
-import function.ScopedComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonContentScope;
 import runtime.ComposeRenderer;
@@ -14,7 +14,7 @@ import uicore.Resources;
  * Label content for a button, selected by the variant number; one shared instance per variant is
  * kept in the static constants below.
  */
-public final class ButtonVariantLambda extends Lambda implements ScopedComposableFunction {
+public final class ButtonVariantLambda extends Lambda implements Function3 {
 
     public static final ButtonVariantLambda VARIANT_0 = new ButtonVariantLambda(0);
     public static final ButtonVariantLambda VARIANT_1 = new ButtonVariantLambda(1);

@@ -26,13 +26,13 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
     public final int rowCount;
 
     public final kotlin.jvm.functions.Function0 onClick;
-    public final Y2.h_2 onChange;
+    public final kotlin.jvm.functions.Function4 onChange;
     public final kotlin.jvm.functions.Function2 onDrag;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onEnd;
     public final kotlin.jvm.functions.Function0 onLeft;
     public final kotlin.jvm.functions.Function0 onRight;
-    public final Y2.h_2 onSizeChanged;
+    public final kotlin.jvm.functions.Function4 onSizeChanged;
     public final Y2.c_2 layoutSpec;
 
     public final int flags1;
@@ -40,7 +40,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
     public final int flags3;
     public final int flags4;
 
-    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, Y2.h_2 onChange, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, Y2.h_2 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
+    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 onChange, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function4 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
         super(2);
 
         this.position = position;

@@ -7,7 +7,7 @@ import z.Z_2;
 /**
  * Dropdown menu body: a single item whose click runs the action built from onDismiss and state.
  */
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final h0_2 state;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
@@ -18,7 +18,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.p_2 columnScope = (t.p_2) obj;
         F.m_2 composer = (F.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -8,10 +8,10 @@ public final class FloatParamsContent extends kotlin.jvm.internal.Lambda impleme
     public final int index;
     public final float minValue;
     public final float maxValue;
-    public final Y2.g_2 onChange;
+    public final kotlin.jvm.functions.Function3 onChange;
     public final int flags;
 
-    public FloatParamsContent(int index, float minValue, float maxValue, Y2.g_2 onChange, int flags) {
+    public FloatParamsContent(int index, float minValue, float maxValue, kotlin.jvm.functions.Function3 onChange, int flags) {
         super(2);
         this.index = index;
         this.minValue = minValue;
@@ -26,7 +26,7 @@ public final class FloatParamsContent extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.flags | 1);
         float f = this.maxValue;
-        Y2.g_2 g_2 = this.onChange;
+        kotlin.jvm.functions.Function3 g_2 = this.onChange;
         K2.b_2.q(this.index, this.minValue, f, g_2, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selectedIndex;
-    public final Y2.g_2 onItemSelected;
+    public final kotlin.jvm.functions.Function3 onItemSelected;
     public final h0_2 selectedValue;
     public final f0_2 valueState;
     public final e0_2 startValue;
     public final e0_2 endValue;
 
-    public ItemRowBuilder(int selectedIndex, Y2.g_2 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
         super(1);
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;

@@ -21,7 +21,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
     public final float spacingDp;
     public final float scale;
 
-    public final Y2.h_2 onRowChange;
+    public final kotlin.jvm.functions.Function4 onRowChange;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onEnd;
     public final kotlin.jvm.functions.Function0 onLeft;
@@ -30,7 +30,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public LazyRowContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
+    public LazyRowContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(1);
         this.items = items;
         this.onClick = onClick;

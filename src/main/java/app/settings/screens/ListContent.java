@@ -24,7 +24,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
     public final float spacingDp;
     public final float scale;
 
-    public final Y2.h_2 onRowChange;
+    public final kotlin.jvm.functions.Function4 onRowChange;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onEnd;
     public final kotlin.jvm.functions.Function0 onLeft;
@@ -33,7 +33,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
+    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(2);
         this.state = state;
         this.items = items;
@@ -77,7 +77,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             float size = this.paddingDp;
             float spacing = this.spacingDp;
             float scale = this.scale;
-            Y2.h_2 onRowChangeF = this.onRowChange;
+            kotlin.jvm.functions.Function4 onRowChangeF = this.onRowChange;
             kotlin.jvm.functions.Function0 onStart = this.onStart;
             kotlin.jvm.functions.Function0 onEnd = this.onEnd;
             kotlin.jvm.functions.Function0 onLeft = this.onLeft;

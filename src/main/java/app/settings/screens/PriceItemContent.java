@@ -25,7 +25,7 @@ import z.Z_2;
  * Item content for the quality row: draws one ResolutionOption icon, fully opaque when selected
  * and faded to 0.4 otherwise.
  */
-public final class PriceItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class PriceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
     public final h0_2 selectedValue;
@@ -44,7 +44,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         F.m_2 composer = (F.m_2) obj3;

@@ -14,7 +14,7 @@ import z.Z_2;
 /**
  * Content for one tool button in the lazy row, chosen by its index in items.
  */
-public final class RowItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class RowItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List<ToolItem> items;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -26,7 +26,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final float spacingDp;
     public final float scale;
 
-    public final Y2.h_2 onRowChange;
+    public final kotlin.jvm.functions.Function4 onRowChange;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onEnd;
     public final kotlin.jvm.functions.Function0 onLeft;
@@ -35,7 +35,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final h0_2 hoverState;
     public final h0_2 pressState;
 
-    public RowItemContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, Y2.h_2 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
+    public RowItemContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -55,7 +55,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object f(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         u.b_2 itemScope = (u.b_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         F.m_2 composeScope = (F.m_2) composerObject;

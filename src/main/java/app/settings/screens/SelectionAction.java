@@ -21,7 +21,7 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     public final float heightDp;
     public final float offsetX;
     public final float offsetY;
-    public final Y2.h_2 onSizeChanged;
+    public final kotlin.jvm.functions.Function4 onSizeChanged;
     public final kotlin.jvm.functions.Function0 onActive;
     public final kotlin.jvm.functions.Function0 onSettled;
     public final kotlin.jvm.functions.Function0 onFailed;
@@ -29,7 +29,7 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     public final h0_2 toggleState;
     public final h0_2 selectedState;
 
-    public SelectionAction(ToolItem item, kotlin.jvm.functions.Function0 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, Y2.h_2 onSizeChanged, kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onSettled, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onCancelled, h0_2 toggleState, h0_2 selectedState) {
+    public SelectionAction(ToolItem item, kotlin.jvm.functions.Function0 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, kotlin.jvm.functions.Function4 onSizeChanged, kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onSettled, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onCancelled, h0_2 toggleState, h0_2 selectedState) {
         super(0);
         this.item = item;
         this.onIdle = onIdle;
@@ -134,9 +134,9 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
                     position.minRatio = 0.0d;
                     position.maxRatio = 0.0d;
                 }
-                Y2.h_2 sizeCallback = this.onSizeChanged;
+                kotlin.jvm.functions.Function4 sizeCallback = this.onSizeChanged;
                 if (sizeCallback != null) {
-                    sizeCallback.f(Float.valueOf(this.position.contrast), Float.valueOf(this.position.saturation), Double.valueOf(this.position.minRatio), Double.valueOf(this.position.maxRatio));
+                    sizeCallback.invoke(Float.valueOf(this.position.contrast), Float.valueOf(this.position.saturation), Double.valueOf(this.position.minRatio), Double.valueOf(this.position.maxRatio));
                 }
                 break;
             }
@@ -165,11 +165,11 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
                     position.minRatio = 0.0d;
                     position.maxRatio = 0.0d;
                 }
-                Y2.h_2 sizeCallback = this.onSizeChanged;
+                kotlin.jvm.functions.Function4 sizeCallback = this.onSizeChanged;
                 if (sizeCallback != null) {
                     // The first value is always reported as 1, even though it reads from
                     // this.position elsewhere.
-                    sizeCallback.f(Float.valueOf(1.0f), Float.valueOf(this.position.saturation), Double.valueOf(this.position.minRatio), Double.valueOf(this.position.maxRatio));
+                    sizeCallback.invoke(Float.valueOf(1.0f), Float.valueOf(this.position.saturation), Double.valueOf(this.position.minRatio), Double.valueOf(this.position.maxRatio));
                 }
                 break;
             }

@@ -28,16 +28,16 @@ import z.Z_2;
  * Item content for the ratio row: draws one RatioOption as a sized, clipped box with an optional
  * icon and a "width:height" label, highlighted when its ratioId equals selectedIndex.
  */
-public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements Y2.h_2 {
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
-    public final Y2.g_2 onItemSelected;
+    public final kotlin.jvm.functions.Function3 onItemSelected;
     public final h0_2 selectedValue;
     public final f0_2 valueState;
     public final e0_2 startValue;
     public final e0_2 endValue;
 
-    public SettingsItemContent(List list, int selectedIndex, Y2.g_2 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -49,7 +49,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         F.m_2 composer = (F.m_2) obj3;
@@ -129,7 +129,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.t(false);
             R.q_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, backgroundColor, X.G_2.a);
             f0_2 valueState = this.valueState;
-            Y2.g_2 onItemSelected = this.onItemSelected;
+            kotlin.jvm.functions.Function3 onItemSelected = this.onItemSelected;
             h0_2 selectedValue = this.selectedValue;
             R.q_2 clickable = androidx.compose.foundation.a_2.g(background,
                     new ActionTask(ratioOption, onItemSelected, selectedValue, valueState, 7));

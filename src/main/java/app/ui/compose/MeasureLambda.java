@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import k0.K_2;
 
-public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements Y2.g_2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final w.x_2 scope;
     public final long offset;
@@ -43,7 +43,7 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements Y
     }
 
     @Override
-    public final Object j(Object width, Object height, Object content) {
+    public final Object invoke(Object width, Object height, Object content) {
         // Both kinds share the same code, so kind does not change the result here.
         switch (this.kind) {
             case 0:

@@ -3,12 +3,12 @@ package app.ui.content;
 import common.SettingsScreensKt;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import geometry.PointOffset;
 import scope.TaskScope;
 import suspending.SuspendLambda;
 
-public final class AnimationSuspendLambda extends SuspendLambda implements TriFunction {
+public final class AnimationSuspendLambda extends SuspendLambda implements Function3 {
     public final int mode;
 
     public AnimationSuspendLambda(final int mode, final Continuation continuation) {

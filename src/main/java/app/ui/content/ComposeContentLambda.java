@@ -9,7 +9,7 @@ import core.Unit;
 import effects.EffectCallback;
 import font.FontWeightSpec;
 import kotlin.jvm.functions.Function2;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import groups.GroupHelpers;
@@ -266,7 +266,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The holder is published before the payload runs, so the content composes
                     // against the current holder.
                     holderState.currentHolder.setValue(saveableHolder);
-                    ((TriFunction) payload).invoke(holderState, composer, 8);
+                    ((Function3) payload).invoke(holderState, composer, 8);
                     return;
                 }
             case 5:
@@ -285,7 +285,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                                     MaterialSizes.minHeight),
                             (PaddingSpec) state);
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                    TriFunction rowContent = (TriFunction) payload;
+                    Function3 rowContent = (Function3) payload;
                     ComposeRenderer renderer = (ComposeRenderer) composer;
                     renderer.startReplaceableGroup(693286680);
                     MeasureRule measureRule = RowMeasuring.measurePolicy(arrangement, rowAlignment, renderer);
