@@ -86,8 +86,7 @@ class I0_2 {
     /** Runs the recompose loop with this frame clock until cancelled. */
     suspend fun runRecomposeAndApplyChanges(clock: a0_2) {
         coroutineScope {
-            val scope = this
-            F0_2(object : i3.x_2, kotlinx.coroutines.CoroutineScope by scope {}, this@I0_2, { frameClock -> H0_2(this@I0_2, frameClock) }, clock)
+            F0_2(this, this@I0_2, { frameClock -> H0_2(this@I0_2, frameClock) }, clock)
         }
     }
 

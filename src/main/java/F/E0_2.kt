@@ -2,8 +2,8 @@ package F
 
 // Runs the caller's block with the parent frame clock.
 public suspend fun E0_2(
-    scope: i3.x_2,
-    collector: suspend i3.x_2.(a0_2) -> Unit,
+    scope: kotlinx.coroutines.CoroutineScope,
+    collector: suspend kotlinx.coroutines.CoroutineScope.(a0_2) -> Unit,
     sink: a0_2,
 ) {
     // Calls the block with scope as receiver and the sink as its argument.

@@ -1,12 +1,12 @@
 package F
 
 public suspend fun F0_2(
-    scope: i3.x_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     owner: I0_2,
-    collector: suspend i3.x_2.(a0_2) -> Unit,
+    collector: suspend kotlinx.coroutines.CoroutineScope.(a0_2) -> Unit,
     sink: a0_2,
 ) {
-    val session = i3.y_2.h0(scope.h())
+    val session = i3.y_2.h0(scope.coroutineContext)
     synchronized(owner.b) {
         owner.d?.let { throw it }
         // Any state at or below ShuttingDown counts as shut down, so a stopped owner can't start
@@ -24,7 +24,7 @@ public suspend fun F0_2(
     val q = t.Q_2(5, owner)
     P.p_2.f(P.o_2.q)
     synchronized(P.p_2.b) {
-        P.p_2.g = N2.o_2.b2(q, P.p_2.g)
+        P.p_2.g = P.p_2.g + q
     }
     val state = P.h_2(q, 0)
 

@@ -6,11 +6,8 @@ object b_2 {
     @JvmStatic
     suspend fun m0(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
-    /** kotlinx's coroutineScope, its scope under the name i3.x_2. */
-    suspend fun <R> f0(block: suspend i3.x_2.() -> R): R = kotlinx.coroutines.coroutineScope {
-        val scope = this
-        object : i3.x_2, kotlinx.coroutines.CoroutineScope by scope {}.block()
-    }
+    /** kotlinx's coroutineScope. */
+    suspend fun <R> f0(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 
     /** Kotlin's Float.coerceIn. */
     @JvmStatic

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.collections.EmptyMapValue;
+import kotlin.collections.MapsKt;
 import app.measure.LayoutChild;
 import app.measure.LayoutPolicy;
 import app.measure.LayoutResult;
@@ -68,7 +68,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                                 thumbOffsetX,
                                 thumbOffsetY
                         );
-                        return measureScope.layout(totalWidth, trackHeight, EmptyMapValue.INSTANCE, placement);
+                        return measureScope.layout(totalWidth, trackHeight, MapsKt.emptyMap(), placement);
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

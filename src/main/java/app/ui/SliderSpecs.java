@@ -6,7 +6,7 @@ import app.animation.Easings;
 import app.state.IntKeyFactory;
 import app.animation.TransitionSegment;
 import app.animation.TweenAnimSpec;
-import app.collections.EmptyMapValue;
+import kotlin.collections.MapsKt;
 import app.compose.PlacementBlock;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -183,7 +183,7 @@ public final class SliderSpecs extends Lambda implements Function3 {
           int measuredWidth = placeable.width;
           PlacementBlock block = new PlacementBlock(inset, 2, placeable);
 
-          return measureScope.layout(measuredWidth, measuredHeight, EmptyMapValue.INSTANCE, block);
+          return measureScope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), block);
         }
       default:
         return specFor((TransitionSegment) state, (ComposeScope) scope);

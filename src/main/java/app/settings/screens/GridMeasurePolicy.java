@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import arrays.ArrayUtils;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,6 +37,6 @@ public final class GridMeasurePolicy implements MeasurePolicy {
         while (it.hasNext()) {
             placeables.add(((Measurable) it.next()).measure(itemConstraints));
         }
-        return measureScope.layout(ConstraintsKt.getMaxWidth(constraints), ConstraintsKt.getMaxHeight(constraints), EmptyMap.INSTANCE, new GridPlacement(placeables, maxWidth, spacing, this.columns, maxHeight));
+        return measureScope.layout(ConstraintsKt.getMaxWidth(constraints), ConstraintsKt.getMaxHeight(constraints), MapsKt.emptyMap(), new GridPlacement(placeables, maxWidth, spacing, this.columns, maxHeight));
     }
 }

@@ -20,7 +20,7 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     public final K_2 measure(int width, int height, kotlin.jvm.functions.Function1 content) {
-        N2.r_2 mode = N2.r_2.o;
+        java.util.Map mode = kotlin.collections.MapsKt.emptyMap();
         int kind = this.kind;
         w.x_2 scope = this.scope;
         int spacing = this.spacing;
