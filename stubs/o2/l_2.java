@@ -32,12 +32,12 @@ public final class l_2 implements m_2 {
 
     private Object onResult(Object result) {
         y2.k_2 image = (y2.k_2) result;
-        B2.f_2 transition = request.transitionFactory.a(this, image);
-        transition.a();
-        if (transition instanceof B2.b_2) {
-            B2.b_2 crossfade = (B2.b_2) transition;
+        B2.Transition transition = request.transitionFactory.create(this, image);
+        transition.transition();
+        if (transition instanceof B2.CrossfadeTransition) {
+            B2.CrossfadeTransition crossfade = (B2.CrossfadeTransition) transition;
             boolean fadeStart = !(image instanceof y2.s_2) || !((y2.s_2) image).g;
-            drawable = new r2.a_2(image.a(), request.C, crossfade.c, fadeStart, crossfade.d);
+            drawable = new r2.a_2(image.a(), request.C, crossfade.durationMillis, fadeStart, crossfade.preferExactIntrinsicSize);
         } else {
             drawable = image.a();
         }

@@ -6,11 +6,11 @@ import android.content.Context;
 public class LoadSettings {
     public final Context context;
     public final Object data;
-    public final B2.e_2 transitionFactory;
+    public final B2.TransitionFactory transitionFactory;
     // Scale, read under the caller's name C.
     public final z2.f_2 C;
 
-    public LoadSettings(Context context, Object data, B2.e_2 transitionFactory, z2.f_2 scale) {
+    public LoadSettings(Context context, Object data, B2.TransitionFactory transitionFactory, z2.f_2 scale) {
         this.context = context;
         this.data = data;
         this.transitionFactory = transitionFactory;

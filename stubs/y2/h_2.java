@@ -6,7 +6,7 @@ import android.content.Context;
 public final class h_2 {
     public final Context context;
     public Object c;
-    public B2.e_2 n;
+    public B2.TransitionFactory n;
     public z2.f_2 scale;
 
     public h_2(Context context) {
@@ -14,6 +14,6 @@ public final class h_2 {
     }
 
     public j_2 a() {
-        return new j_2(context, c, n != null ? n : B2.e_2.a, scale != null ? scale : z2.f_2.FIT);
+        return new j_2(context, c, n != null ? n : B2.TransitionFactory.NONE, scale != null ? scale : z2.f_2.FIT);
     }
 }

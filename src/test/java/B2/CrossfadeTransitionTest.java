@@ -21,28 +21,28 @@ public class CrossfadeTransitionTest {
 
     @Test
     public void onlyFreshSuccessesCrossfade() {
-        a_2 factory = new a_2(100);
-        f_2 fresh = factory.a(target, new y2.s_2(drawable, request, LoadRequest.DISK, null, false, false));
-        assertEquals(100, ((b_2) fresh).c);
-        assertFalse(((b_2) fresh).d);
-        fresh.a();
-        f_2 cached = factory.a(target, new y2.s_2(drawable, request, LoadRequest.MEMORY_CACHE, null, false, false));
-        assertTrue(cached instanceof d_2);
-        cached.a();
-        f_2 failed = factory.a(target, new y2.e_2(null, request, new IllegalStateException()));
-        assertTrue(failed instanceof d_2);
-        failed.a();
+        CrossfadeTransitionFactory factory = new CrossfadeTransitionFactory(100);
+        Transition fresh = factory.create(target, new y2.s_2(drawable, request, LoadRequest.DISK, null, false, false));
+        assertEquals(100, ((CrossfadeTransition) fresh).durationMillis);
+        assertFalse(((CrossfadeTransition) fresh).preferExactIntrinsicSize);
+        fresh.transition();
+        Transition cached = factory.create(target, new y2.s_2(drawable, request, LoadRequest.MEMORY_CACHE, null, false, false));
+        assertTrue(cached instanceof NoneTransition);
+        cached.transition();
+        Transition failed = factory.create(target, new y2.e_2(null, request, new IllegalStateException()));
+        assertTrue(failed instanceof NoneTransition);
+        failed.transition();
         // A crossfade built for an error still runs.
-        new b_2(target, new y2.e_2(drawable, request, new IllegalStateException()), 100, false).a();
+        new CrossfadeTransition(target, new y2.e_2(drawable, request, new IllegalStateException()), 100, false).transition();
         // The default factory never fades.
-        assertTrue(e_2.a.a(target, ((b_2) fresh).b) instanceof d_2);
-        assertSame(e_2.a, request.transitionFactory);
+        assertTrue(TransitionFactory.NONE.create(target, ((CrossfadeTransition) fresh).result) instanceof NoneTransition);
+        assertSame(TransitionFactory.NONE, request.transitionFactory);
     }
 
     @Test
     public void aCrossfadeNeedsAPositiveDuration() {
-        assertThrows(IllegalArgumentException.class, () -> new a_2(0));
+        assertThrows(IllegalArgumentException.class, () -> new CrossfadeTransitionFactory(0));
         assertThrows(IllegalArgumentException.class,
-                () -> new b_2(target, new y2.e_2(null, request, new IllegalStateException()), -1, false));
+                () -> new CrossfadeTransition(target, new y2.e_2(null, request, new IllegalStateException()), -1, false));
     }
 }

@@ -179,7 +179,7 @@ public class ExtractorsTest {
         byte[] bmp = image("e.bmp");
         byte[] webp = image("e.webp");
         byte[] heif = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'h', 'e', 'i', 'c', 0, 0, 0, 0, 'm', 'i', 'f', '1', 'h', 'e', 'i', 'c'};
-        Object[][] cases = {{new B1.a_2(1), png, "image/png"}, {new B1.a_2(0), bmp, "image/bmp"},
+        Object[][] cases = {{new B1.PngOrBmpExtractor(1), png, "image/png"}, {new B1.PngOrBmpExtractor(0), bmp, "image/bmp"},
                 {new ImageFormatExtractor(1), webp, "image/webp"}, {new ImageFormatExtractor(0), heif, "image/heif"}};
         for (Object[] c : cases) {
             Extractor extractor = (Extractor) c[0];
@@ -195,7 +195,7 @@ public class ExtractorsTest {
             assertFalse(output.seekMap.isSeekable());
         }
         try {
-            sniff(new B1.a_2(1), new byte[1]);
+            sniff(new B1.PngOrBmpExtractor(1), new byte[1]);
             fail();
         } catch (EOFException expected) {
         }

@@ -194,9 +194,9 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                         y2.h_2 requestBuilder = new y2.h_2(androidContext);
                         requestBuilder.c = editObject.inputPath;
                         f2.d_2.k0(requestBuilder);
-                        // The argument 100 is passed to B2.a_2 and set on field n of the request
+                        // The argument 100 is passed to B2.CrossfadeTransitionFactory and set on field n of the request
                         // builder.
-                        requestBuilder.n = new B2.a_2(100);
+                        requestBuilder.n = new B2.CrossfadeTransitionFactory(100);
                         request = requestBuilder.a();
                         composer.g0(request);
                     }

@@ -49,7 +49,7 @@ public class ThumbnailPipelineTest {
         y2.h_2 requestBuilder = new y2.h_2(context);
         requestBuilder.c = path;
         f2.d_2.k0(requestBuilder);
-        requestBuilder.n = new B2.a_2(100);
+        requestBuilder.n = new B2.CrossfadeTransitionFactory(100);
         o2.l_2 painter = new o2.l_2(requestBuilder.a(), builder.a(), event -> successes.add(event));
         painter.start();
         for (long end = System.currentTimeMillis() + 20000; painter.state == null && System.currentTimeMillis() < end; ) {

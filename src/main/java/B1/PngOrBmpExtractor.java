@@ -18,24 +18,24 @@ import y1.u_2;
  * Wraps one of two E_2 delegates chosen at construction; every q_2 call is forwarded to it
  * unchanged.
  */
-public final class a_2 implements q_2 {
-    public final int a;
-    public final E_2 b;
+public final class PngOrBmpExtractor implements q_2 {
+    public final int kind;
+    public final E_2 delegate;
 
-    public a_2(int kind) {
-        this.a = kind;
+    public PngOrBmpExtractor(int kind) {
+        this.kind = kind;
         // Only kind 1 selects the PNG delegate; any other value, including 0, selects BMP.
         if (kind != 1) {
-            this.b = new E_2("image/bmp", 16973, 2);
+            this.delegate = new E_2("image/bmp", 16973, 2);
         } else {
-            this.b = new E_2("image/png", 35152, 2);
+            this.delegate = new E_2("image/png", 35152, 2);
         }
     }
 
     @Override
     public final void c(s_2 output) {
-        int selected = this.a;
-        E_2 delegate = this.b;
+        int selected = this.kind;
+        E_2 delegate = this.delegate;
         // Both branches forward identically, so the selected kind only matters through which
         // delegate was built.
         switch (selected) {
@@ -50,8 +50,8 @@ public final class a_2 implements q_2 {
 
     @Override
     public final boolean e(r_2 input) throws A_2, j1.E_2, j1.a_2, d_2, t_2, w_2, EOFException, InterruptedIOException {
-        int selected = this.a;
-        E_2 delegate = this.b;
+        int selected = this.kind;
+        E_2 delegate = this.delegate;
         switch (selected) {
             case 0:
                 return delegate.e(input);
@@ -62,8 +62,8 @@ public final class a_2 implements q_2 {
 
     @Override
     public final int k(r_2 input, u_2 holder) throws A_2, j1.E_2, j1.a_2, d_2, t_2, w_2, EOFException, InterruptedIOException {
-        int selected = this.a;
-        E_2 delegate = this.b;
+        int selected = this.kind;
+        E_2 delegate = this.delegate;
         switch (selected) {
             case 0:
                 return delegate.k(input, holder);
@@ -81,8 +81,8 @@ public final class a_2 implements q_2 {
 
     @Override
     public final void i(long position, long time) {
-        int selected = this.a;
-        E_2 delegate = this.b;
+        int selected = this.kind;
+        E_2 delegate = this.delegate;
         switch (selected) {
             case 0:
                 delegate.i(position, time);

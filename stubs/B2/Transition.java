@@ -1,6 +1,6 @@
 package B2;
 
 /** Stand-in for Coil's Transition: runs the change from the current image to the result. */
-public interface f_2 {
-    void a();
+public interface Transition {
+    void transition();
 }
