@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Stand-in for Compose's Recomposer: the compositions it knows, those a state write invalidated,
- * its state and its runner job. runRecomposeAndApplyChanges runs the first commit's loop (F0_2
- * registers the runner and its snapshot apply observer, H0_2 awaits work and recomposes in frames
+ * its state and its runner job. runRecomposeAndApplyChanges runs the first commit's loop (recompositionRunner
+ * registers the runner and its snapshot apply observer, recomposeLoop awaits work and recomposes in frames
  * of the clock through G0_2). A state write invalidates every composition it knows.
  */
 class I0_2 {
@@ -86,7 +86,7 @@ class I0_2 {
     /** Runs the recompose loop with this frame clock until cancelled. */
     suspend fun runRecomposeAndApplyChanges(clock: a0_2) {
         coroutineScope {
-            F0_2(this, this@I0_2, { frameClock -> H0_2(this@I0_2, frameClock) }, clock)
+            recompositionRunner(this, this@I0_2, { frameClock -> recomposeLoop(this@I0_2, frameClock) }, clock)
         }
     }
 

@@ -1,6 +1,6 @@
 package F
 
-public suspend fun F0_2(
+public suspend fun recompositionRunner(
     scope: kotlinx.coroutines.CoroutineScope,
     owner: I0_2,
     collector: suspend kotlinx.coroutines.CoroutineScope.(a0_2) -> Unit,
@@ -63,7 +63,7 @@ public suspend fun F0_2(
         for (i in 0 until compositions.size) {
             (compositions[i] as x_2).t()
         }
-        K2.b_2.f0 { E0_2(this, collector, sink) }
+        K2.b_2.f0 { runWithFrameClock(this, collector, sink) }
     } finally {
         state.a()
         synchronized(owner.b) {

@@ -3,7 +3,7 @@ package F
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-public fun u(
+public fun clearScratchCollections(
     workList: MutableList<*>,
     stagedList: MutableList<*>,
     resultList: MutableList<*>,
@@ -23,7 +23,7 @@ public fun u(
 }
 
 // Moves the owner's pending entries into the list.
-public fun v(list: MutableList<c0_2>, owner: I0_2) {
+public fun movePendingEntries(list: MutableList<c0_2>, owner: I0_2) {
     // The list is cleared first, so afterwards it holds only the moved entries.
     list.clear()
     synchronized(owner.b) {
@@ -37,7 +37,7 @@ public fun v(list: MutableList<c0_2>, owner: I0_2) {
     }
 }
 
-internal suspend fun H0_2(
+internal suspend fun recomposeLoop(
     owner: I0_2,
     sink: a0_2,
 ) {

@@ -1,7 +1,7 @@
 package F
 
 // Runs the caller's block with the parent frame clock.
-public suspend fun E0_2(
+public suspend fun runWithFrameClock(
     scope: kotlinx.coroutines.CoroutineScope,
     collector: suspend kotlinx.coroutines.CoroutineScope.(a0_2) -> Unit,
     sink: a0_2,
