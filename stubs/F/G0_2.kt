@@ -23,7 +23,7 @@ class G0_2(
         try {
             for (composition in toRecompose) (composition as x_2).recompose()
         } finally {
-            u(toRecompose, toInsert, toLateApply, toApply, toComplete, invalidated, snapshotInvalidations)
+            clearScratchCollections(toRecompose, toInsert, toLateApply, toApply, toComplete, invalidated, snapshotInvalidations)
             synchronized(owner.b) { owner.t() }
         }
     }

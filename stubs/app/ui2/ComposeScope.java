@@ -1,5 +1,0 @@
-package app.ui2;
-
-/** Stand-in for Compose's Composer interface under this name. */
-public interface ComposeScope extends F.m_2 {
-}
