@@ -19,7 +19,7 @@ import platform.LayoutNode;
  * write recomposes the whole root on the main looper: through the recomposer (F.I0_2) the host runs
  * for it, else posted. Nodes are rebuilt each pass.
  */
-public class q_2 implements m_2, x_2 {
+public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = new sentinel.ComposeEmpty() {
         @Override

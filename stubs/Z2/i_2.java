@@ -34,7 +34,7 @@ public final class i_2 {
         }
         i3.y_2.w(modifier, (app.ui.compose.G_2) listState, contentPadding == null ? new t.D_2(0, 0, 0, 0) : (t.D_2) contentPadding,
                 reverseLayout, false, (app.ui.content.b0_2) fling, userScroll, 0, null, null, (R.d_2) alignment, (t.d_2) arrangement,
-                content instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) content : (kotlin.jvm.functions.Function1) content::invoke, (F.m_2) composer, 0, 0, 0);
+                content instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) content : (kotlin.jvm.functions.Function1) content::invoke, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
         c.t(false);
     }
 }

@@ -33,7 +33,7 @@ public final class y_2 {
      * content, composer, changed, changed1, defaults). */
     public static void w(R.q_2 modifier, app.ui.compose.G_2 state, t.D_2 contentPadding, boolean reverseLayout, boolean isVertical,
             app.ui.content.b0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.c_2 horizontalAlignment,
-            t.e_2 verticalArrangement, R.d_2 verticalAlignment, t.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, F.m_2 composer,
+            t.e_2 verticalArrangement, R.d_2 verticalAlignment, t.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         F.q_2 c = (F.q_2) composer;
         c.U(LIST_KEY);
@@ -154,7 +154,7 @@ public final class y_2 {
     }
 
     /** The trim panel's time label: its name and the time (minutes, seconds, milliseconds), in one line. */
-    public static void i(R.q_2 modifier, String label, long ms, F.m_2 composer, int changed, int defaults) {
+    public static void i(R.q_2 modifier, String label, long ms, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         F.q_2 renderer = (F.q_2) composer;
         renderer.U(-1919428207);
         app.ui.TextCore.text(label + " " + app.media.util.MathUtilsKt.formatDuration(ms), modifier,

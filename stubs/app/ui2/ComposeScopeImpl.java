@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Stand-in for Compose's Composer under this name: the calls a lazy item's content makes. */
-public interface ComposeScopeImpl extends ComposeScope {
+public interface ComposeScopeImpl extends androidx.compose.runtime.Composer {
     boolean changed(Object value);
 
     boolean changedInt(int value);

@@ -4,7 +4,7 @@ import core.VoidResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import video.change.editor.ui.activities.MainActivity;
 
 /** Restart block of the activity's content (kind 8): draws it again with the stored flags. */
@@ -22,7 +22,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        activity.drawContent((ComposeScope) composer, ChangeFlags.update(flags | 1));
+        activity.drawContent((Composer) composer, ChangeFlags.update(flags | 1));
         return VoidResult.VALUE;
     }
 }

@@ -5,7 +5,7 @@ import core.VoidResult;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangeFlags;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         ((Number) flags).intValue();
         // The changed flags are OR-ed with 1 before update, which marks the call as forced for
         // recomposition.

@@ -4,7 +4,7 @@ import material.Palette;
 import material.PaletteLocals;
 import app.ui.TextCore;
 
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
 import runtime.LocalKey;
 
@@ -31,7 +31,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowContentScope rowScope = (RowContentScope) scope;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int flags = ((Number) changed).intValue();
         ComposeHelpers.requireParam("$this$Button", rowScope);
         // With the masked change bits equal to 16 (no inputs changed) and the renderer skipping,

@@ -6,7 +6,7 @@ import material.SurfaceBox;
 
 import runtime.ComposeContentSlot;
 import runtime.LocalKey;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
 import runtime.ComposeNode;
 import runtime.NodeApplier;
@@ -61,7 +61,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Index 2 wraps index 1, which wraps index 0, so each layer builds the next inside its own
      * remembered lambda.
      */
-    public final void drawContent(ComposeScope composeScope, int changed) {
+    public final void drawContent(Composer composeScope, int changed) {
         int index = this.index;
         MainActivity mainActivity = this.activity;
         switch (index) {
@@ -143,13 +143,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
         // All indexes forward to drawContent, which does the branching itself.
         switch (this.index) {
             case 0:
-                drawContent((ComposeScope) composer, ((Number) flags).intValue());
+                drawContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                drawContent((ComposeScope) composer, ((Number) flags).intValue());
+                drawContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                drawContent((ComposeScope) composer, ((Number) flags).intValue());
+                drawContent((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's Composer interface; the one implementation is F.q_2. */
-public interface Composer extends F.m_2 {
+public interface Composer {
 }

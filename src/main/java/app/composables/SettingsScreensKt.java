@@ -85,7 +85,7 @@ public final class SettingsScreensKt {
             float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
             float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function4 onFit, kotlin.jvm.functions.Function2 onPlace,
             kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, kotlin.jvm.functions.Function4 onTransform,
-            Y2.c_2 onLayout, F.m_2 composerArg, int changed, int changed1, int changed2, int defaults) {
+            Y2.c_2 onLayout, androidx.compose.runtime.Composer composerArg, int changed, int changed1, int changed2, int defaults) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1213165389);
         // A set bit i of defaults: parameter i takes its default, the edit's own value (callbacks: none).
         if ((defaults & 2) != 0) modifier = R.n_2.b;
@@ -222,7 +222,7 @@ public final class SettingsScreensKt {
     /** A tool's button: the icon-text button (composables.SettingsScreensKt.iconTextButton) under the name the tool row calls. */
     public static void ToolButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor, long borderColor,
             int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding, float iconRotation, kotlin.jvm.functions.Function0 onClick,
-            F.m_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,
                 text, textSize, paddingH, paddingV, iconPadding, iconRotation, onClick, composer, changed, changed1, defaults);
     }
@@ -251,7 +251,7 @@ public final class SettingsScreensKt {
      * them to the preferences (ActionTask kind 5) and closes it.
      */
     public static void lockDialog(SharedPreferences prefs, List<LockItem> items, P.v_2 locks, kotlin.jvm.functions.Function0<?> onDone,
-            F.m_2 composerArg, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
         ComposeRenderer composer = ((ComposeRenderer) composerArg).startRestartGroup(-1015279434);
         material.Controls.alertDialog(onDone, new ImageLoaderContent(prefs, items, onDone, locks, 3), null,
                 MoreButtonLambdas.BUTTON_LAMBDA_7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

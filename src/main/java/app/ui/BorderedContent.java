@@ -25,7 +25,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
         this.content = content;
     }
 
-    public final void render(F.m_2 scope, int flags) {
+    public final void render(androidx.compose.runtime.Composer scope, int flags) {
         Integer zero = Integer.valueOf(0);
         R.i_2 companion = R.b_2.o;
         R.n_2 alignment = R.n_2.b;
@@ -132,10 +132,10 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                render((F.m_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return result;
             default:
-                render((F.m_2) first, ((Number) second).intValue());
+                render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return result;
         }
     }

@@ -37,7 +37,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
         this.context = context;
     }
 
-    public final void renderContent(F.m_2 scope, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer scope, int flags) {
         R.i_2 companion = R.b_2.o;
         Integer zero = Integer.valueOf(0);
         int selector = this.index;
@@ -232,7 +232,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
             result = kotlin.Unit.INSTANCE;
             switch (this.index) {
                 case 0:
-                    renderContent((F.m_2) first, ((Number) second).intValue());
+                    renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return result;
                 case 1:
                 {
@@ -271,10 +271,10 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     return result;
                 }
                 case 2:
-                renderContent((F.m_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return result;
                 default:
-                renderContent((F.m_2) first, ((Number) second).intValue());
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return result;
             }
         } catch (Throwable thrown) {

@@ -15,7 +15,7 @@ import app.measure.LayoutScope;
 import app.measure.PlacedItem;
 import app.state.DiffusionStyle;
 import app.ui2.ComposeRenderer;
-import app.ui2.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.units.SizeLimits;
 import app.util.Units;
 
@@ -43,7 +43,7 @@ public final class SliderSpecs extends Lambda implements Function3 {
     this.variant = i;
   }
 
-  public final AnimSpec specFor(TransitionSegment animation, ComposeScope composer) {
+  public final AnimSpec specFor(TransitionSegment animation, Composer composer) {
     // Transitions are judged against Off: leaving Off, entering Off, and any other change each get
     // their own spec.
     DiffusionStyle intensity = DiffusionStyle.Off;
@@ -186,7 +186,7 @@ public final class SliderSpecs extends Lambda implements Function3 {
           return measureScope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), block);
         }
       default:
-        return specFor((TransitionSegment) state, (ComposeScope) scope);
+        return specFor((TransitionSegment) state, (Composer) scope);
     }
   }
 }

@@ -27,7 +27,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object first, Object second) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        F.m_2 scope = (F.m_2) first;
+        androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) first;
         if ((((Number) second).intValue() & 3) == 2) {
             F.q_2 composer = (F.q_2) scope;
             if (composer.B()) {

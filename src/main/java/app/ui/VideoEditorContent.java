@@ -38,7 +38,7 @@ import app.ui2.BooleanState;
 import app.ui2.ComposeContentSlot;
 import app.ui2.ComposeHelpers;
 import app.ui2.ComposeRenderer;
-import app.ui2.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposerConstants;
 import app.ui2.LocalValueMap;
 import app.ui2.NodeUpdater;
@@ -88,7 +88,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
      * Every startGroup and node opened below has to be closed in reverse order before returning,
      * or the composer's group structure no longer matches between compositions.
      */
-    public final void render(ComposeScope composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 DiffusionStyle toggleState = (DiffusionStyle) this.valueState;
@@ -451,10 +451,10 @@ public final class VideoEditorContent extends Lambda implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((ComposeScope) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

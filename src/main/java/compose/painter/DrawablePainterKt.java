@@ -1,7 +1,7 @@
 package compose.painter;
 
 import F.l_2;
-import F.m_2;
+import androidx.compose.runtime.Composer;
 import F.q_2;
 
 import android.graphics.drawable.ColorDrawable;
@@ -15,7 +15,7 @@ public abstract class DrawablePainterKt {
         mainHandler = K2.a_2.u0(MainThreadHandlerSupplier.instance);
     }
 
-    public static final a0.c_2 rememberDrawablePainter(Drawable drawable, m_2 scope) {
+    public static final a0.c_2 rememberDrawablePainter(Drawable drawable, Composer scope) {
         a0.c_2 painter;
         q_2 composer = (q_2) scope;
         composer.U(1756822313);

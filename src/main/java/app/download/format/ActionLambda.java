@@ -25,7 +25,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
-                F.m_2 composer = (F.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // This switch repeats the outer variant test, so each outer branch reaches only
                 // one inner case.
@@ -43,7 +43,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 break;
             default:
-                F.m_2 otherComposer = (F.m_2) composerArg;
+                androidx.compose.runtime.Composer otherComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 switch (currentVariant) {
                     case 0:

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import app.compose.runtime.ComposeFlags;
-import app.compose.runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.editor.model.EditObject;
 import app.editor.ui.EditComposables;
 import app.ui.compose.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(ComposeScope scope, int changed) {
+    public final void render(Composer scope, int changed) {
         // Bit 0 is forced on before the flags are updated, so the callee recomposes instead of
         // skipping on stale flags.
         int flags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
@@ -47,7 +47,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object flags) {
-        render((ComposeScope) scope, ((Number) flags).intValue());
+        render((Composer) scope, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 

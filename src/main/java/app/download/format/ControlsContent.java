@@ -68,7 +68,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        F.m_2 composerScope = (F.m_2) composerArg;
+        androidx.compose.runtime.Composer composerScope = (androidx.compose.runtime.Composer) composerArg;
         F.q_2 skippingComposer;
         // Nothing changed and the composer can skip, so the whole body is skipped.
         if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (F.q_2) composerScope).B()) {

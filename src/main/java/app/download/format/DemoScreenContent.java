@@ -21,7 +21,7 @@ import app.compose.node.UiNodeCompanion;
 import app.compose.runtime.ComposeApplier;
 import app.compose.runtime.ComposeEmpty;
 import app.compose.runtime.ComposeRenderer;
-import app.compose.runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.DurationState;
 import app.compose.runtime.FloatState;
@@ -119,7 +119,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        ComposeScope composer = (ComposeScope) scope;
+        Composer composer = (Composer) scope;
         ComposeRenderer renderer;
         // Bit 1 of the changed mask with bits 0 and 3 clear means no input changed; if the
         // composer is also skipping, the whole group is skipped and nothing below is emitted.

@@ -60,7 +60,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public final void content(F.m_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 2: {
                 // When no input changed and the composer can skip, the previous content is reused
@@ -163,10 +163,10 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 onFormatSelected(((Number) first).intValue(), (String) second);
                 return unit;
             case 2:
-                content((F.m_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                content((F.m_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public final class PlayerContent extends kotlin.jvm.internal.Lambda implements k
         this.$player = player;
     }
 
-    public final void Content(F.m_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
@@ -58,11 +58,11 @@ public final class PlayerContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
             default:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
         }

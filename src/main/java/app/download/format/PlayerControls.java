@@ -54,7 +54,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.m_2 composeScope = (F.m_2) obj;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) obj;
         // Keeps only bits 0, 1 and 3 of the change flags. A value of 2 means no inputs changed.
         int changed = ((Number) obj2).intValue() & 0xb;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
-                F.m_2 composer = (F.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The inner switch tests the same variant as the outer one, so only the matching
                 // inner case is ever reached.
@@ -41,7 +41,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 break;
             default:
-                F.m_2 otherComposer = (F.m_2) composerArg;
+                androidx.compose.runtime.Composer otherComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 switch (currentVariant) {
                     case 0:

@@ -34,7 +34,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
         this.$secondChecked$delegate = secondChecked;
     }
 
-    public final void Content(F.m_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 R.n_2 previewBase = R.n_2.b;
@@ -168,11 +168,11 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
             default:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
         }

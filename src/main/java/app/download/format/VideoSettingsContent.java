@@ -19,7 +19,7 @@ import node.NodeSetters;
 import node.UiNodeFactory;
 import render.ContentMaterializer;
 import runtime.ComposeContentSlot;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeScopeImpl;
 import runtime.DoubleState;
 import runtime.DoubleValue;
@@ -113,7 +113,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
 
    @Override
    public final Object content(Object composerArg, Object changedArg) {
-      ComposeScope composer = (ComposeScope)composerArg;
+      Composer composer = (Composer)composerArg;
       ComposeScopeImpl skippingScope;
       // nothing changed and the composer may skip: jump over this group
       if ((((Number)changedArg).intValue() & 11) == 2 && (skippingScope = (ComposeScopeImpl)composer).isSkipping()) {

@@ -44,7 +44,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
         this.$secondState = secondState;
     }
 
-    public final void Content(F.m_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
@@ -173,11 +173,11 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
             default:
-                Content((F.m_2) composer, ((Number) changed).intValue());
+                Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 result = unit;
                 break;
         }

@@ -9,7 +9,7 @@ public final class EditorComposables {
     public static void PlayerPreview(EditObject edit, l1.r_2 player, Object composer, int changed) {
         F.q_2 renderer = (F.q_2) composer;
         renderer.U(-1406371215);
-        float width = app.media.util.MathUtilsKt.getMinScreenDp((F.m_2) composer) - 48;
+        float width = app.media.util.MathUtilsKt.getMinScreenDp((androidx.compose.runtime.Composer) composer) - 48;
         float ratio = edit.width > 0 && edit.height > 0 ? edit.width / edit.height : 16f / 9;
         R.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(R.n_2.b, width),
                 Math.min(width / ratio, 240));

@@ -267,7 +267,7 @@ fun decodeHex(s: String): r3.n_2 {
     return r3.n_2(result)
 }
 
-fun dpToPx(value: Float, scope: F.m_2): Float {
+fun dpToPx(value: Float, scope: androidx.compose.runtime.Composer): Float {
     val renderer = scope as F.q_2
     renderer.U(1313540054)
     val px = value * (renderer.m(r0_2.e) as F0.b_2).b()
@@ -512,7 +512,7 @@ fun createDownloadFilePath(format: String): String {
     return File(externalStoragePublicDirectory.path + "/VCE", fileName).absolutePath
 }
 
-fun getMinScreenDp(scope: F.m_2): Int {
+fun getMinScreenDp(scope: androidx.compose.runtime.Composer): Int {
     val renderer = scope as F.q_2
     renderer.U(857753724)
     val configuration = renderer.m(a0_2.a) as Configuration
@@ -737,7 +737,7 @@ fun wrapBytes(bytes: ByteArray): r3.n_2 {
     return r3.n_2(bytes.copyOfRange(0, length))
 }
 
-fun pxToDp(value: Float, scope: F.m_2): Float {
+fun pxToDp(value: Float, scope: androidx.compose.runtime.Composer): Float {
     val renderer = scope as F.q_2
     renderer.U(-925688496)
     val dp = value / (renderer.m(r0_2.e) as F0.b_2).b()

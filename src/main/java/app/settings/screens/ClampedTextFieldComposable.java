@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import support.ComposeSupport;
 
 /**
@@ -30,7 +30,7 @@ public final class ClampedTextFieldComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeScope composer = (ComposeScope) p1;
+        Composer composer = (Composer) p1;
         // Bits under mask 11 equal to 2 while the composer is skipping means the inputs are
         // unchanged, so the previous output is kept.
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) composer).isSkipping()) {

@@ -19,7 +19,7 @@ import node.NodeSetters;
 import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
 import runtime.ComposeRenderer;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.NodeApplier;
 import runtime.SlotDefaults;
 import support.ComposeSupport;
@@ -68,7 +68,7 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeScope scope = (ComposeScope) p1;
+        Composer scope = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) scope).isSkipping()) {
             ModifierRoot modifier = ModifierRoot.EMPTY;
             int index = this.index;

@@ -78,7 +78,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        F.m_2 composer = (F.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         SettingsScreensKt.PositionEditor(
             this.position,

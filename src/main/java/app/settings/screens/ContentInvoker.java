@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import app.ui2.ComposeScope;
+import androidx.compose.runtime.Composer;
 import app.ui2.ComposeUpdates;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // The 1 bit is ORed into the captured changed flags before updateChangedFlags adjusts them
         // for the restarted call; the default mask is passed unchanged.

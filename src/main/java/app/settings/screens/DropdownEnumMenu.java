@@ -41,7 +41,7 @@ public final class DropdownEnumMenu extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean isSelected;
         t.p_2 menuScope = (t.p_2) scopeArg;
-        F.m_2 composer = (F.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         K2.a_2.z("$this$DropdownMenu", menuScope);
         // Skip the whole menu body only when the composer allows it and nothing changed.

@@ -20,7 +20,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.p_2 columnScope = (t.p_2) obj;
-        F.m_2 composer = (F.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         K2.a_2.z("$this$DropdownMenu", columnScope);
         F.q_2 skipComposer;

@@ -25,7 +25,7 @@ public final class EnumChoiceLabel extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         long color;
-        F.m_2 composer = (F.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when no parameter changed and the composer reports it may skip; otherwise the
         // label is drawn.

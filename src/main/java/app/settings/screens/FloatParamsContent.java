@@ -22,7 +22,7 @@ public final class FloatParamsContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.m_2 composer = (F.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.flags | 1);
         float f = this.maxValue;

@@ -61,7 +61,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                 {
                     v.p_2 itemScope = (v.p_2) scope;
                     int position = ((Number) index).intValue();
-                    F.m_2 composer2 = (F.m_2) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     int flags;
                     // Only when the caller left the scope bits empty is the scope compared here: 4
@@ -150,7 +150,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                 {
                     u.b_2 itemScope = (u.b_2) scope;
                     int position = ((Number) index).intValue();
-                    F.m_2 composer3 = (F.m_2) composer;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     int flags;
                     if ((changedFlags & 0xE) == 0) {

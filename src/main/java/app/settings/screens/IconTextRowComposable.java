@@ -24,7 +24,7 @@ import paint.ImagePainter;
 import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
 import runtime.ComposeRenderer;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.NodeApplier;
 import support.ComposeSupport;
 import text.FontWeightStyle;
@@ -65,7 +65,7 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeScope scope = (ComposeScope) p1;
+        Composer scope = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) scope).isSkipping()) {
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.l(ModifierRoot.EMPTY, width, height);
             ComposeRenderer composer = (ComposeRenderer) scope;

@@ -46,7 +46,7 @@ public final class InfoCard extends Lambda implements Function2 {
         int updatedFlags = F.s_2.n(this.changed | 1);
         PriorityLevel unit = this.unit;
         Function1 onClick = this.onClick;
-        K2.b_2.p(this.modifier, this.title, this.icon, this.subtitle, this.value, this.onValueChange, unit, onClick, (F.m_2) composer, updatedFlags, this.defaultsFlags);
+        K2.b_2.p(this.modifier, this.title, this.icon, this.subtitle, this.value, this.onValueChange, unit, onClick, (androidx.compose.runtime.Composer) composer, updatedFlags, this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

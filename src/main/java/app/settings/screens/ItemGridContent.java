@@ -42,7 +42,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        F.m_2 composeScope = (F.m_2) composerObject;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) composerObject;
         // The body is skipped only when the changed flags say the inputs are unchanged and the
         // composer allows skipping.
         if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {

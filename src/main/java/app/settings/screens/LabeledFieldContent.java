@@ -34,7 +34,7 @@ public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.m_2 composer = (F.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changed = F.s_2.n(this.changedFlags | 1);
         kotlin.jvm.functions.Function2 f_2 = this.trailingContent;

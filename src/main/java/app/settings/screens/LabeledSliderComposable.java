@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of labeledSlider so the call can be run again later with only a
@@ -48,7 +48,7 @@ public final class LabeledSliderComposable extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // OR with 1 sets the lowest bit of the captured changed flags before ChangedFlags.update;
         // the default flags are forwarded as they are.
-        SettingsScreensKt.labeledSlider(this.label, this.startValue, this.endValue, this.valueRange, this.stepRange, this.contentDescription, this.duration, this.tag, this.onValueChange, (ComposeScope) p1, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        SettingsScreensKt.labeledSlider(this.label, this.startValue, this.endValue, this.valueRange, this.stepRange, this.contentDescription, this.duration, this.tag, this.onValueChange, (Composer) p1, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

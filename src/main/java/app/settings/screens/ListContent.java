@@ -55,7 +55,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        F.m_2 composeScope = (F.m_2) composerObject;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) composerObject;
         if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {
             t.b_2 arrangement = t.f_2.e;
             R.h_2 alignment = R.b_2.x;

@@ -37,7 +37,7 @@ public final class PreferencesListScreen extends Lambda implements Function2 {
         int updatedFlags = F.s_2.n(this.changedFlags | 1);
         P.v_2 selections = this.selections;
         Function0 onDone = this.onDone;
-        app.composables.SettingsScreensKt.lockDialog(this.prefs, this.items, selections, onDone, (F.m_2) composer, updatedFlags);
+        app.composables.SettingsScreensKt.lockDialog(this.prefs, this.items, selections, onDone, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        F.m_2 composer = (F.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         if ((intValue2 & 0xe) == 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.ComposeRenderer;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.SlotDefaults;
 import support.ComposeSupport;
 
@@ -29,7 +29,7 @@ public final class RememberedActionComposable extends Lambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeScope scope = (ComposeScope) p1;
+        Composer scope = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) scope).isSkipping()) {
             float value = this.value;
             // Boxed so that changed() compares it as an object key.

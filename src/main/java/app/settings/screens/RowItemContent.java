@@ -58,7 +58,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         u.b_2 itemScope = (u.b_2) scopeObject;
         int index = ((Number) indexObject).intValue();
-        F.m_2 composeScope = (F.m_2) composerObject;
+        androidx.compose.runtime.Composer composeScope = (androidx.compose.runtime.Composer) composerObject;
         int flags = ((Number) changedObject).intValue();
         // Mark the scope and index arguments as changed or unchanged
         if ((flags & 14) == 0) {

@@ -25,7 +25,7 @@ public final class SettingRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.m_2 composer = (F.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces recomposition; the incoming changed argument is ignored.
         int updatedFlags = F.s_2.n(this.changedFlags | 1);

@@ -52,7 +52,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        F.m_2 composer = (F.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // When the caller has not already marked the scope as changed or unchanged (low bits

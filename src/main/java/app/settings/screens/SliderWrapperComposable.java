@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the sliderSetting arguments so the call can be run again with only a composer.
@@ -34,7 +34,7 @@ public final class SliderWrapperComposable extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (ComposeScope) p1, ChangedFlags.update(this.changedFlags | 1));
+        ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (Composer) p1, ChangedFlags.update(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

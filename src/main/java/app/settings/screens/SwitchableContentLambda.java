@@ -28,7 +28,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
      * The flag fed through F.s_2.n differs by kind: position for kind 0, mask for kind 1, so the
      * fields mean different things per constructor.
      */
-    public final void renderContent(F.m_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         float size = this.size;
         int position = this.position;
@@ -50,10 +50,10 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                renderContent((F.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((F.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

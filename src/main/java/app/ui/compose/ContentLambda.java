@@ -48,7 +48,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.m_2 composer = (F.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first changed mask before it goes to n; the second mask passes
         // through n unchanged by this code.

@@ -48,7 +48,7 @@ import popup.PopupMeasurePolicy;
 import popup.PopupPositionCallback;
 import popup.PopupView;
 import runtime.ComposeRenderer;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.EffectRunner;
 import runtime.LocalValueMap;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             case 2:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
                 {
@@ -152,28 +152,28 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     return (MeasureOutcome) ((Function2) payload).invoke(measureScope, new LayoutConstraints(constraints));
                 }
             case 4:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderContent((ComposeScope) first, ((Number) second).intValue());
+                renderContent((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -182,7 +182,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * The changed bitmask lets a case skip recomposition when the composer reports its inputs as
      * unchanged.
      */
-    public final void renderContent(ComposeScope composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         RowContentScope rowScope = RowContentScope.INSTANCE;
         VerticalAlign rowAlignment = Alignments.rowAlignment;
         Integer six = 6;

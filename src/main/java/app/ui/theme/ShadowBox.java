@@ -9,7 +9,7 @@ import runtime.RestartScope;
  * then draws it. darkTheme and dynamicColor are accepted; the app has one palette.
  */
 public final class ShadowBox {
-    public static void draw(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, F.m_2 scope, int changed, int defaults) {
+    public static void draw(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer scope, int changed, int defaults) {
         ComposeRenderer composer = (ComposeRenderer) scope;
         composer.startRestartGroup(-1143356287);
         long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);

@@ -20,7 +20,7 @@ public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implement
     // Re-runs the shadow box with the captured arguments.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.m_2 composer = (F.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed flags before they are passed on; the incoming
         // int is ignored.

@@ -28,7 +28,7 @@ import runtime.ObservableState;
 import runtime.ComposeRenderer;
 import runtime.ComposeNode;
 import runtime.RestartScope;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.NodeApplier;
 import runtime.Effects;
 
@@ -181,7 +181,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
      * Renders the whole screen. Every start group must be matched by an end group with the same
      * nesting, or the composer's slot table goes out of step.
      */
-    public final void drawContent(ComposeScope scope, int recomposeFlags) {
+    public final void drawContent(Composer scope, int recomposeFlags) {
         ComposeRenderer composer = (ComposeRenderer) scope;
         composer.startRestartGroup(-877439048);
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -595,7 +595,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
      * Applies a background colour to the system bars through a side effect tied to the current
      * view and window.
      */
-    public final void setSystemBarColor(long backgroundColor, ComposeScope scope, int changeFlags) {
+    public final void setSystemBarColor(long backgroundColor, Composer scope, int changeFlags) {
         ComposeRenderer composer = (ComposeRenderer) scope;
         composer.startRestartGroup(299129660);
         // When the caller has not marked the colour as changed, it is compared here. If it is

@@ -178,7 +178,7 @@ public class PlayerPanelsTest {
             app.ui.theme.ShadowBox.draw(false, false, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 screens.EditScreens.rotatePanel(edit, c, 8);
                 return kotlin.Unit.INSTANCE;
-            }, (F.m_2) composer, 0, 0);
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         host = panel;
