@@ -1,7 +1,7 @@
 package platform;
 
 /** Stand-in for Compose UI's UiApplier: the applier every composer name reports, over the node tree. */
-public final class NodeTreeApplier implements app.ui2.ComposeContentSlot, app.compose.runtime.ComposeApplier, androidx.compose.runtime.Applier {
+public final class NodeTreeApplier implements androidx.compose.runtime.Applier, app.compose.runtime.ComposeApplier {
     public final LayoutNode root;
 
     public NodeTreeApplier(LayoutNode root) {

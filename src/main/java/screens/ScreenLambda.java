@@ -9,7 +9,7 @@ import runtime.LocalKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
 import runtime.ComposeNode;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -79,9 +79,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);
-                    // The node can only be created under a NodeApplier; any other applier is
+                    // The node can only be created under a Applier; any other applier is
                     // reported before anything is emitted.
-                    if (!(renderer.applier instanceof NodeApplier)) {
+                    if (!(renderer.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }

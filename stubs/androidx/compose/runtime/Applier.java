@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for Compose's Applier under this name. */
-public interface Applier extends F.d_2 {
+/** Stand-in for Compose's Applier: the composer's applier answers to this type. */
+public interface Applier {
 }

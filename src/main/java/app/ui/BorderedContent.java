@@ -55,9 +55,9 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 m0.k_2.h.getClass();
                 kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                // The composer's applier must be of type F.d_2; any other type ends in a throw
+                // The composer's applier must be of type androidx.compose.runtime.Applier; any other type ends in a throw
                 // before a node is emitted.
-                if (!(composer.a instanceof F.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     z.Z_2.e0();
                     throw null;
                 }
@@ -103,7 +103,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 m0.k_2.h.getClass();
                 kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composer.a instanceof F.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     z.Z_2.e0();
                     throw null;
                 }

@@ -70,7 +70,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 m0.k_2.h.getClass();
                 kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composer.a instanceof F.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     z.Z_2.e0();
                     throw null;
                 }
@@ -140,7 +140,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                     N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                    if (!(composer.a instanceof F.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         z.Z_2.e0();
                         throw null;
                     }

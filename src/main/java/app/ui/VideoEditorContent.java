@@ -35,7 +35,7 @@ import app.shape.CornerShapes;
 import app.state.DiffusionStyle;
 import app.text.TextWeight;
 import app.ui2.BooleanState;
-import app.ui2.ComposeContentSlot;
+import androidx.compose.runtime.Applier;
 import app.ui2.ComposeHelpers;
 import app.ui2.ComposeRenderer;
 import androidx.compose.runtime.Composer;
@@ -136,7 +136,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 ComposableBlock barContent = androidx.compose.ui.layout.a_2.i(barModifier);
                 // Checked once and reused for every node below, because the applier cannot change
                 // partway through this call.
-                boolean validApplier = renderer.applier instanceof ComposeContentSlot;
+                boolean validApplier = renderer.applier instanceof Applier;
                 if (!validApplier) {
                     // If invalidApplier ever returns, throw null raises a NullPointerException, so
                     // composition never continues without a valid applier.

@@ -88,7 +88,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             N.d_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             // The layout node needs the expected applier type; any other one ends in the thrown
             // error.
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 z.Z_2.e0();
                 throw null;
             }

@@ -95,7 +95,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 N.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The column node can only be emitted under a composer whose applier has this
                 // type; any other applier ends here.
-                if (!(composerImpl.a instanceof F.d_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     z.Z_2.e0();
                     throw null;
                 }

@@ -82,7 +82,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         N.d_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierFillMaxWidth);
         // Nodes can be emitted only through the expected applier type. Any other applier fails
         // here.
-        boolean validApplier = composeRenderer2.a instanceof F.d_2;
+        boolean validApplier = composeRenderer2.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             z.Z_2.e0();
             throw null;

@@ -78,7 +78,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     N.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Emitting a layout node needs the expected applier type; any other applier
                     // stops composition here.
-                    if (!(composerImpl.a instanceof F.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         z.Z_2.e0();
                         throw null;
                     }

@@ -27,7 +27,7 @@ import runtime.FloatState;
 import runtime.LabelState;
 import runtime.LocalValues;
 import runtime.MutableFloatState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.PickerSelectionState;
 import runtime.ReadableState;
 import runtime.StateSource;
@@ -159,9 +159,9 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          UiNodeFactory.INSTANCE.getClass();
          Function0 constructor = NodeSetters.constructor;
          ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(columnModifier);
-         // The column node can only be emitted into a NodeApplier tree; any other applier ends
+         // The column node can only be emitted into a Applier tree; any other applier ends
          // composition here.
-         if (!(scope.applier instanceof NodeApplier)) {
+         if (!(scope.applier instanceof Applier)) {
             TreeUpdates.invalidApplier();
             throw null;
          }

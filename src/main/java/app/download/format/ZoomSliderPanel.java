@@ -77,7 +77,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     N.d_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
                     // Checked once and reused for the second row, since the applier cannot change
                     // between the two rows.
-                    boolean hasExpectedApplier = composerImpl.a instanceof F.d_2;
+                    boolean hasExpectedApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!hasExpectedApplier) {
                         z.Z_2.e0();
                         throw null;

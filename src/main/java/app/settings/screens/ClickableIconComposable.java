@@ -20,7 +20,7 @@ import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.SlotDefaults;
 import support.ComposeSupport;
 import uicore.Alignments;
@@ -96,7 +96,7 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
             NodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(modifier2);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

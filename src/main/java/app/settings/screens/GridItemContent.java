@@ -104,7 +104,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
                     // A node can only be emitted when the composer's applier is of the expected
                     // type; otherwise this throws.
-                    if (!(composerImpl.a instanceof F.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         Z_2.e0();
                         throw null;
                     }
@@ -184,7 +184,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
-                    if (!(composerImpl.a instanceof F.d_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         Z_2.e0();
                         throw null;
                     }

@@ -25,7 +25,7 @@ import runtime.ComposeContentSlot;
 import runtime.ComposeNode;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import support.ComposeSupport;
 import text.FontWeightStyle;
 import uicore.Alignments;
@@ -79,9 +79,9 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
             NodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
-            // The node can only be emitted through a NodeApplier; invalidApplier is expected to
+            // The node can only be emitted through a Applier; invalidApplier is expected to
             // throw, and the throw null only ends the branch for the compiler.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

@@ -77,7 +77,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(clickable);
                 // A box layout needs an applier of the expected type; anything else stops
                 // composition.
-                if (!(composer2.a instanceof F.d_2)) {
+                if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                     Z_2.e0();
                     throw null;
                 }

@@ -95,7 +95,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clickable);
-            if (!(composerImpl.a instanceof F.d_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 Z_2.e0();
                 throw null;
             }

@@ -85,7 +85,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 factory = m0.j_2.b;
             N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(rowItemModifier);
-            if (!(composer.a instanceof F.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 Z_2.e0();
                 throw null;
             }

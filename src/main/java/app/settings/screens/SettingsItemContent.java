@@ -90,7 +90,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clipped);
             // Every layout node below needs this applier type; the check is repeated before each
             // nested node, so all three nodes share one result.
-            boolean validApplier = composerImpl.a instanceof F.d_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Z_2.e0();
                 throw null;

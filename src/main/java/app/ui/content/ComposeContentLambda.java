@@ -53,7 +53,7 @@ import runtime.ComposerSlots;
 import runtime.EffectRunner;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ObservedState;
 import runtime.ProvidedLocal;
 import runtime.StateCell;
@@ -296,7 +296,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Creating a layout node requires a node applier; any other applier fails
                     // here.
-                    if (!(renderer.applier instanceof NodeApplier)) {
+                    if (!(renderer.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -395,7 +395,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     LocalValueMap localMap = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(popupModifier);
-                    if (!(renderer.applier instanceof NodeApplier)) {
+                    if (!(renderer.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     LocalValueMap localMap = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    if (!(renderer.applier instanceof NodeApplier)) {
+                    if (!(renderer.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -500,7 +500,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposableBlock columnUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // The applier is checked once and the result reused for every nested node
                     // below.
-                    boolean validApplier = renderer.applier instanceof NodeApplier;
+                    boolean validApplier = renderer.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
                         throw null;

@@ -29,7 +29,7 @@ import runtime.ComposeRenderer;
 import runtime.ComposeNode;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Effects;
 
 import ui.Alignments;
@@ -237,9 +237,9 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         UiNode.companion.getClass();
         Function0 applierFn = NodeFactories.constructor;
         ComposeLambda layoutFn = androidx.compose.ui.layout.a_2.i(columnMod);
-        // Layout nodes can only be emitted into a NodeApplier. Any other applier stops composition
+        // Layout nodes can only be emitted into a Applier. Any other applier stops composition
         // with an exception.
-        boolean shouldInit = composer.applier instanceof NodeApplier;
+        boolean shouldInit = composer.applier instanceof Applier;
         if (!shouldInit) {
             ComposeFactory.invalidComposition();
             throw null;
