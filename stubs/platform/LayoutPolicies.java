@@ -4,7 +4,7 @@ package platform;
  * Stand-in for the foundation measure policies (Column, Row, Box): what the layout pass uses to
  * place a node's children, under every MeasurePolicy name.
  */
-public final class LayoutPolicies implements measure.MeasureRule, measure.LayoutPolicy, app.measure.LayoutPolicy, app.compose.measure.MeasurePolicy, k0.J_2 {
+public final class LayoutPolicies implements measure.MeasureRule, measure.LayoutPolicy, app.measure.LayoutPolicy, app.compose.measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

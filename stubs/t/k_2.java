@@ -2,7 +2,7 @@ package t;
 
 /** Stand-in for Compose's BoxKt under this name: c is rememberBoxMeasurePolicy, a an empty Box. */
 public final class k_2 {
-    public static k0.J_2 c(R.i_2 alignment, boolean propagateMinConstraints, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(R.i_2 alignment, boolean propagateMinConstraints, Object composer) {
         return new platform.LayoutPolicies("Box", null, alignment);
     }
 

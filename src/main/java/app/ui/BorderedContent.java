@@ -48,7 +48,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
-                k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                 composer.U(-1323940314);
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();
@@ -96,7 +96,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
-                k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                 composer.U(-1323940314);
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();

@@ -63,7 +63,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) context;
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
-                k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                 composer.U(-1323940314);
                 int compositeKeyHash = composer.P_3;
                 F.u0_2 composeNode = composer.p();
@@ -133,7 +133,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     // Width and height swap when the rotation is a quarter turn.
                     R.q_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, Math.abs(rotationState.j()) == 90.0f || Math.abs(rotationState.j()) == 270.0f ? sizeA : sizeB), Math.abs(rotationState.j()) != 90.0f && Math.abs(rotationState.j()) != 270.0f ? sizeA : sizeB), y.f_2.a(8));
                     composer.U(733328855);
-                    k0.J_2 measurePolicy = t.k_2.c(companion, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;
                     F.u0_2 composeNode = composer.p();

@@ -1,5 +1,5 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose's MeasurePolicy under this name. */
+/** Stand-in for Compose's MeasurePolicy. */
 public interface MeasurePolicy {
 }

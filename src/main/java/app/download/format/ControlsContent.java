@@ -79,7 +79,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             R.q_2 modifier = i3.y_2.I0(R.n_2.b, 2, 0.07F, R.a_2.b(0.0F, 1.8F));
             F.q_2 composer = (F.q_2) composerScope;
             composer.U(-483455358);
-            k0.J_2 measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
             u0_2 localMap = composer.p();

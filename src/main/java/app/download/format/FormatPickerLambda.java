@@ -87,7 +87,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
                 F.q_2 composerImpl = (F.q_2) composer;
                 composerImpl.U(-483455358);
-                k0.J_2 measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composerImpl);
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P_3;
                 F.u0_2 localMap = composerImpl.p();

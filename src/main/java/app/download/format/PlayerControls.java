@@ -74,7 +74,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         t.b_2 horizontal = t.f_2.e;
         F.q_2 composeRenderer2 = (F.q_2) composeScope;
         composeRenderer2.U(-483455358);
-        k0.J_2 measurePolicyRowMeasurePolicy = t.o_2.a(horizontal, vertical, composeRenderer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = t.o_2.a(horizontal, vertical, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap = composeRenderer2.p();
@@ -109,7 +109,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         R.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
         composeRenderer2.U(733328855);
         R.i_2 alignment = R.b_2.o;
-        k0.J_2 measurePolicyRememberBoxMeasurePolicy = t.k_2.c(alignment, false, composeRenderer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = t.k_2.c(alignment, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i2 = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap2 = composeRenderer2.p();
@@ -158,7 +158,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 new PositionDragHandler(this.barWidth, 0L, this.thumbSize, this.progressMs, this.dispatcher, this.positionState, positionMs, null));
         R.i_2 alignment2 = R.b_2.q;
         composeRenderer2.U(733328855);
-        k0.J_2 measurePolicyRememberBoxMeasurePolicy2 = t.k_2.c(alignment2, false, composeRenderer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = t.k_2.c(alignment2, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i6 = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap3 = composeRenderer2.p();
@@ -219,7 +219,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 .j(), composeRenderer2) + handleWidth), horizontalPadding), unit,
                 new StartHandleHandler(0L, this.thumbSize, this.progressMs, this.dispatcher, this.positionState, positionMs, null));
         composeRenderer2.U(733328855);
-        k0.J_2 measurePolicyRememberBoxMeasurePolicy3 = t.k_2.c(alignment2, false, composeRenderer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = t.k_2.c(alignment2, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i4 = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap4 = composeRenderer2.p();
@@ -266,7 +266,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         R.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding,
                 0.0F, 2);
         composeRenderer2.U(733328855);
-        k0.J_2 measurePolicyRememberBoxMeasurePolicy4 = t.k_2.c(alignment, false, composeRenderer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = t.k_2.c(alignment, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i5 = composeRenderer2.P_3;
         u0_2 composeNodeCurrentLocalMap5 = composeRenderer2.p();

@@ -69,7 +69,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     // paired; adding or removing one without the other unbalances the composer's
                     // group stack.
                     composerImpl.U(693286680);
-                    k0.J_2 measurePolicy = t.J_2.a(t.f_2.e, R.b_2.x, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.J_2.a(t.f_2.e, R.b_2.x, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKey = composerImpl.P_3;
                     u0_2 locals = composerImpl.p();

@@ -68,7 +68,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     F.q_2 composerImpl = (F.q_2) composer;
                     composerImpl.U(693286680);
                     t.c_2 arrangement = t.f_2.a;
-                    k0.J_2 firstRowPolicy = t.J_2.a(arrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = t.J_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int firstRowKey = composerImpl.P_3;
                     u0_2 firstRowLocals = composerImpl.p();
@@ -121,7 +121,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     R.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
                     composerImpl.U(693286680);
                     t.c_2 secondArrangement = t.f_2.a;
-                    k0.J_2 secondRowPolicy = t.J_2.a(secondArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = t.J_2.a(secondArrangement, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int secondRowKey = composerImpl.P_3;
                     u0_2 secondRowLocals = composerImpl.p();

@@ -5,7 +5,7 @@ import composables.ComposeHelpers;
 import core.UnitResult;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import uicore.Resources;
@@ -34,7 +34,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
     /**
      * Every variant renders a single 17 sp text label; only the string differs.
      */
-    public final void renderButton(ButtonContentScope scope, Composer composer, int flags) {
+    public final void renderButton(RowScope scope, Composer composer, int flags) {
         switch (variant) {
             case 0 -> {
                 ComposeHelpers.checkParameterNotNull("$this$Button", scope);
@@ -90,7 +90,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number; its int value becomes the changed flags.
-        renderButton((ButtonContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+        renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitResult.INSTANCE;
     }
 }

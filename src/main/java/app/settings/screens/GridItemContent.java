@@ -95,7 +95,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 0));
                     F.q_2 composerImpl = (F.q_2) composer2;
                     composerImpl.U(733328855);
-                    k0.J_2 measurePolicy = t.k_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compoundKeyHash = composerImpl.P_3;
                     u0_2 localMap = composerImpl.p();
@@ -177,7 +177,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 1));
                     F.q_2 composerImpl = (F.q_2) composer3;
                     composerImpl.U(733328855);
-                    k0.J_2 measurePolicy = t.k_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compoundKeyHash = composerImpl.P_3;
                     u0_2 localMap = composerImpl.p();

@@ -67,7 +67,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 R.q_2 clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
                 F.q_2 composer2 = (F.q_2) composeScope;
                 composer2.U(733328855);
-                k0.J_2 measurePolicy = t.k_2.c(R.b_2.o, false, composer2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(R.b_2.o, false, composer2);
 
                 composer2.U(-1323940314);
                 int hash = composer2.P_3;

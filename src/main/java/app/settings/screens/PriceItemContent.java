@@ -88,7 +88,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.t(false);
             R.q_2 clickable = androidx.compose.foundation.a_2.g(faded, (kotlin.jvm.functions.Function0) onClick);
             composerImpl.U(733328855);
-            k0.J_2 boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P_3;
             u0_2 localMap = composerImpl.p();

@@ -77,7 +77,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             R.q_2 rowItemModifier = androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, over, 0.0f, over, 5);
             F.q_2 composer = (F.q_2) composeScope;
             composer.U(733328855);
-            k0.J_2 measurePolicy = t.k_2.c(R.b_2.o, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(R.b_2.o, false, composer);
 
             composer.U(-1323940314);
             int hash = composer.P_3;

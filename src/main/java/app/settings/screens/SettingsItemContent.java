@@ -81,7 +81,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             R.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(sized, padding), y.f_2.a(8));
             F.q_2 composerImpl = (F.q_2) composer;
             composerImpl.U(733328855);
-            k0.J_2 boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P_3;
             u0_2 localMap = composerImpl.p();
@@ -134,7 +134,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             R.q_2 clickable = androidx.compose.foundation.a_2.g(background,
                     new ActionTask(ratioOption, onItemSelected, selectedValue, valueState, 7));
             composerImpl.U(733328855);
-            k0.J_2 innerPolicy = t.k_2.c(centerAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.k_2.c(centerAlignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int innerKey = composerImpl.P_3;
             u0_2 innerLocalMap = composerImpl.p();
@@ -157,7 +157,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             q.z_2.g(0, innerContent, new N0_2(composerImpl), composerImpl, 2058660585);
             R.g_2 horizontalAlignment = R.b_2.A;
             composerImpl.U(-483455358);
-            k0.J_2 columnPolicy = t.o_2.a(t.f_2.c, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.o_2.a(t.f_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int columnKey = composerImpl.P_3;
             u0_2 columnLocalMap = composerImpl.p();
