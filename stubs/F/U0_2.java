@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableDoubleState; a changed write recomposes. */
-public class U0_2 implements d0_2, h0_2, runtime.DoubleValue {
+public class U0_2 implements d0_2, androidx.compose.runtime.MutableState, runtime.DoubleValue {
     private volatile double value;
 
     public U0_2(double value) {

@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableIntState; a changed write recomposes. */
-public class Y0_2 implements f0_2, h0_2, app.ui2.StateSource, app.compose.runtime.LabelState, app.ui2.LabelState, runtime.LabelState {
+public class Y0_2 implements f0_2, androidx.compose.runtime.MutableState, app.ui2.StateSource, app.compose.runtime.LabelState, app.ui2.LabelState, runtime.LabelState {
     private volatile int value;
 
     public Y0_2(int value) {

@@ -1,7 +1,7 @@
 package F;
 
 /** Stand-in for Compose's snapshot MutableLongState; a changed write recomposes. */
-public class a1_2 implements g0_2, h0_2, app.compose.runtime.DurationState, app.ui2.LongState {
+public class a1_2 implements g0_2, androidx.compose.runtime.MutableState, app.compose.runtime.DurationState, app.ui2.LongState {
     private volatile long value;
 
     public a1_2(long value) {

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose's snapshot MutableState: the one object state under every name. A write of
  * a different value invalidates every live composition, which then recomposes on the main looper.
  */
-public class ObservableState implements PickerSelectionState, BooleanState, WritableState, ReadableState, SettableValue, app.ui2.BooleanState, F.MediaPlayerState, app.ui2.MediaPlayerState, app.ui2.ReadableState, app.compose.runtime.MutableValueState {
+public class ObservableState implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public ObservableState(Object value) {

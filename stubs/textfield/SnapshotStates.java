@@ -5,11 +5,11 @@ package textfield;
  * (runtime.ObservableState, which compares values with equals) under the name callers hold.
  */
 public final class SnapshotStates {
-    public static app.ui2.ObservableState newState(Object value, app.ui2.StructuralPolicy policy) {
+    public static androidx.compose.runtime.MutableState newState(Object value, app.ui2.StructuralPolicy policy) {
         return new State(value);
     }
 
-    private static final class State extends runtime.ObservableState implements app.ui2.ObservableState {
+    private static final class State extends runtime.ObservableState implements androidx.compose.runtime.MutableState {
         State(Object value) {
             super(value);
         }

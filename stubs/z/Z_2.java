@@ -3,7 +3,7 @@ package z;
 /** Stand-in for Compose runtime and Material3 top-level functions R8 gathered under this name. */
 public final class Z_2 {
     /** mutableStateOf. */
-    public static F.q0_2 o0(Object value, F.n1_2 policy) {
+    public static androidx.compose.runtime.MutableState o0(Object value, F.n1_2 policy) {
         return new runtime.ObservableState(value);
     }
 
@@ -13,7 +13,7 @@ public final class Z_2 {
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on each pass. */
-    public static F.k1_2 s0(Object value, Object composer) {
+    public static androidx.compose.runtime.State s0(Object value, Object composer) {
         F.q_2 c = (F.q_2) composer;
         c.U(-1058319986);
         Object kept = c.K();
@@ -23,7 +23,7 @@ public final class Z_2 {
         }
         ((runtime.ObservableState) kept).setValue(value);
         c.t(false);
-        return (F.k1_2) kept;
+        return (androidx.compose.runtime.State) kept;
     }
 
     /** CompositionLocalProvider(value, content). */

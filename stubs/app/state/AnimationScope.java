@@ -2,13 +2,13 @@ package app.state;
 
 /** Stand-in for Compose's AnimationScope: the value and velocity of a running animation. */
 public class AnimationScope {
-    public final app.ui2.ReadableState value;
-    public final app.ui2.ReadableState running;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState running;
     public final kotlin.jvm.functions.Function0<?> onEnd;
     public final VectorConverter converter;
     public Object velocity;
 
-    public AnimationScope(app.ui2.ReadableState value, app.ui2.ReadableState running, kotlin.jvm.functions.Function0<?> onEnd,
+    public AnimationScope(androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState running, kotlin.jvm.functions.Function0<?> onEnd,
             VectorConverter converter) {
         this.value = value;
         this.running = running;

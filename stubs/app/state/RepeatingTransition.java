@@ -4,6 +4,6 @@ package app.state;
 public class RepeatingTransition {
     public long startTime = Long.MIN_VALUE;
     public final collections.ObjectVector animations = new collections.ObjectVector();
-    public final app.ui2.ReadableState running = new runtime.ObservableState(Boolean.FALSE);
-    public final app.ui2.ReadableState refreshNeeded = new runtime.ObservableState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState running = new runtime.ObservableState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState refreshNeeded = new runtime.ObservableState(Boolean.FALSE);
 }

@@ -8,8 +8,8 @@ public class SnapController {
     public final ValueHolder target;
     public final Comparable lower;
     public final Comparable upper;
-    public final app.ui2.ReadableState currentValue;
-    public final app.ui2.ReadableState running = new runtime.ObservableState(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState currentValue;
+    public final androidx.compose.runtime.MutableState running = new runtime.ObservableState(Boolean.FALSE);
 
     public SnapController(ValueHolder target, Comparable lower, Comparable upper) {
         this.target = target;

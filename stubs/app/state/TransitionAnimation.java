@@ -3,7 +3,7 @@ package app.state;
 /** Stand-in for one of InfiniteTransition's animations: its value over play time. */
 public class TransitionAnimation {
     public final RepeatingTransition transition;
-    public final app.ui2.ReadableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public Curve animation;
     public Object initialValue;
     public Object targetValue;
@@ -12,7 +12,7 @@ public class TransitionAnimation {
     public boolean finished;
     public long playTimeOffset;
 
-    public TransitionAnimation(RepeatingTransition transition, app.ui2.ReadableState valueState, Curve animation) {
+    public TransitionAnimation(RepeatingTransition transition, androidx.compose.runtime.MutableState valueState, Curve animation) {
         this.transition = transition;
         this.valueState = valueState;
         this.animation = animation;

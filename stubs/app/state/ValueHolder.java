@@ -2,9 +2,9 @@ package app.state;
 
 /** Stand-in for an animatable's value holder: value is its state. */
 public class ValueHolder {
-    public final app.ui2.ReadableState value;
+    public final androidx.compose.runtime.MutableState value;
 
-    public ValueHolder(app.ui2.ReadableState value) {
+    public ValueHolder(androidx.compose.runtime.MutableState value) {
         this.value = value;
     }
 }

@@ -2,16 +2,16 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.StateCell;
+import androidx.compose.runtime.State;
 import screen.ScreenController;
 
 /** The step row's buttons (ComposeContentLambda kind 10): kind 2 steps the controller back, kind 3 forward. */
 public final class IconAction extends Lambda implements Function0 {
     public final ScreenController controller;
-    public final StateCell position;
+    public final State position;
     public final int kind;
 
-    public IconAction(ScreenController controller, StateCell position, int kind) {
+    public IconAction(ScreenController controller, State position, int kind) {
         super(0);
         this.controller = controller;
         this.position = position;

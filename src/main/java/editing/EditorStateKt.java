@@ -43,7 +43,7 @@ public final class EditorStateKt {
     }
 
     /** No flips; zoom, scale X and scale Y 1; rotation 0. */
-    public static void resetEditor(EditObject edit, F.h0_2 flipA, F.h0_2 flipB, F.e0_2 zoom, F.e0_2 scaleX, F.e0_2 scaleY, F.e0_2 rotation) {
+    public static void resetEditor(EditObject edit, androidx.compose.runtime.MutableState flipA, androidx.compose.runtime.MutableState flipB, F.e0_2 zoom, F.e0_2 scaleX, F.e0_2 scaleY, F.e0_2 rotation) {
         edit.isMuted = false;
         edit.isReversed = false;
         edit.alpha = 1.0f;

@@ -6,5 +6,5 @@ package screen;
  * buttons make: a step back (-1) or forward (+1) from where the state says the screen is.
  */
 public interface ScreenController {
-    void step(int direction, runtime.StateCell position);
+    void step(int direction, androidx.compose.runtime.State position);
 }

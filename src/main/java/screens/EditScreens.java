@@ -93,7 +93,7 @@ public final class EditScreens {
                     new ObservableState(edit.outTransition)});
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
-        new FormatPickerLambda((F.f0_2) s[0], (F.h0_2) s[1], edit, (F.h0_2) s[2], (F.h0_2) s[3]).invoke(renderer, 0);
+        new FormatPickerLambda((F.f0_2) s[0], (androidx.compose.runtime.MutableState) s[1], edit, (androidx.compose.runtime.MutableState) s[2], (androidx.compose.runtime.MutableState) s[3]).invoke(renderer, 0);
         platform.Widgets.end(renderer);
         renderer.endRestartGroup();
     }
@@ -274,7 +274,7 @@ public final class EditScreens {
         renderer.endReplaceableGroup(false);
         Object[] s = (Object[]) states;
         new ControlsContent(edit, (F.e0_2) s[0], (F.e0_2) s[1], (F.e0_2) s[2], (F.e0_2) s[3], (F.e0_2) s[4], (F.e0_2) s[5],
-                (F.d0_2) s[6], (F.d0_2) s[7], (F.e0_2) s[8], (F.e0_2) s[9], (F.h0_2) s[10], (F.h0_2) s[11], (F.d0_2) s[12],
+                (F.d0_2) s[6], (F.d0_2) s[7], (F.e0_2) s[8], (F.e0_2) s[9], (androidx.compose.runtime.MutableState) s[10], (androidx.compose.runtime.MutableState) s[11], (F.d0_2) s[12],
                 (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (F.e0_2) s[16], (F.e0_2) s[17], (F.e0_2) s[18], (F.e0_2) s[19])
                 .invoke(renderer, 0);
         renderer.endRestartGroup();

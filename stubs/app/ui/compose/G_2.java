@@ -8,6 +8,6 @@ public class G_2 {
 
     /** Stand-in for LazyListScrollPosition: e holds the nearest item range (an e3.d_2). */
     public static class Position {
-        public final F.h0_2 e = new runtime.ObservableState(new e3.d_2(0, 0));
+        public final androidx.compose.runtime.MutableState e = new runtime.ObservableState(new e3.d_2(0, 0));
     }
 }

@@ -4,9 +4,9 @@ package app.actions;
 public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
-    public final F.h0_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
-    public W_2(kotlin.jvm.functions.Function0 action, int kind, F.h0_2 menuState) {
+    public W_2(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.MutableState menuState) {
         super(0);
         this.action = action;
         this.kind = kind;

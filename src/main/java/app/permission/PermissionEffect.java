@@ -4,7 +4,7 @@ import F.M_2;
 import F.N_2;
 import F.W0_2;
 import F.e0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         Object obj2 = this.arg;
         switch (i) {
             case 6:
-                ((h0_2) obj).setValue(Boolean.FALSE);
+                ((MutableState) obj).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) obj2).invoke(Float.valueOf(f));
                 return;
             // Maps progress onto the range linearly: range 10..30 at f = 0.25 gives 10 + 20 × 0.25

@@ -1,7 +1,7 @@
 package app.permission;
 
 import F.n1_2;
-import F.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class PermissionItem {
     public final Activity activity;
     public final Context context;
     public final String name;
-    public final q0_2 status;
+    public final MutableState status;
 
     /**
      * The status starts from a check made at construction and changes only when the stored value

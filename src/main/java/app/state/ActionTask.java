@@ -6,7 +6,7 @@ import app.editor.model.EditObject;
 import app.editor.model.LockItem;
 import app.editor.model.RatioOption;
 import app.editor.model.ResolutionOption;
-import app.ui2.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ComposeRenderer;
 import app.ui2.ContentReference;
 import app.ui2.DurationState;
@@ -174,9 +174,9 @@ public final class ActionTask extends Lambda implements Function0 {
                 // Resets the format to the video's own format. Both codec states go back to
                 // Codec.Default.
                 editObject.setFormat(editObject.videoInfo.format);
-                ((BooleanState) this.second).setValue(editObject.videoInfo.format);
-                ((BooleanState) this.third).setValue(Codec.Default);
-                ((BooleanState) this.fourth).setValue(Codec.Default);
+                ((MutableState) this.second).setValue(editObject.videoInfo.format);
+                ((MutableState) this.third).setValue(Codec.Default);
+                ((MutableState) this.fourth).setValue(Codec.Default);
                 return;
             case 4:
                 PlayerBase playerBase = (PlayerBase) ((PlayerApi) this.first);
@@ -227,7 +227,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 ((Function0) this.third).invoke();
                 return;
             case 6:
-                ((BooleanState) this.fourth).setValue(Boolean.FALSE);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 Enum choice = (Enum) this.first;
                 // PriorityLevel choices go to second and Codec choices go to third. Either
                 // callback may be null and their results are discarded. Any other enum only clears
@@ -255,7 +255,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 int i2 = ratioOption.ratioId;
                 // Id 0 sets the flag in third and skips the callback entirely.
                 if (i2 == 0) {
-                    ((BooleanState) this.third).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
                     return;
                 } else {
                     LabelState labelState = (LabelState) ((StateSource) this.fourth);
@@ -271,7 +271,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 ResolutionOption resolutionOption = (ResolutionOption) this.first;
                 int i3 = resolutionOption.resolutionId;
                 if (i3 == 0) {
-                    ((BooleanState) this.third).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
                     return;
                 } else {
                     LabelState labelState2 = (LabelState) ((StateSource) this.fourth);

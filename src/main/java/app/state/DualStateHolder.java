@@ -1,12 +1,12 @@
 package app.state;
 
-import app.ui2.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.StructuralPolicy;
 import textfield.SnapshotStates;
 
 public final class DualStateHolder extends StateHolder {
-    public final ObservableState leftState;
-    public final ObservableState rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
 
     /**
      * Both states start with the same value and are tracked separately under the structural

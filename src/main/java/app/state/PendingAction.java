@@ -1,6 +1,6 @@
 package app.state;
 
-import app.ui2.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.EffectResult;
 import configuration.ConfigCallbacks;
 import interaction.InteractionSource;
@@ -43,7 +43,7 @@ public final class PendingAction implements EffectResult {
                 ((TaskQueue) obj2).pending.add(obj);
                 return;
             case 3:
-                BooleanState booleanState = (BooleanState) obj2;
+                MutableState booleanState = (MutableState) obj2;
                 // When a press is still recorded, a release paired with that press is emitted and
                 // the state is cleared. A null source skips the emit but still clears the state.
                 PressInteraction press = (PressInteraction) booleanState.getValue();

@@ -6,11 +6,10 @@ import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.ui.content.ScrollConsumer;
 import app.ui.content.ScrollTarget;
-import app.ui2.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.EffectResult;
 import app.ui2.EffectScope;
-import app.ui2.MediaPlayerState;
-import app.ui2.ReadableState;
+import androidx.compose.runtime.State;
 import app.ui2.StateSource;
 import app.util.RunnableDispatcher;
 import collections.ObjectVector;
@@ -81,10 +80,10 @@ public final class PlayerAction extends Lambda implements Function1 {
                     ComposeHelpers.checkNotNull("$this$DisposableEffect", scope);
                     FileInputStream input = new FileInputStream((File) this.first);
                     FileDescriptor fd = input.getFD();
-                    BooleanState booleanState = (BooleanState) this.fourth;
+                    MutableState booleanState = (MutableState) this.fourth;
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     StateSource stateSource = (StateSource) this.second;
-                    BooleanState booleanState2 = (BooleanState) this.third;
+                    MutableState booleanState2 = (MutableState) this.third;
                     mediaPlayer.setDataSource(fd);
                     // The player keeps its own copy of the descriptor.
                     input.close();
@@ -106,7 +105,7 @@ public final class PlayerAction extends Lambda implements Function1 {
             case 0:
                 SnapController controller = (SnapController) this.first;
                 MotionUtils.attach(scope, controller.target);
-                ReadableState valueState = scope.value;
+                MutableState valueState = scope.value;
                 // When coercion changes the value, the coerced value is written to both holders,
                 // the callback reports, the animation ends and the BooleanRef records the early
                 // stop. Otherwise only the callback runs.
@@ -157,7 +156,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                MediaPlayerState mediaPlayerState = (MediaPlayerState) ((BooleanState) this.first).getValue();
+                State mediaPlayerState = (State) ((MutableState) this.first).getValue();
                 // Uses the media player's time when its state is present, otherwise the incoming
                 // frame time.
                 long frameTime = mediaPlayerState != null ? ((Number) mediaPlayerState.getValue()).longValue() : longValue;
@@ -239,11 +238,11 @@ public final class PlayerAction extends Lambda implements Function1 {
                 return createEffect((EffectScope) obj);
             case 4:
                 Uri uri = (Uri) obj;
-                ((BooleanState) this.first).setValue(uri);
+                ((MutableState) this.first).setValue(uri);
                 if (uri != null) {
                     Context context = (Context) this.second;
                     MainActivity mainActivity = (MainActivity) this.third;
-                    BooleanState booleanState = (BooleanState) this.fourth;
+                    MutableState booleanState = (MutableState) this.fourth;
                     List list = MediaConfig.defaultAndGif;
                     ComposeHelpers.checkNotNull("context", context);
                     String[] strArr = {"_data"};

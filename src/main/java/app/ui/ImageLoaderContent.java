@@ -122,7 +122,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     sizeB = app.media.util.MathUtilsKt.inverseScaleByRatio(editObject.width, editObject.height, dimen);
                     sizeA = dimen;
                 }
-                F.h0_2 drawableState = (F.h0_2) items;
+                androidx.compose.runtime.MutableState drawableState = (androidx.compose.runtime.MutableState) items;
                 Drawable value = (Drawable) drawableState.getValue();
                 R.n_2 alignment = R.n_2.b;
                 if (value != null) {

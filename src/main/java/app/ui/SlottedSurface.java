@@ -56,7 +56,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
         // The body color passes through a state from s0, so changes to it flow through that state
         // rather than a constant.
         long color = selected ? colors.a : colors.d;
-        F.k1_2 state = z.Z_2.s0(new X.r_2(color), composer);
+        androidx.compose.runtime.State state = z.Z_2.s0(new X.r_2(color), composer);
         composer.t(false);
         F.x0_2 provided = compositionLocal.b(state.getValue());
         t.L_2 placeholder = t.L_2.a;

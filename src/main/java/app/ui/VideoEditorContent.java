@@ -34,7 +34,7 @@ import app.painter.ImagePainter;
 import app.shape.CornerShapes;
 import app.state.DiffusionStyle;
 import app.text.TextWeight;
-import app.ui2.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import app.ui2.ComposeHelpers;
 import app.ui2.ComposeRenderer;
@@ -60,7 +60,7 @@ import app.util.Units;
 public final class VideoEditorContent extends Lambda implements Function2 {
 
     /**
-     * A DiffusionStyle in variant 0; in variant 1 a BooleanState that holds whether the dropdown
+     * A DiffusionStyle in variant 0; in variant 1 a MutableState that holds whether the dropdown
      * menu is open.
      */
     public final Object valueState;
@@ -121,7 +121,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 // both.
                 float outerPadding = 12;
                 UiModifier barModifier = androidx.compose.foundation.layout.b_2.l(barBackground, outerPadding, 8);
-                BooleanState menuState = (BooleanState) this.valueState;
+                MutableState menuState = (MutableState) this.valueState;
                 Function0 onValueChange = (Function0) this.onValueChange;
                 Function0 extra = (Function0) this.extraContent;
                 ComposeRenderer renderer = (ComposeRenderer) composer;
@@ -462,7 +462,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
     /**
      * Variant 1 (header bar). Arity 2 matches invoke(composer, changed).
      */
-    public VideoEditorContent(boolean enabled, BooleanState menuState, Function0 onValueChange, int changedBits,
+    public VideoEditorContent(boolean enabled, MutableState menuState, Function0 onValueChange, int changedBits,
             Function0 extraContent) {
         super(2);
         this.variant = 1;

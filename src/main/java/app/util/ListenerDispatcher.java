@@ -1,6 +1,6 @@
 package app.util;
 
-import F.ValueState;
+import androidx.compose.runtime.State;
 
 import I2.ArrayBackedList;
 import I2.FormatOrder;
@@ -159,7 +159,7 @@ public final class ListenerDispatcher implements ListenerEvent, ValueConsumer, S
    }
 
    public final void notifyCallback(Object value) {
-      ((Function1) ((ValueState) this.payload).getValue()).invoke(value);
+      ((Function1) ((State) this.payload).getValue()).invoke(value);
    }
 
    public final void updateDisplayRate(Display display) {

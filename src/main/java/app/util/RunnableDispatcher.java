@@ -3,7 +3,7 @@ package app.util;
 import B.FragmentHost;
 
 import F.BooleanState;
-import F.MediaPlayerState;
+import androidx.compose.runtime.MutableState;
 
 import app.permission.PermissionItem;
 import app.permission.PermissionsHolder;
@@ -92,9 +92,9 @@ public final class RunnableDispatcher implements BooleanState {
             return;
       }
 
-      // Any other type treats the target as a MediaPlayerState: stop, then release, then clear the
+      // Any other type treats the target as a MutableState: stop, then release, then clear the
       // state. The value is read again before each step.
-      MediaPlayerState playerState = (MediaPlayerState) target;
+      MutableState playerState = (MutableState) target;
       MediaPlayer player = (MediaPlayer) playerState.getValue();
       if (player != null) {
          player.stop();

@@ -2,7 +2,7 @@ package compose.painter;
 
 import F.K0_2;
 import F.n1_2;
-import F.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import F0.l_2;
 
@@ -29,8 +29,8 @@ import z.Z_2;
 public final class DrawablePainter extends a0.c_2 implements K0_2 {
     public final Drawable drawable;
     public final kotlin.Lazy callback;
-    public final q0_2 level;
-    public final q0_2 sizeState;
+    public final MutableState level;
+    public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
         K2.a_2.z("drawable", drawable);

@@ -110,7 +110,7 @@ public class ListenerDispatcherTest {
 
         List<Object> results = new ArrayList<>();
         kotlin.jvm.functions.Function1 current = result -> results.add(result);
-        new ListenerDispatcher(0, (F.ValueState) () -> current).notifyCallback("picked");
+        new ListenerDispatcher(0, (androidx.compose.runtime.State) () -> current).notifyCallback("picked");
         assertEquals(Arrays.asList("picked"), results);
 
         EventListener events = new EventListener() {};

@@ -2,7 +2,7 @@ package app.compose.callbacks;
 
 import app.compose.runtime.FloatState;
 import app.compose.runtime.StateSource;
-import app.compose.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import android.media.MediaPlayer;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateCallback extends Lambda implements Function1 {
     public final FloatState progressState;
-    public final ValueState playerState;
+    public final State playerState;
     public final StateSource durationState;
     public final int kind;
 
-    public StateCallback(FloatState progressState, ValueState playerState, StateSource durationState, int kind) {
+    public StateCallback(FloatState progressState, State playerState, StateSource durationState, int kind) {
         super(1);
         this.progressState = progressState;
         this.playerState = playerState;

@@ -2,7 +2,7 @@ package app.download.format;
 
 import F.d0_2;
 import F.e0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import app.editor.model.EditObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -27,12 +27,12 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
     public final d0_2 floatHolder5;
     public final d0_2 floatHolder6;
 
-    public final h0_2 longHolder;
-    public final h0_2 longHolder2;
+    public final MutableState longHolder;
+    public final MutableState longHolder2;
 
     public ChartUpdateLambda(EditObject state, e0_2 vh, e0_2 vh2, e0_2 vh3, e0_2 vh4,
                       d0_2 lh, d0_2 lh2, d0_2 lh3, d0_2 lh4, d0_2 lh5, d0_2 lh6,
-                      h0_2 bh, h0_2 bh2, e0_2 vh7, e0_2 vh8, e0_2 vh9, e0_2 vh10) {
+                      MutableState bh, MutableState bh2, e0_2 vh7, e0_2 vh8, e0_2 vh9, e0_2 vh10) {
         super(0);
         this.state = state;
         this.valueHolder = vh;
@@ -76,8 +76,8 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
         EditorStateKt.resetAdjustments(state, valueHolder, valueHolder2, valueHolder3, valueHolder4,
                 floatHolder, floatHolder2, floatHolder3Ref, floatHolder4Ref, floatHolder5, floatHolder6);
 
-        h0_2 longHolder = this.longHolder;
-        h0_2 longHolder2 = this.longHolder2;
+        MutableState longHolder = this.longHolder;
+        MutableState longHolder2 = this.longHolder2;
         EditObject state2 = this.state;
         // The last four value holders were passed after the two long holders in the constructor.
         EditorStateKt.resetEditor(state2, longHolder, longHolder2, this.valueHolder7, this.valueHolder8,

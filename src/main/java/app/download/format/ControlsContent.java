@@ -5,7 +5,7 @@ import F.U0_2;
 import F.W0_2;
 import F.d0_2;
 import F.e0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
 import app.editor.config.MediaConfig;
@@ -30,8 +30,8 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
     public final d0_2 maxRatioState;
     public final e0_2 minLimitState;
     public final e0_2 maxLimitState;
-    public final h0_2 mutedState;
-    public final h0_2 reversedState;
+    public final MutableState mutedState;
+    public final MutableState reversedState;
     public final d0_2 baseRatioState;
     public final d0_2 startRatioState;
     public final d0_2 endRatioState;
@@ -41,7 +41,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
     public final e0_2 paddingEndState;
     public final e0_2 paddingBottomState;
 
-    public ControlsContent(EditObject editObject, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, e0_2 minLimitState, e0_2 maxLimitState, h0_2 mutedState, h0_2 reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState) {
+    public ControlsContent(EditObject editObject, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, e0_2 minLimitState, e0_2 maxLimitState, MutableState mutedState, MutableState reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState) {
         super(2);
         this.editObject = editObject;
         this.widthState = widthState;

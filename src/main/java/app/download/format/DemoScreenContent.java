@@ -28,10 +28,10 @@ import app.compose.runtime.FloatState;
 import app.compose.runtime.LabelState;
 import app.compose.runtime.LongState;
 import app.compose.runtime.MutableFloatState;
-import app.compose.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.StateSource;
-import app.compose.runtime.ValueState;
+import androidx.compose.runtime.State;
 import app.compose.shape.ShapeDefaults;
 import app.compose.support.ComposeSupport;
 import app.compose.text.TextAlign;
@@ -76,13 +76,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DemoScreenContent extends Lambda implements Function2 {
     public final FloatState gainState;
-    public final MutableValueState mediaPlayerState;
+    public final MutableState mediaPlayerState;
     public final StateSource positionState;
     public final int sampleIndex;
     public final int flags;
     public final EditObject paramsHolder;
     public final LongState durationState;
-    public final MutableValueState enabledState;
+    public final MutableState enabledState;
     public final Context context;
     public final StateSource labelState;
     public final FloatState volumeState;
@@ -94,7 +94,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final FloatState bassFrequencyState;
     public final FloatState highFrequencyState;
 
-    public DemoScreenContent(FloatState gainState, MutableValueState mediaPlayerState, StateSource positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableValueState enabledState, Context context, StateSource labelState,
+    public DemoScreenContent(FloatState gainState, MutableState mediaPlayerState, StateSource positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, StateSource labelState,
             FloatState volumeState, FloatState speedState, FloatState pitchState, FloatState lowCutState, FloatState midGainState, FloatState trebleState, FloatState bassFrequencyState, FloatState highFrequencyState) {
         super(2);
         this.gainState = gainState;
@@ -260,7 +260,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // changes.
             SettingsScreensKt.iconButton(SizeKt.size(gainIconModifier, iconSizeDp), 2131034224, 0.0F, iconTint, iconBackground, 0L, 0, null, 0L, padding3,
                     padding10, 0.0F, 0.0F, new SkipAction(this.paramsHolder, this.durationState, this.mediaPlayerState, 0), rowComposer, 805306374, 6, 6628);
-            MutableValueState enabledState = this.enabledState;
+            MutableState enabledState = this.enabledState;
             // The icon reflects the current enabled flag and swaps on each recomposition after the
             // toggle action flips the state.
             int enableImageId = ((Boolean) enabledState.getValue()).booleanValue() ? 2131034217 : 2131034219;
@@ -285,7 +285,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // The progress callback is remembered and only rebuilt when one of its three states changes.
             rowComposer.startReplaceableGroup(1618982084);
             boolean gainChanged = rowComposer.changed(gainState);
-            ValueState playerState = this.mediaPlayerState;
+            State playerState = this.mediaPlayerState;
             boolean playerChanged = gainChanged | rowComposer.changed(playerState);
             StateSource positionState = this.positionState;
             boolean useGainState = playerChanged | rowComposer.changed(positionState);
@@ -365,7 +365,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String volumeLabel = LayoutHelpers.spacerAndString(modifier, 24, rowComposer, 2131493087, rowComposer);
             FloatState volumeState = this.volumeState;
-            MutableValueState mediaPlayerState = this.mediaPlayerState;
+            MutableState mediaPlayerState = this.mediaPlayerState;
             EditObject paramsHolder = this.paramsHolder;
             // The arguments are the label, current value, reset default, the full range and then
             // the slider's visible range. Here the slider spans 0 to 1000 percent, while values up

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import app.editor.config.Codec;
 import app.editor.config.MediaConfig;
 import app.editor.config.MediaKind;
@@ -11,11 +11,11 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final Object target;
     public final Object selection;
-    public final h0_2 state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
 
-    public FormatPickerLambda(EditObject editObject, F.f0_2 selection, h0_2 formatState, h0_2 videoCodecState, h0_2 audioCodecState, int variant) {
+    public FormatPickerLambda(EditObject editObject, F.f0_2 selection, MutableState formatState, MutableState videoCodecState, MutableState audioCodecState, int variant) {
         super(2);
         this.variant = variant;
         this.target = editObject;
@@ -37,8 +37,8 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                     EditObject editObject = (EditObject) target;
                     editObject.setFormat(format);
                     state.setValue(format);
-                    ((h0_2) primary).setValue(defaultCodec);
-                    ((h0_2) secondary).setValue(defaultCodec);
+                    ((MutableState) primary).setValue(defaultCodec);
+                    ((MutableState) secondary).setValue(defaultCodec);
                     editObject.inTransition = defaultCodec;
                     editObject.outTransition = defaultCodec;
                 }
@@ -53,8 +53,8 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                     state.setValue(format);
                     editObject.inTransition = defaultCodec;
                     editObject.outTransition = defaultCodec;
-                    ((h0_2) primary).setValue(editObject.inTransition);
-                    ((h0_2) secondary).setValue(editObject.outTransition);
+                    ((MutableState) primary).setValue(editObject.inTransition);
+                    ((MutableState) secondary).setValue(editObject.outTransition);
                 }
                 return;
         }
@@ -76,11 +76,11 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                 F.f0_2 selectionState = (F.f0_2) selection;
                 int selectedIndex = ((F.Y0_2) selectionState).j();
-                F.k1_2 formatState = this.state;
+                androidx.compose.runtime.State formatState = this.state;
                 String currentFormat = (String) formatState.getValue();
                 EditObject editObject = (EditObject) target;
-                h0_2 videoCodecState = (h0_2) primary;
-                h0_2 audioCodecState = (h0_2) secondary;
+                MutableState videoCodecState = (MutableState) primary;
+                MutableState audioCodecState = (MutableState) secondary;
                 // The picker gets a variant 1 copy of this lambda, so its callback takes the
                 // branch that also applies a format when none is set yet.
                 K2.a_2.k(selectedIndex, currentFormat, true, new FormatPickerLambda(editObject, selectionState, this.state, videoCodecState, audioCodecState, 1), composer, 384);
@@ -174,7 +174,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always builds variant 2, the content that draws the format picker and both codec rows.
      */
-    public FormatPickerLambda(F.f0_2 selection, h0_2 formatState, EditObject editObject, h0_2 videoCodecState, h0_2 audioCodecState) {
+    public FormatPickerLambda(F.f0_2 selection, MutableState formatState, EditObject editObject, MutableState videoCodecState, MutableState audioCodecState) {
         super(2);
         this.variant = 2;
         this.selection = selection;
@@ -187,7 +187,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always builds variant 3, which forwards its captured values to the content call.
      */
-    public FormatPickerLambda(p.X_2 scope, h0_2 state, app.actions.U0_2 selection, R.q_2 modifier, kotlin.jvm.functions.Function3 contentLambda) {
+    public FormatPickerLambda(p.X_2 scope, MutableState state, app.actions.U0_2 selection, R.q_2 modifier, kotlin.jvm.functions.Function3 contentLambda) {
         super(2);
         this.variant = 3;
         this.target = scope;

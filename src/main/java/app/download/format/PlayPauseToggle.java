@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,10 +78,10 @@ public final class PlayPauseToggle extends Lambda implements Function0{
     public final int mode;
     public final EditObject editObject;
     public final Context context;
-    public final h0_2 isPlayingState;
-    public final h0_2 playerState;
+    public final MutableState isPlayingState;
+    public final MutableState playerState;
 
-    public PlayPauseToggle(int mode, EditObject editObject, Context context, h0_2 isPlayingState, h0_2 playerState) {
+    public PlayPauseToggle(int mode, EditObject editObject, Context context, MutableState isPlayingState, MutableState playerState) {
         super(0);
         this.editObject = editObject;
         this.context = context;

@@ -5,12 +5,12 @@ import F.W0_2
 import F.Y0_2
 import F.e0_2
 import F.f0_2
-import F.h0_2
+import androidx.compose.runtime.MutableState
 
 // Mirrors the player's state into the holders, polling every 50 ms while playing and every 500 ms otherwise.
 suspend fun pollPlaybackProgress(
-    playerHolder: h0_2<MediaPlayer?>,
-    playingFlag: h0_2<Boolean>,
+    playerHolder: MutableState<MediaPlayer?>,
+    playingFlag: MutableState<Boolean>,
     positionState: f0_2,
     durationState: f0_2,
     progressState: e0_2,

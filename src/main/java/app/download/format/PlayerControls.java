@@ -4,7 +4,7 @@ import F.N0_2;
 import F.W0_2;
 import F.a1_2;
 import F.g0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +19,7 @@ import java.util.List;
  * start and end handles, a playhead, and start and end time labels.
  */
 public final class PlayerControls extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final h0_2 isPlaying;
+    public final MutableState isPlaying;
     public final float containerWidth;
     public final float horizontalPadding;
     public final EditObject playback;
@@ -34,7 +34,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     public final F.e0_2 startPos;
     public final F.e0_2 endPos;
 
-    public PlayerControls(float f, float f2, EditObject editObject, g0_2 longState, h0_2 booleanState, l1.r_2 dispatcher, g0_2 longState2, g0_2 longState3, float f3, float f4, long j, F.e0_2 floatState, F.e0_2 floatState2, F.e0_2 floatState3) {
+    public PlayerControls(float f, float f2, EditObject editObject, g0_2 longState, MutableState booleanState, l1.r_2 dispatcher, g0_2 longState2, g0_2 longState3, float f3, float f4, long j, F.e0_2 floatState, F.e0_2 floatState2, F.e0_2 floatState3) {
         super(2);
         this.containerWidth = f;
         this.horizontalPadding = f2;

@@ -2,7 +2,7 @@ package app.download.format;
 
 import F.e0_2;
 import F.g0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Handler;
 
@@ -11,14 +11,14 @@ import android.os.Handler;
  */
 public final class PlayingStateListener implements e1.Q_2{
     public final Handler handler;
-    public final h0_2 playingState;
+    public final MutableState playingState;
     public final l1.r_2 player;
     public final float rate;
     public final g0_2 durationState;
     public final g0_2 positionState;
     public final e0_2 volumeCallback;
 
-    public PlayingStateListener(Handler handler, h0_2 playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
+    public PlayingStateListener(Handler handler, MutableState playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
         this.handler = handler;
         this.playingState = playingState;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import app.editor.config.Codec;
 import app.editor.config.PriorityLevel;
 import app.editor.model.EditObject;
@@ -8,9 +8,9 @@ import app.editor.model.EditObject;
 public final class SelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
-    public final h0_2 state;
+    public final MutableState state;
 
-    public SelectionLambda(EditObject editObject, h0_2 state, int variant) {
+    public SelectionLambda(EditObject editObject, MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.editObject = editObject;

@@ -2,7 +2,7 @@ package app.download.format;
 
 import F.a1_2;
 import F.g0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
@@ -19,9 +19,9 @@ public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotl
     public final int mode;
     public final EditObject playback;
     public final g0_2 positionMs;
-    public final h0_2 playerRef;
+    public final MutableState playerRef;
 
-    public SkipAction(EditObject editObject, g0_2 longState, h0_2 playerState, int i) {
+    public SkipAction(EditObject editObject, g0_2 longState, MutableState playerState, int i) {
         super(0);
         this.mode = i;
         this.playback = editObject;
@@ -31,7 +31,7 @@ public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotl
 
     public final void seekBy() {
         int i = this.mode;
-        h0_2 playerState = this.playerRef;
+        MutableState playerState = this.playerRef;
         g0_2 longState = this.positionMs;
         EditObject editObject = this.playback;
         switch (i) {

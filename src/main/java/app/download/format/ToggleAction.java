@@ -1,15 +1,15 @@
 package app.download.format;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.editor.model.EditObject;
 
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final EditObject editObject;
-    public final h0_2 toggleState;
+    public final MutableState toggleState;
 
-    public ToggleAction(EditObject editObject, h0_2 toggleState, int variant) {
+    public ToggleAction(EditObject editObject, MutableState toggleState, int variant) {
         super(0);
         this.variant = variant;
         this.editObject = editObject;
@@ -19,7 +19,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     // Variants 0 and default flip isReversed, variants 1 and 2 flip isMuted
     public final void toggle() {
         EditObject editObject = this.editObject;
-        h0_2 toggleState = this.toggleState;
+        MutableState toggleState = this.toggleState;
         switch (this.variant) {
             case 0:
                 toggleState.setValue(editObject.isReversed = !(Boolean) toggleState.getValue());

@@ -4,7 +4,7 @@ import app.editor.model.EditObject;
 import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
 import F.N0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
 import java.util.List;
@@ -18,15 +18,15 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
      * whichever constructor runs.
      */
     public final int variant;
-    public final h0_2 $firstChecked$delegate;
+    public final MutableState $firstChecked$delegate;
     public final EditObject $state;
-    public final h0_2 $secondChecked$delegate;
+    public final MutableState $secondChecked$delegate;
 
     /**
      * Variant 0 constructor; the editObject-first argument order is what tells it apart from the
      * variant 1 constructor.
      */
-    public ToggleRowContent(EditObject editObject, h0_2 firstChecked, h0_2 secondChecked) {
+    public ToggleRowContent(EditObject editObject, MutableState firstChecked, MutableState secondChecked) {
         super(2);
         this.variant = 0;
         this.$state = editObject;
@@ -45,10 +45,10 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     // width of 336.
                     float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
                     R.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(previewBase, y.f_2.a(8));
-                    h0_2 firstDelegate = this.$firstChecked$delegate;
+                    MutableState firstDelegate = this.$firstChecked$delegate;
                     // Each toggle state goes to the preview as 1 for true and 0 for false.
                     int firstFlag = ((Boolean) firstDelegate.getValue()).booleanValue() ? 1 : 0;
-                    h0_2 secondDelegate = this.$secondChecked$delegate;
+                    MutableState secondDelegate = this.$secondChecked$delegate;
                     int secondFlag = ((Boolean) secondDelegate.getValue()).booleanValue() ? 1 : 0;
                     // Leaves every other preview parameter at zero or null; the trailing masks
                     // tell the callee which arguments it must fill with its own defaults.
@@ -61,8 +61,8 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
             default:
                 R.n_2 rowBase = R.n_2.b;
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
-                    h0_2 secondChecked = this.$secondChecked$delegate;
-                    h0_2 firstChecked = this.$firstChecked$delegate;
+                    MutableState secondChecked = this.$secondChecked$delegate;
+                    MutableState firstChecked = this.$firstChecked$delegate;
                     R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(rowBase, 1.0f);
                     F.q_2 composerImpl = (F.q_2) composer;
                     // The group keys and the matching t(...) calls that close them must stay
@@ -182,7 +182,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
     /**
      * Variant 1 constructor; it differs from the variant 0 one only in argument order.
      */
-    public ToggleRowContent(h0_2 firstChecked, EditObject editObject, h0_2 secondChecked) {
+    public ToggleRowContent(MutableState firstChecked, EditObject editObject, MutableState secondChecked) {
         super(2);
         this.variant = 1;
         this.$firstChecked$delegate = firstChecked;

@@ -28,8 +28,7 @@ import runtime.LabelState;
 import runtime.LocalValues;
 import runtime.MutableFloatState;
 import androidx.compose.runtime.Applier;
-import runtime.PickerSelectionState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateSource;
 import slots.ContentSlots;
 import tree.TreeUpdates;
@@ -59,10 +58,10 @@ public final class VideoSettingsContent extends FunctionBase implements Function
    public final FloatState $audioBitrateState$delegate;
    public final StateSource $fpsState$delegate;
    public final StateSource $sampleRateState$delegate;
-   public final PickerSelectionState $selectedItem$delegate;
-   public final PickerSelectionState $qualityState$delegate;
-   public final PickerSelectionState $audioQualityState$delegate;
-   public final PickerSelectionState $codecState$delegate;
+   public final MutableState $selectedItem$delegate;
+   public final MutableState $qualityState$delegate;
+   public final MutableState $audioQualityState$delegate;
+   public final MutableState $codecState$delegate;
    public final FloatState $fpsValue$delegate;
    public final FloatState $brightnessValue$delegate;
    public final FloatState $scaleXValue$delegate;
@@ -78,7 +77,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
    public final FloatState $cropBottomValue$delegate;
    public final DoubleState $opacityFactor$delegate;
 
-   public VideoSettingsContent(final ConfigPage screen, final StateSource frameRateState, final FloatState bitrateState, final FloatState resolutionState, final EditObject settingsState, final FloatState contrastState, final FloatState brightnessState, final FloatState audioBitrateState, final StateSource fpsState, final StateSource sampleRateState, final PickerSelectionState selectedItem, final PickerSelectionState qualityState, final PickerSelectionState audioQualityState, final PickerSelectionState codecState, final FloatState fpsValue, final FloatState brightnessValue, final FloatState scaleXValue, final FloatState scaleYValue, final FloatState rotationValue, final FloatState tiltValue, final DoubleState opacityValue, final FloatState cropLeftValue, final FloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final FloatState cropRightValue, final FloatState cropBottomValue, final DoubleState opacityFactor) {
+   public VideoSettingsContent(final ConfigPage screen, final StateSource frameRateState, final FloatState bitrateState, final FloatState resolutionState, final EditObject settingsState, final FloatState contrastState, final FloatState brightnessState, final FloatState audioBitrateState, final StateSource fpsState, final StateSource sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final FloatState fpsValue, final FloatState brightnessValue, final FloatState scaleXValue, final FloatState scaleYValue, final FloatState rotationValue, final FloatState tiltValue, final DoubleState opacityValue, final FloatState cropLeftValue, final FloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final FloatState cropRightValue, final FloatState cropBottomValue, final DoubleState opacityFactor) {
       // Arity 2: the composer and the changed-bits argument passed to content.
       super(2);
       this.$screen = screen;
@@ -123,7 +122,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          // The top group wraps only the Configs preset pickers, so every start must be matched by
          // the endGroup below whether or not the pickers run.
          scope.startGroup(360579189);
-         ReadableState format = this.$selectedItem$delegate;
+         MutableState format = this.$selectedItem$delegate;
          ConfigPage screen = this.$screen;
          // The preset pickers appear only on the Configs page; on other pages the group stays
          // empty.
@@ -201,17 +200,17 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             String videoLabel = Strings.load(2131493084, scope);
             MediaKind video = MediaKind.Video;
             String videoFormat = (String)format.getValue();
-            PickerSelectionState videoCodec = this.$qualityState$delegate;
+            MutableState videoCodec = this.$qualityState$delegate;
             SettingsScreensKt.optionPicker(videoModifier, videoLabel, video, videoFormat, (Codec)videoCodec.getValue(), new SelectionLambda(settings, videoCodec, 0), null, null, scope, 384, 192);
             // Animated formats dim the audio codec picker in the same way.
             UiModifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
             String audioLabel = Strings.load(2131492870, scope);
             MediaKind audio = MediaKind.Audio;
             String audioFormat = (String)format.getValue();
-            PickerSelectionState audioCodec = this.$audioQualityState$delegate;
+            MutableState audioCodec = this.$audioQualityState$delegate;
             SettingsScreensKt.optionPicker(audioModifier, audioLabel, audio, audioFormat, (Codec)audioCodec.getValue(), new SelectionLambda(settings, audioCodec, 1), null, null, scope, 384, 192);
             String priorityLabel = Strings.load(2131493050, scope);
-            PickerSelectionState priority = this.$codecState$delegate;
+            MutableState priority = this.$codecState$delegate;
             // 61 marks the omitted modifier, kind, format, codec and callback arguments as
             // defaults, so only the priority picker part is used.
             SettingsScreensKt.optionPicker(null, priorityLabel, null, null, null, null, (PriorityLevel)priority.getValue(), new SelectionLambda(settings, priority, 2), scope, 0, 61);

@@ -13,7 +13,7 @@ import lang.NoResult;
 import runtime.DoubleState;
 import runtime.FloatState;
 import runtime.MutableFloatState;
-import runtime.PickerSelectionState;
+import androidx.compose.runtime.MutableState;
 import app.media.util.MathUtilsKt;
 
 import java.util.List;
@@ -35,21 +35,21 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
    public final DoubleState $opacityValue$delegate;
    public final DoubleState $frameRateValue$delegate;
    public final DoubleState $sampleRateValue$delegate;
-   public final PickerSelectionState $selectedItem$delegate;
-   public final PickerSelectionState $codecState$delegate;
-   public final PickerSelectionState $videoCodecState$delegate;
+   public final MutableState $selectedItem$delegate;
+   public final MutableState $codecState$delegate;
+   public final MutableState $videoCodecState$delegate;
    public final FloatState $audioBitrateState$delegate;
    public final FloatState $sizeState$delegate;
    public final FloatState $frameRateState$delegate;
-   public final PickerSelectionState $qualityState$delegate;
-   public final PickerSelectionState $cropModeState$delegate;
-   public final PickerSelectionState $sampleRateState$delegate;
+   public final MutableState $qualityState$delegate;
+   public final MutableState $cropModeState$delegate;
+   public final MutableState $sampleRateState$delegate;
    public final FloatState $cropTopValue$delegate;
    public final FloatState $cropBottomValue$delegate;
    public final FloatState $cropLeftValue$delegate;
    public final FloatState $cropRightValue$delegate;
 
-   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final FloatState bitrateState, final FloatState resolutionState, final FloatState contrastState, final FloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final PickerSelectionState selectedItem, final PickerSelectionState codecState, final PickerSelectionState videoCodecState, final FloatState audioBitrateState, final FloatState sizeState, final FloatState frameRateState, final PickerSelectionState qualityState, final PickerSelectionState cropModeState, final PickerSelectionState sampleRateState, final FloatState cropTopValue, final FloatState cropBottomValue, final FloatState cropLeftValue, final FloatState cropRightValue) {
+   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final FloatState bitrateState, final FloatState resolutionState, final FloatState contrastState, final FloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final FloatState audioBitrateState, final FloatState sizeState, final FloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final FloatState cropTopValue, final FloatState cropBottomValue, final FloatState cropLeftValue, final FloatState cropRightValue) {
       // Arity 0: called without arguments.
       super(0);
       this.$screen = screen;

@@ -2,7 +2,7 @@ package app.download.format;
 
 import F.W0_2;
 import F.e0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import app.editor.model.EditObject;
@@ -161,8 +161,8 @@ public final class VolumeSliderAction extends Lambda implements Function1{
     public final int index;
     public final EditObject editObject;
     public final e0_2 target;
-    public final h0_2 playerState;
-    public VolumeSliderAction(EditObject editObject, e0_2 target, h0_2 playerState, int index) {
+    public final MutableState playerState;
+    public VolumeSliderAction(EditObject editObject, e0_2 target, MutableState playerState, int index) {
         super(1);
         this.index = index;
         this.editObject = editObject;

@@ -1,15 +1,15 @@
 package app.settings.screens;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes a fixed Boolean into state, chosen by mode.
  */
 public final class BooleanSetterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final h0_2 state;
+    public final MutableState state;
 
-    public BooleanSetterAction(h0_2 state, int i) {
+    public BooleanSetterAction(MutableState state, int i) {
         super(0);
         this.mode = i;
         this.state = state;
@@ -18,7 +18,7 @@ public final class BooleanSetterAction extends kotlin.jvm.internal.Lambda implem
     // Even modes set the state to true, odd ones to false.
     public final void applyValue() {
         int mode = this.mode;
-        h0_2 state = this.state;
+        MutableState state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -5,8 +5,8 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
-import runtime.MediaPlayerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Click action that turns the text field content into a number, clamps it to the range and reports
@@ -14,11 +14,11 @@ import runtime.MediaPlayerState;
  */
 public final class ClampedTextCallback extends Lambda implements Function0 {
     public final Function1 onValueChange;
-    public final BooleanState textState;
+    public final MutableState textState;
     public final float defaultValue;
     public final FloatRange range;
 
-    public ClampedTextCallback(float defaultValue, FloatRange range, Function1 onValueChange, BooleanState textState) {
+    public ClampedTextCallback(float defaultValue, FloatRange range, Function1 onValueChange, MutableState textState) {
         super(0);
         this.defaultValue = defaultValue;
         this.range = range;
@@ -29,7 +29,7 @@ public final class ClampedTextCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         float floatValue;
-        MediaPlayerState state = textState;
+        State state = textState;
         // Assumes the state holds a non-null String.
         boolean hasText = ((String) state.getValue()).matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)");
         float min = defaultValue;

@@ -5,7 +5,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import support.ComposeSupport;
@@ -16,11 +16,11 @@ import support.ComposeSupport;
  */
 public final class ClampedTextFieldComposable extends Lambda implements Function2 {
     public final Function1 onValueChange;
-    public final BooleanState textState;
+    public final MutableState textState;
     public final float value;
     public final FloatRange range;
 
-    public ClampedTextFieldComposable(float value, FloatRange range, Function1 onValueChange, BooleanState textState) {
+    public ClampedTextFieldComposable(float value, FloatRange range, Function1 onValueChange, MutableState textState) {
         super(2);
         this.value = value;
         this.range = range;

@@ -4,7 +4,7 @@ import F.W0_2;
 import F.Y0_2;
 import F.e0_2;
 import F.f0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functions.Function2 {
     public final SharedPreferences prefs;
     public final Function3 onRatioChanged;
-    public final h0_2 showDialog;
+    public final MutableState showDialog;
     public final e0_2 widthState;
     public final e0_2 heightState;
     public final f0_2 selectedRatioState;
 
-    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, h0_2 showDialog, e0_2 widthState, e0_2 heightState, f0_2 selectedRatioState) {
+    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, MutableState showDialog, e0_2 widthState, e0_2 heightState, f0_2 selectedRatioState) {
         super(2);
         this.prefs = sharedPreferences;
         this.onRatioChanged = onRatioChanged;

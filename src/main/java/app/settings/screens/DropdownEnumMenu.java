@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class DropdownEnumMenu extends Lambda implements Function3 {
     public final PriorityLevel selectedEnum;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final h0_2 expandedState;
+    public final MutableState expandedState;
 
-    public DropdownEnumMenu(List<?> list, boolean singleSelection, Codec selectedItem, PriorityLevel selectedEnum, Function1 onSelect, Function1 onDismiss, h0_2 expandedState) {
+    public DropdownEnumMenu(List<?> list, boolean singleSelection, Codec selectedItem, PriorityLevel selectedEnum, Function1 onSelect, Function1 onDismiss, MutableState expandedState) {
         super(3);
         this.options = list;
         this.singleSelection = singleSelection;

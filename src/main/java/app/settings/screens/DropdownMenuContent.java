@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import z.Z_2;
 
@@ -8,10 +8,10 @@ import z.Z_2;
  * Dropdown menu body: a single item whose click runs the action built from onDismiss and state.
  */
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final h0_2 state;
+    public final MutableState state;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DropdownMenuContent(h0_2 state, kotlin.jvm.functions.Function0 onDismiss, int i) {
+    public DropdownMenuContent(MutableState state, kotlin.jvm.functions.Function0 onDismiss, int i) {
         super(3);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
             N.d_2 text = ComposableHolder.content;
             F.q_2 composerImpl = (F.q_2) composer;
             composerImpl.U(511388516);
-            h0_2 state = this.state;
+            MutableState state = this.state;
             boolean stateChanged = composerImpl.g(state);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Both captures are checked so the cached click action is rebuilt if either one

@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import F.N0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 import app.editor.model.EditObject;
 
@@ -24,9 +24,9 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
 
     public final EditObject position;
     public final kotlin.jvm.functions.Function2 onOffset;
-    public final h0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ItemGridContent(float size, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, EditObject position, kotlin.jvm.functions.Function2 onOffset, h0_2 visibleState) {
+    public ItemGridContent(float size, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, EditObject position, kotlin.jvm.functions.Function2 onOffset, MutableState visibleState) {
         super(2);
         this.size = size;
         this.widthFactor = widthFactor;
@@ -63,7 +63,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 float insetFactor = this.insetFactor;
                 float rowFactor = this.rowFactor;
                 kotlin.jvm.functions.Function2 onOffset = this.onOffset;
-                h0_2 visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 R.q_2 clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
                 F.q_2 composer2 = (F.q_2) composeScope;
                 composer2.U(733328855);

@@ -4,7 +4,7 @@ import app.editor.config.MediaConfig;
 
 import F.e0_2;
 import F.f0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ import java.util.List;
 public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function3 onItemSelected;
-    public final h0_2 selectedValue;
+    public final MutableState selectedValue;
     public final f0_2 valueState;
     public final e0_2 startValue;
     public final e0_2 endValue;
 
-    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
         super(1);
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.l1_2;
 import app.editor.model.EditObject;
 import app.editor.model.ToolItem;
@@ -30,10 +30,10 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function0 onLeft;
     public final kotlin.jvm.functions.Function0 onRight;
 
-    public final h0_2 hoverState;
-    public final h0_2 pressState;
+    public final MutableState hoverState;
+    public final MutableState pressState;
 
-    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
+    public ListContent(app.ui.compose.G_2 state, List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, MutableState hoverState, MutableState pressState) {
         super(2);
         this.state = state;
         this.items = items;
@@ -67,8 +67,8 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             l1_2 localUiColors = D.L_2.a;
             long backgroundColor = ((D.J_2) ((F.q_2) composeScope).m(localUiColors)).n;
             R.q_2 background = androidx.compose.foundation.a_2.c(modifier, backgroundColor, X.G_2.a);
-            h0_2 hoverState = this.hoverState;
-            h0_2 pressState = this.pressState;
+            MutableState hoverState = this.hoverState;
+            MutableState pressState = this.pressState;
             List<ToolItem> toolList = this.items;
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             EditObject editObjectProvider = this.position;

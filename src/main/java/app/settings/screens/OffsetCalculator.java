@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class OffsetCalculator extends kotlin.jvm.internal.Lambda implement
     public final int index;
     public final EditObject position;
     public final kotlin.jvm.functions.Function2 onOffset;
-    public final h0_2 visibleState;
+    public final MutableState visibleState;
 
-    public OffsetCalculator(float containerSize, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, int index, EditObject position, kotlin.jvm.functions.Function2 onOffset, h0_2 visibleState) {
+    public OffsetCalculator(float containerSize, float widthFactor, float startFactor, float heightFactor, float insetFactor, float rowFactor, float rowInsetFactor, int index, EditObject position, kotlin.jvm.functions.Function2 onOffset, MutableState visibleState) {
         super(0);
         this.containerSize = containerSize;
         this.widthFactor = widthFactor;

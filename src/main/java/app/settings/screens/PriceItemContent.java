@@ -8,7 +8,7 @@ import D.q1_2;
 import F.N0_2;
 import F.Y0_2;
 import F.f0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.l1_2;
 import F.u0_2;
 
@@ -28,12 +28,12 @@ import z.Z_2;
 public final class PriceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
-    public final h0_2 selectedValue;
+    public final MutableState selectedValue;
     public final f0_2 valueState;
     public final kotlin.jvm.functions.Function2 onSelect;
     public final f0_2 priceState;
 
-    public PriceItemContent(List list, int selectedIndex, h0_2 selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
+    public PriceItemContent(List list, int selectedIndex, MutableState selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -81,7 +81,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             if (invalid || onClick == F.l_2.o) {
                 f0_2 valueState = this.valueState;
                 kotlin.jvm.functions.Function2 onSelect = this.onSelect;
-                h0_2 selectedValue = this.selectedValue;
+                MutableState selectedValue = this.selectedValue;
                 onClick = new ActionTask(resolutionOption, onSelect, selectedValue, valueState, 8);
                 composerImpl.g0(onClick);
             }

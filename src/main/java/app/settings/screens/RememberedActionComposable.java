@@ -4,7 +4,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import runtime.SlotDefaults;
@@ -15,13 +15,13 @@ import support.ComposeSupport;
  * changes.
  */
 public final class RememberedActionComposable extends Lambda implements Function2 {
-    public final BooleanState textState;
+    public final MutableState textState;
     public final float value;
 
     /**
      * The third argument is ignored.
      */
-    public RememberedActionComposable(BooleanState textState, float value, int unusedFlags) {
+    public RememberedActionComposable(MutableState textState, float value, int unusedFlags) {
         super(2);
         this.textState = textState;
         this.value = value;

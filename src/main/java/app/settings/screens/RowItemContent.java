@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import F.N0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 import app.composables.SettingsScreensKt;
 import app.editor.model.EditObject;
@@ -32,10 +32,10 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function0 onLeft;
     public final kotlin.jvm.functions.Function0 onRight;
 
-    public final h0_2 hoverState;
-    public final h0_2 pressState;
+    public final MutableState hoverState;
+    public final MutableState pressState;
 
-    public RowItemContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, h0_2 hoverState, h0_2 pressState) {
+    public RowItemContent(List<ToolItem> items, kotlin.jvm.functions.Function0 onClick, EditObject position, float widthDp, float heightDp, float paddingDp, float spacingDp, float scale, kotlin.jvm.functions.Function4 onRowChange, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, MutableState hoverState, MutableState pressState) {
         super(4);
         this.items = items;
         this.onClick = onClick;

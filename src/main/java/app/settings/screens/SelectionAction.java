@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.editor.model.ToolItem;
@@ -26,10 +26,10 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 onSettled;
     public final kotlin.jvm.functions.Function0 onFailed;
     public final kotlin.jvm.functions.Function0 onCancelled;
-    public final h0_2 toggleState;
-    public final h0_2 selectedState;
+    public final MutableState toggleState;
+    public final MutableState selectedState;
 
-    public SelectionAction(ToolItem item, kotlin.jvm.functions.Function0 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, kotlin.jvm.functions.Function4 onSizeChanged, kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onSettled, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onCancelled, h0_2 toggleState, h0_2 selectedState) {
+    public SelectionAction(ToolItem item, kotlin.jvm.functions.Function0 onIdle, EditObject position, float scale, float widthDp, float heightDp, float offsetX, float offsetY, kotlin.jvm.functions.Function4 onSizeChanged, kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onSettled, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onCancelled, MutableState toggleState, MutableState selectedState) {
         super(0);
         this.item = item;
         this.onIdle = onIdle;
@@ -82,7 +82,7 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
                 }
                 break;
             case 5:
-                h0_2 booleanState = this.toggleState;
+                MutableState booleanState = this.toggleState;
                 // Flips the shared toggle state, and does not call a callback.
                 booleanState.setValue(Boolean.valueOf(!((Boolean) booleanState.getValue()).booleanValue()));
                 break;

@@ -10,7 +10,7 @@ import F.N0_2;
 import F.W0_2;
 import F.e0_2;
 import F.f0_2;
-import F.h0_2;
+import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
 import android.graphics.ColorFilter;
@@ -32,12 +32,12 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     public final List items;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function3 onItemSelected;
-    public final h0_2 selectedValue;
+    public final MutableState selectedValue;
     public final f0_2 valueState;
     public final e0_2 startValue;
     public final e0_2 endValue;
 
-    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, h0_2 selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -130,7 +130,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             R.q_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, backgroundColor, X.G_2.a);
             f0_2 valueState = this.valueState;
             kotlin.jvm.functions.Function3 onItemSelected = this.onItemSelected;
-            h0_2 selectedValue = this.selectedValue;
+            MutableState selectedValue = this.selectedValue;
             R.q_2 clickable = androidx.compose.foundation.a_2.g(background,
                     new ActionTask(ratioOption, onItemSelected, selectedValue, valueState, 7));
             composerImpl.U(733328855);

@@ -5,7 +5,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.media.util.MathUtilsKt;
 
 import java.util.List;
@@ -19,12 +19,12 @@ public final class ValueSetterAction extends Lambda implements Function0 {
 
     public final float value;
     /**
-     * Holds either a Function1 or a BooleanState; the cast in perform depends on variant
+     * Holds either a Function1 or a MutableState; the cast in perform depends on variant
      * being set to match.
      */
     public final Object target;
 
-    public ValueSetterAction(float value, BooleanState textState) {
+    public ValueSetterAction(float value, MutableState textState) {
         super(0);
         // This constructor takes the text state, so perform must reach the default branch.
         this.variant = 1;
@@ -48,7 +48,7 @@ public final class ValueSetterAction extends Lambda implements Function0 {
             }
             default -> {
                 List mediaConfigs = MediaConfig.defaultAndGif;
-                ((BooleanState) target).setValue(MathUtilsKt.formatTrimmed(value));
+                ((MutableState) target).setValue(MathUtilsKt.formatTrimmed(value));
             }
         }
     }

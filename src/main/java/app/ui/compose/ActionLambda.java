@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import F.Y0_2;
 import F.f0_2;
-import F.h0_2;
-import F.k1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
@@ -155,7 +155,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // The step switches to PROGRESS before the edit object is saved, with progress
                 // reset to 0 first.
                 activity.setCurrentStep(EditorStep.PROGRESS);
-                k1_2 editState = (h0_2) third;
+                State editState = (MutableState) third;
                 ((EditObject) editState.getValue()).isDemo = false;
                 ((EditObject) editState.getValue()).isReady = false;
                 EditObject value = (EditObject) editState.getValue();
@@ -171,15 +171,15 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 EditorStep step = EditorStep.SELECT;
                 int marker = MainActivity.initialMode;
                 activity.setCurrentStep(step);
-                ((h0_2) second).setValue(EditTab.Settings);
-                ((h0_2) third).setValue(new EditObject(""));
+                ((MutableState) second).setValue(EditTab.Settings);
+                ((MutableState) third).setValue(new EditObject(""));
                 return;
             }
             case 6: {
-                h0_2 firstFlag = (h0_2) second;
+                MutableState firstFlag = (MutableState) second;
                 Boolean off = Boolean.FALSE;
                 firstFlag.setValue(off);
-                ((h0_2) third).setValue(off);
+                ((MutableState) third).setValue(off);
                 EditObject editObject = (EditObject) first;
                 editObject.isMuted = false;
                 editObject.isReversed = false;
@@ -199,14 +199,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 8: {
-                k1_2 widthText = (h0_2) second;
+                State widthText = (MutableState) second;
                 float parseFloat;
                 float parseFloat2;
                 // Falls back to 5:4 when a value is missing or not a number, or the ratio lies
                 // outside 0.3..3.
                 String number = "[-+]?(\\d+\\.?\\d*|\\.\\d+)";
-                if (((String) widthText.getValue()).matches(number) && ((String) ((h0_2) third).getValue()).matches(number)) {
-                    k1_2 heightText = (h0_2) third;
+                if (((String) widthText.getValue()).matches(number) && ((String) ((MutableState) third).getValue()).matches(number)) {
+                    State heightText = (MutableState) third;
                     parseFloat = Float.parseFloat((String) widthText.getValue());
                     parseFloat2 = Float.parseFloat((String) heightText.getValue());
                     // Example: 16 and 9 give about 1.78, which is kept; 10 and 1 give 10, which
@@ -245,7 +245,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         Object first = this.first;
         switch (kind) {
             case 0: {
-                g_2 content = (g_2) ((k1_2) first).getValue();
+                g_2 content = (g_2) ((State) first).getValue();
                 G_2 state = (G_2) second;
                 T_2 indexMap = new T_2((e3.d_2) state.c.e.getValue(), content);
                 return new m_2(state, content, (c_2) third, indexMap);

@@ -52,11 +52,10 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.EffectRunner;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import runtime.ProvidedLocal;
-import runtime.StateCell;
 import saveable.SaveableFactory;
 import saveable.SaveableHolder;
 import saveable.SaveableLocals;
@@ -384,7 +383,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ModifierChain popupModifier = androidx.compose.ui.draw.a_2.a(
                             androidx.compose.ui.layout.a_2.k(semanticsModifier, new PopupPositionCallback(popupView, 1)),
                             popupView.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    ObservedState contentState = (ObservedState) payload;
+                    State contentState = (State) payload;
                     ComposableBlock popupContent = ComposeSupport.composableBlock(composer, 606497925,
                             new PopupContent(contentState, 2));
                     ComposeRenderer renderer = (ComposeRenderer) composer;
@@ -433,7 +432,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
                     ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ScreenController controller = (ScreenController) state;
-                    StateCell stateCell = (StateCell) payload;
+                    State stateCell = (State) payload;
                     ComposeRenderer renderer = (ComposeRenderer) composer;
                     renderer.startReplaceableGroup(693286680);
                     MeasureRule measureRule = RowMeasuring.measurePolicy(arrangement, rowAlignment, renderer);
@@ -487,8 +486,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    MutableValue firstValue = (MutableValue) state;
-                    MutableValue secondValue = (MutableValue) payload;
+                    MutableState firstValue = (MutableState) state;
+                    MutableState secondValue = (MutableState) payload;
                     ComposeRenderer renderer = (ComposeRenderer) composer;
                     renderer.startReplaceableGroup(-483455358);
                     MeasureRule columnRule = ColumnMeasuring.measurePolicy(Arrangements.columnArrangement,

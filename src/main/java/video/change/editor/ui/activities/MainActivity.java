@@ -18,9 +18,7 @@ import screens.SelectActionLambda;
 import runtime.ComposeContentSlot;
 import runtime.ComposeEmptyHolder;
 import runtime.IntValue;
-import runtime.SettableValue;
-import runtime.WritableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import runtime.IntStateHolder;
 import runtime.EqualityPolicy;
@@ -198,7 +196,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             composer.updateRememberedValue(activeTab);
         }
         composer.endReplaceableGroup(false);
-        WritableState tabState = (WritableState) activeTab;
+        MutableState tabState = (MutableState) activeTab;
 
         // This per-composition source object is separate from the sourceFile field. Panels edit
         // this one, and the finish screen reads its paths.
@@ -209,7 +207,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             composer.updateRememberedValue(defaultInit);
         }
         composer.endReplaceableGroup(false);
-        ReadableState sourceState = (WritableState) defaultInit;
+        MutableState sourceState = (MutableState) defaultInit;
 
         composer.startReplaceableGroup(-492369756);
         Object initOne = composer.rememberedValue();
@@ -218,7 +216,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             composer.updateRememberedValue(initOne);
         }
         composer.endReplaceableGroup(false);
-        WritableState otherState = (WritableState) initOne;
+        MutableState otherState = (MutableState) initOne;
 
         // The launcher result lambda receives otherState, the context and sourceState, so a picked
         // file reaches the remembered source.
@@ -316,7 +314,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                     } else {
                         composer.startReplaceableGroup(713845583);
 
-                        ReadableState sourceFileState = sourceState;
+                        MutableState sourceFileState = sourceState;
                         File sourceFileObj = new File(((EditObject) sourceFileState.getValue()).inputPath);
                         File outputFileObj = new File(((EditObject) sourceFileState.getValue()).getOutputPath());
                         // Example: a 1000-byte source and a 400-byte output give 100 - 40000/1001
@@ -327,7 +325,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
                         composer.startReplaceableGroup(713845852);
                         boolean outputExists = outputFileObj.exists();
-                        SettableValue sizeMsgState = this.sizeMessage;
+                        MutableState sizeMsgState = this.sizeMessage;
                         // The message is set only for a non-empty output that actually saved
                         // space. Otherwise the earlier text stays as it was.
                         if (outputExists && outputFileObj.length() > 0L && clampedPercent > 0) {

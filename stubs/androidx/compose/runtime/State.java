@@ -1,6 +1,6 @@
-package F;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's State: a value that can be read. */
-public interface k1_2<T> {
+public interface State<T> {
     T getValue();
 }

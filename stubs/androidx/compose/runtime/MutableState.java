@@ -1,6 +1,6 @@
-package F;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's MutableState: a value that can be read and written. */
-public interface h0_2<T> extends k1_2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

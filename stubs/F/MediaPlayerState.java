@@ -1,5 +1,0 @@
-package F;
-
-/** Stand-in for Compose's MutableState under this name. */
-public interface MediaPlayerState extends h0_2 {
-}

@@ -1,5 +1,0 @@
-package F;
-
-/** Stand-in for Compose's State under this name. */
-public interface ValueState extends k1_2 {
-}

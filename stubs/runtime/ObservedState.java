@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's State under this name. */
-public interface ObservedState extends F.k1_2 {
-}
