@@ -134,7 +134,7 @@ public final class y_2 {
     }
 
     /** The rotation state's setter (screen.ExportScreenKt.setRotationState). */
-    public static void q(F.e0_2 state, float value) {
+    public static void q(androidx.compose.runtime.MutableFloatState state, float value) {
         screen.ExportScreenKt.setRotationState(state, value);
     }
 
@@ -149,7 +149,7 @@ public final class y_2 {
     }
 
     /** The trim panel's name for the float state setter q (a pixel position on the trim track). */
-    public static void M(F.e0_2 state, float value) {
+    public static void M(androidx.compose.runtime.MutableFloatState state, float value) {
         q(state, value);
     }
 

@@ -8,8 +8,8 @@ import app.editor.model.VideoInfo;
  * and writes them into the page's state holders.
  */
 public final class EditorStateKt {
-    public static void setFloatValue(F.e0_2 state, float value) {
-        state.k(value);
+    public static void setFloatValue(androidx.compose.runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     /**
@@ -17,7 +17,7 @@ public final class EditorStateKt {
      * (x, y in pixels) to 0 and the picture's edges to the whole frame (left 0, top 0, right 100,
      * bottom 100 percent).
      */
-    public static void resetAdjustments(EditObject edit, F.e0_2 width, F.e0_2 height, F.e0_2 previewWidth, F.e0_2 previewHeight,
+    public static void resetAdjustments(EditObject edit, androidx.compose.runtime.MutableFloatState width, androidx.compose.runtime.MutableFloatState height, androidx.compose.runtime.MutableFloatState previewWidth, androidx.compose.runtime.MutableFloatState previewHeight,
             F.d0_2 x, F.d0_2 y, F.d0_2 left, F.d0_2 top, F.d0_2 right, F.d0_2 bottom) {
         VideoInfo info = edit.videoInfo;
         edit.width = info.width;
@@ -30,10 +30,10 @@ public final class EditorStateKt {
         edit.angle = 0;
         edit.maxSize = 100;
         edit.minSize = 100;
-        width.k(edit.width);
-        height.k(edit.height);
-        previewWidth.k(edit.previewWidth);
-        previewHeight.k(edit.previewHeight);
+        width.setFloatValue(edit.width);
+        height.setFloatValue(edit.height);
+        previewWidth.setFloatValue(edit.previewWidth);
+        previewHeight.setFloatValue(edit.previewHeight);
         x.k(edit.minRatio);
         y.k(edit.maxRatio);
         left.k(edit.baseRatio);
@@ -43,7 +43,7 @@ public final class EditorStateKt {
     }
 
     /** No flips; zoom, scale X and scale Y 1; rotation 0. */
-    public static void resetEditor(EditObject edit, androidx.compose.runtime.MutableState flipA, androidx.compose.runtime.MutableState flipB, F.e0_2 zoom, F.e0_2 scaleX, F.e0_2 scaleY, F.e0_2 rotation) {
+    public static void resetEditor(EditObject edit, androidx.compose.runtime.MutableState flipA, androidx.compose.runtime.MutableState flipB, androidx.compose.runtime.MutableFloatState zoom, androidx.compose.runtime.MutableFloatState scaleX, androidx.compose.runtime.MutableFloatState scaleY, androidx.compose.runtime.MutableFloatState rotation) {
         edit.isMuted = false;
         edit.isReversed = false;
         edit.alpha = 1.0f;
@@ -52,9 +52,9 @@ public final class EditorStateKt {
         edit.rotationDegrees = 0;
         flipA.setValue(edit.isMuted);
         flipB.setValue(edit.isReversed);
-        zoom.k(edit.alpha);
-        scaleX.k(edit.contrast);
-        scaleY.k(edit.saturation);
-        rotation.k(edit.rotationDegrees);
+        zoom.setFloatValue(edit.alpha);
+        scaleX.setFloatValue(edit.contrast);
+        scaleY.setFloatValue(edit.saturation);
+        rotation.setFloatValue(edit.rotationDegrees);
     }
 }

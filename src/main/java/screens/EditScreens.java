@@ -102,12 +102,12 @@ public final class EditScreens {
     public static void compressPanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1396203547);
-        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(qualityId(edit)), new F.W0_2(edit.height), new F.W0_2(edit.width),
-                    new F.W0_2(edit.previewWidth), new F.W0_2(edit.previewHeight),
-                    new F.W0_2(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new F.W0_2(edit.fps),
-                    new F.W0_2(MathUtilsKt.normalizeLevel(edit.audioBitrate))});
-        F.W0_2 height = (F.W0_2) s[1], width = (F.W0_2) s[2], previewW = (F.W0_2) s[3], previewH = (F.W0_2) s[4];
-        F.W0_2 videoPct = (F.W0_2) s[5], fps = (F.W0_2) s[6], audioPct = (F.W0_2) s[7];
+        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(qualityId(edit)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.fps),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.normalizeLevel(edit.audioBitrate))});
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl height = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[1], width = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[2], previewW = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[3], previewH = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[4];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl videoPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[5], fps = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[6], audioPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[7];
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
         new SettingsPanelLambda((F.f0_2) s[0], height, edit, width, previewW, previewH, videoPct, fps, audioPct).invoke(renderer, 0);
@@ -153,9 +153,9 @@ public final class EditScreens {
         F.a1_2 positionMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
         F.a1_2 trimStartMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
         F.a1_2 trimEndMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.duration > 0 ? edit.duration : durationMs));
-        F.W0_2 positionX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(positionMs.j() * pxPerMs));
-        F.W0_2 startX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(trimStartMs.j() * pxPerMs));
-        F.W0_2 endX = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(trimEndMs.j() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl positionX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(positionMs.j() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl startX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimStartMs.j() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl endX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimEndMs.j() * pxPerMs));
         runtime.ObservableState isPlaying = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
         renderer.startReplaceableGroup(1157296644);
         if (renderer.changed(player)) {
@@ -201,14 +201,14 @@ public final class EditScreens {
         renderer.startRestartGroup(-349286331);
         l1.F_2 player = rememberPlayer(edit, renderer);
         runtime.EffectRunner.disposableEffect(player, new PlayerFactory(player, 1), renderer);
-        F.W0_2 speed = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(edit.gamma));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl speed = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.gamma));
         column(renderer);
         new PlayerContent(edit, player, 1).invoke(renderer, 0);
-        line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.j()));
+        line(renderer, ui.ResourceHelpers.resources(renderer).getString(R.string.label_speed) + " " + String.format("%.2f×", speed.getFloatValue()));
         // The slider holds the place along the range; PermissionEffect 7 turns it into the speed.
-        D.K0_2.b((speed.j() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (kotlin.jvm.functions.Function1) value -> {
+        D.K0_2.b((speed.getFloatValue() - 0.25f) / 3.75f, new app.permission.PermissionEffect(new B3.b_2(0.25f, 4f), 7, (kotlin.jvm.functions.Function1) value -> {
             float factor = ((Number) value).floatValue();
-            speed.k(factor);
+            speed.setFloatValue(factor);
             edit.gamma = factor;
             player.P(new e1.M_2(factor, player.g0.n.b));
             return kotlin.Unit.INSTANCE;
@@ -242,8 +242,8 @@ public final class EditScreens {
     public static void rotatePanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(1870813379);
-        F.W0_2 zoom = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.alpha - 0.25f) / 3.75f));
-        F.W0_2 rotation = (F.W0_2) remember(renderer, edit, () -> new F.W0_2((edit.rotationDegrees + 90) / 180));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl zoom = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl((edit.alpha - 0.25f) / 3.75f));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl rotation = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl((edit.rotationDegrees + 90) / 180));
         column(renderer);
         new ZoomSliderPanel(edit, zoom, rotation).invoke(renderer, 0);
         new ZoomSliderPanel(edit, rotation, zoom, 0).invoke(renderer, 0);
@@ -263,19 +263,19 @@ public final class EditScreens {
         boolean editChanged = renderer.changed(edit);
         Object states = renderer.rememberedValue();
         if (editChanged || states == runtime.ComposeEmptyHolder.empty) {
-            states = new Object[]{new F.W0_2(edit.width), new F.W0_2(edit.height), new F.W0_2(edit.previewWidth),
-                    new F.W0_2(edit.previewHeight), new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees),
-                    new F.U0_2(edit.minRatio), new F.U0_2(edit.maxRatio), new F.W0_2(edit.contrast), new F.W0_2(edit.saturation),
+            states = new Object[]{new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees),
+                    new F.U0_2(edit.minRatio), new F.U0_2(edit.maxRatio), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
                     new ObservableState(edit.isMuted), new ObservableState(edit.isReversed), new F.U0_2(edit.baseRatio),
-                    new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize), new F.W0_2(0), new F.W0_2(0),
-                    new F.W0_2(0), new F.W0_2(0)};
+                    new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0)};
             renderer.updateRememberedValue(states);
         }
         renderer.endReplaceableGroup(false);
         Object[] s = (Object[]) states;
-        new ControlsContent(edit, (F.e0_2) s[0], (F.e0_2) s[1], (F.e0_2) s[2], (F.e0_2) s[3], (F.e0_2) s[4], (F.e0_2) s[5],
-                (F.d0_2) s[6], (F.d0_2) s[7], (F.e0_2) s[8], (F.e0_2) s[9], (androidx.compose.runtime.MutableState) s[10], (androidx.compose.runtime.MutableState) s[11], (F.d0_2) s[12],
-                (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (F.e0_2) s[16], (F.e0_2) s[17], (F.e0_2) s[18], (F.e0_2) s[19])
+        new ControlsContent(edit, (androidx.compose.runtime.MutableFloatState) s[0], (androidx.compose.runtime.MutableFloatState) s[1], (androidx.compose.runtime.MutableFloatState) s[2], (androidx.compose.runtime.MutableFloatState) s[3], (androidx.compose.runtime.MutableFloatState) s[4], (androidx.compose.runtime.MutableFloatState) s[5],
+                (F.d0_2) s[6], (F.d0_2) s[7], (androidx.compose.runtime.MutableFloatState) s[8], (androidx.compose.runtime.MutableFloatState) s[9], (androidx.compose.runtime.MutableState) s[10], (androidx.compose.runtime.MutableState) s[11], (F.d0_2) s[12],
+                (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (androidx.compose.runtime.MutableFloatState) s[16], (androidx.compose.runtime.MutableFloatState) s[17], (androidx.compose.runtime.MutableFloatState) s[18], (androidx.compose.runtime.MutableFloatState) s[19])
                 .invoke(renderer, 0);
         renderer.endRestartGroup();
     }
@@ -290,9 +290,9 @@ public final class EditScreens {
         android.content.Context context = platform.Widgets.context(renderer);
         Object[] s = (Object[]) remember(renderer, edit,
                 () -> configStates(edit, app.composables.SettingsScreensKt.previewSide(context) / Math.max(edit.width, edit.height)));
-        F.W0_2 width = (F.W0_2) s[1], height = (F.W0_2) s[2], previewW = (F.W0_2) s[4], previewH = (F.W0_2) s[5];
-        F.W0_2 videoPct = (F.W0_2) s[6], fps = (F.W0_2) s[13], audioPct = (F.W0_2) s[14];
-        F.W0_2 scaleX = (F.W0_2) s[15], scaleY = (F.W0_2) s[16], zoom = (F.W0_2) s[17], rotation = (F.W0_2) s[18];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl width = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[1], height = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[2], previewW = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[4], previewH = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[5];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl videoPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[6], fps = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[13], audioPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[14];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl scaleX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[15], scaleY = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[16], zoom = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[17], rotation = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[18];
         F.U0_2 offsetXPct = (F.U0_2) s[19], x = (F.U0_2) s[22], offsetYPct = (F.U0_2) s[23], y = (F.U0_2) s[26];
         ObservableState format = (ObservableState) s[9], videoCodec = (ObservableState) s[10], audioCodec = (ObservableState) s[11];
         ObservableState priority = (ObservableState) s[12];
@@ -300,8 +300,8 @@ public final class EditScreens {
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
         new VideoSettingsContent(page, (runtime.StateSource) s[0], width, height, edit, previewW, previewH, videoPct,
                 (runtime.StateSource) s[7], (runtime.StateSource) s[8], format, videoCodec, audioCodec, priority, fps, audioPct,
-                scaleX, scaleY, zoom, rotation, offsetXPct, (F.W0_2) s[20], (F.W0_2) s[21], x, offsetYPct, (F.W0_2) s[24],
-                (F.W0_2) s[25], y).invoke(renderer, 0);
+                scaleX, scaleY, zoom, rotation, offsetXPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[20], (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[21], x, offsetYPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[24],
+                (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[25], y).invoke(renderer, 0);
         // Reset: the left, top, right and bottom edges and the flips are the position editor's.
         z.Z_2.a(new VideoSettingsInitializer(page, edit, width, height, previewW, previewH, x, y, (F.U0_2) s[27], (F.U0_2) s[28],
                 (F.U0_2) s[29], (F.U0_2) s[30], format, audioCodec, videoCodec, audioPct, videoPct, fps, priority,
@@ -323,14 +323,14 @@ public final class EditScreens {
         for (app.editor.model.RatioOption option : MediaConfig.aspectRatios) {
             if (option.ratioId != 0 && Math.abs(option.width / option.height - edit.width / edit.height) < 0.01f) ratioId = option.ratioId;
         }
-        return new Object[]{new runtime.IntStateHolder(ratioId), new F.W0_2(edit.width), new F.W0_2(edit.height), null,
-                new F.W0_2(edit.previewWidth), new F.W0_2(edit.previewHeight),
-                new F.W0_2(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new runtime.IntStateHolder(qualityId(edit)),
+        return new Object[]{new runtime.IntStateHolder(ratioId), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), null,
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new runtime.IntStateHolder(qualityId(edit)),
                 new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
-                new ObservableState(edit.outTransition), new ObservableState(edit.quality), new F.W0_2(edit.fps),
-                new F.W0_2(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new F.W0_2(edit.contrast), new F.W0_2(edit.saturation),
-                new F.W0_2(edit.alpha), new F.W0_2(edit.rotationDegrees), new F.U0_2(0), new F.W0_2(edit.width * frameScale), new F.W0_2(0),
-                new F.U0_2(edit.minRatio), new F.U0_2(0), new F.W0_2(edit.height * frameScale), new F.W0_2(0), new F.U0_2(edit.maxRatio),
+                new ObservableState(edit.outTransition), new ObservableState(edit.quality), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.fps),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees), new F.U0_2(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
+                new F.U0_2(edit.minRatio), new F.U0_2(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new F.U0_2(edit.maxRatio),
                 new F.U0_2(edit.baseRatio), new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize),
                 new ObservableState(edit.isMuted), new ObservableState(edit.isReversed)};
     }
@@ -343,15 +343,15 @@ public final class EditScreens {
     public static void audioPanel(EditObject edit, int progress, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1170271957);
-        F.W0_2 fraction = (F.W0_2) remember(renderer, edit, () -> new F.W0_2(0.0f));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl fraction = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f));
         runtime.ObservableState player = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(null));
         F.Y0_2 duration = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
         F.Y0_2 position = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
         F.a1_2 demoStart = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.lastModified));
         runtime.ObservableState playing = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
-        F.W0_2[] params = (F.W0_2[]) remember(renderer, edit, () -> new F.W0_2[] {new F.W0_2(edit.bitrateScale), new F.W0_2(edit.tint),
-                new F.W0_2(edit.opacity), new F.W0_2(edit.layer), new F.W0_2(edit.brightness), new F.W0_2(edit.minOffset),
-                new F.W0_2(edit.maxOffset), new F.W0_2(edit.durationLimit)});
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl[] params = (androidx.compose.runtime.SnapshotMutableFloatStateImpl[]) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl[] {new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.bitrateScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.tint),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.opacity), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.layer), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.brightness), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.minOffset),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.maxOffset), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.durationLimit)});
         java.io.File demo = new java.io.File(edit.getOutputPath());
         renderer.startReplaceableGroup(-1170271958);
         if (progress == 100 && edit.isDemo && demo.exists()) {

@@ -105,7 +105,7 @@ public final class SettingsScreensKt {
         Object[] states = (Object[]) remembered(renderer);
         if (states == null) {
             states = new Object[]{new runtime.IntStateHolder(selectedId), new ObservableState(Boolean.FALSE),
-                    new F.W0_2(prefs.getFloat("custom_ratio_width", 1.0f)), new F.W0_2(prefs.getFloat("custom_ratio_height", 1.0f)),
+                    new androidx.compose.runtime.SnapshotMutableFloatStateImpl(prefs.getFloat("custom_ratio_width", 1.0f)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(prefs.getFloat("custom_ratio_height", 1.0f)),
                     new ObservableState(app.media.util.MathUtilsKt.formatTrimmed(prefs.getFloat("custom_ratio_width", 1.0f))),
                     new ObservableState(app.media.util.MathUtilsKt.formatTrimmed(prefs.getFloat("custom_ratio_height", 1.0f)))};
             renderer.updateRememberedValue(states);
@@ -113,8 +113,8 @@ public final class SettingsScreensKt {
         renderer.endReplaceableGroup(false);
         F.Y0_2 selId = (F.Y0_2) states[0];
         ObservableState showDialog = (ObservableState) states[1];
-        F.W0_2 customW = (F.W0_2) states[2];
-        F.W0_2 customH = (F.W0_2) states[3];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl customW = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) states[2];
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl customH = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) states[3];
         Z2.i_2.b(ui.BaseModifier.instance, null, null, false, null, null, null, true,
                 new ItemRowBuilder(selectedId, onRatio, showDialog, selId, customW, customH), renderer, 0, 0);
         renderer.startReplaceableGroup(-1929640200);

@@ -148,7 +148,7 @@ public final class SettingsScreensKt {
         video = androidx.compose.ui.layout.a_2.k(video, layoutUpdater(edit, frameSide, frameWidth, frameHeight, previewWidth, previewHeight,
                 zoom * scaleX, zoom * scaleY, flipVertical, flipHorizontal, onLayout));
         box(composer, video);
-        F.W0_2 rotationState = new F.W0_2(rotation);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl rotationState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(rotation);
         new ImageLoaderContent(edit, frameState, rotationState, context, 2).invoke(composer, 0);
         end(composer);
         composer.startReplaceableGroup(-1557385100);

@@ -2,8 +2,8 @@ package app.permission;
 
 import F.M_2;
 import F.N_2;
-import F.W0_2;
-import F.e0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -148,12 +148,12 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
             case 5:
                 y_2 scope = (y_2) obj;
                 K2.a_2.z("$this$graphicsLayer", scope);
-                W0_2 floatState = (W0_2) (e0_2) obj3;
-                float floatValue = floatState.j();
+                SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) (MutableFloatState) obj3;
+                float floatValue = floatState.getFloatValue();
                 I_2 layer = (I_2) scope;
                 layer.g(floatValue);
                 // A quarter turn swaps width and height, so the layer is scaled to match.
-                if (Math.abs(floatState.j()) == 90.0f || Math.abs(floatState.j()) == 270.0f) {
+                if (Math.abs(floatState.getFloatValue()) == 90.0f || Math.abs(floatState.getFloatValue()) == 270.0f) {
                     a0.c_2 image = (a0.c_2) obj2;
                     layer.i(W.f_2.d(image.h()) / W.f_2.b(image.h()));
                     layer.k(W.f_2.b(image.h()) / W.f_2.d(image.h()));

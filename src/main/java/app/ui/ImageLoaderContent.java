@@ -128,10 +128,10 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 if (value != null) {
                     F.q_2 composer = (F.q_2) scope;
                     composer.U(-92532276);
-                    F.e0_2 mutableRotation = (F.e0_2) extra;
-                    F.W0_2 rotationState = (F.W0_2) mutableRotation;
+                    androidx.compose.runtime.MutableFloatState mutableRotation = (androidx.compose.runtime.MutableFloatState) extra;
+                    androidx.compose.runtime.SnapshotMutableFloatStateImpl rotationState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) mutableRotation;
                     // Width and height swap when the rotation is a quarter turn.
-                    R.q_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, Math.abs(rotationState.j()) == 90.0f || Math.abs(rotationState.j()) == 270.0f ? sizeA : sizeB), Math.abs(rotationState.j()) != 90.0f && Math.abs(rotationState.j()) != 270.0f ? sizeA : sizeB), y.f_2.a(8));
+                    R.q_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, Math.abs(rotationState.getFloatValue()) == 90.0f || Math.abs(rotationState.getFloatValue()) == 270.0f ? sizeA : sizeB), Math.abs(rotationState.getFloatValue()) != 90.0f && Math.abs(rotationState.getFloatValue()) != 270.0f ? sizeA : sizeB), y.f_2.a(8));
                     composer.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                     composer.U(-1323940314);

@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-import app.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.compose.runtime.StateSource;
 import androidx.compose.runtime.State;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * the demo player, when there is one, seeks to that fraction of its duration.
  */
 public final class StateCallback extends Lambda implements Function1 {
-    public final FloatState progressState;
+    public final MutableFloatState progressState;
     public final State playerState;
     public final StateSource durationState;
     public final int kind;
 
-    public StateCallback(FloatState progressState, State playerState, StateSource durationState, int kind) {
+    public StateCallback(MutableFloatState progressState, State playerState, StateSource durationState, int kind) {
         super(1);
         this.progressState = progressState;
         this.playerState = playerState;
@@ -31,7 +31,7 @@ public final class StateCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         float fraction = ((Number) value).floatValue();
-        this.progressState.k(fraction);
+        this.progressState.setFloatValue(fraction);
         MediaPlayer player = (MediaPlayer) this.playerState.getValue();
         if (player != null) {
             player.seekTo((int) (fraction * this.durationState.j()));

@@ -1,9 +1,8 @@
 package app.download.format;
 
 import F.U0_2;
-import F.W0_2;
 import F.d0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.editor.model.EditObject;
 
@@ -13,12 +12,12 @@ import app.editor.model.EditObject;
  */
 public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implements Y2.c_2 {
     public final EditObject editObject;
-    public final e0_2 paddingStartState;
-    public final e0_2 paddingTopState;
-    public final e0_2 paddingEndState;
-    public final e0_2 paddingBottomState;
-    public final e0_2 scaleState;
-    public final e0_2 rotationState;
+    public final MutableFloatState paddingStartState;
+    public final MutableFloatState paddingTopState;
+    public final MutableFloatState paddingEndState;
+    public final MutableFloatState paddingBottomState;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState rotationState;
     public final d0_2 minRatioState;
     public final d0_2 maxRatioState;
     public final d0_2 baseRatioState;
@@ -26,7 +25,7 @@ public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implem
     public final d0_2 endRatioState;
     public final d0_2 stepRatioState;
 
-    public ApplyPaddingsAction(EditObject editObject, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState) {
+    public ApplyPaddingsAction(EditObject editObject, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState, MutableFloatState scaleState, MutableFloatState rotationState, d0_2 minRatioState, d0_2 maxRatioState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState) {
         super(13);
         this.editObject = editObject;
         this.paddingStartState = paddingStartState;
@@ -59,11 +58,11 @@ public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implem
         float paddingTop = ((Number) paddingTopValue).floatValue();
         float paddingEnd = paddingEndValue.floatValue();
         float paddingBottom = paddingBottomValue.floatValue();
-        ((W0_2) this.paddingStartState).k(paddingStart);
-        ((W0_2) this.paddingTopState).k(paddingTop);
-        ((W0_2) this.paddingEndState).k(paddingEnd);
-        ((W0_2) this.paddingBottomState).k(paddingBottom);
-        ((W0_2) this.scaleState).k(scale);
+        this.paddingStartState.setFloatValue(paddingStart);
+        this.paddingTopState.setFloatValue(paddingTop);
+        this.paddingEndState.setFloatValue(paddingEnd);
+        this.paddingBottomState.setFloatValue(paddingBottom);
+        this.scaleState.setFloatValue(scale);
         // Rotation and the min and max ratios go through helper setters while the other states are
         // written directly.
         i3.y_2.q(this.rotationState, rotation);

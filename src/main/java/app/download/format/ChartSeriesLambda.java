@@ -1,7 +1,7 @@
 package app.download.format;
 
 import F.d0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import app.editor.model.EditObject;
 
 /**
@@ -13,11 +13,11 @@ public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implemen
     public final int variant;
     public final d0_2 xState;
     public final d0_2 yState;
-    public final e0_2 firstState;
-    public final e0_2 secondState;
+    public final MutableFloatState firstState;
+    public final MutableFloatState secondState;
     public final EditObject editObject;
 
-    public ChartSeriesLambda(int variant, d0_2 xState, d0_2 yState, e0_2 firstState, e0_2 secondState, EditObject editObject) {
+    public ChartSeriesLambda(int variant, d0_2 xState, d0_2 yState, MutableFloatState firstState, MutableFloatState secondState, EditObject editObject) {
         super(4);
         this.variant = variant;
         this.xState = xState;
@@ -43,8 +43,8 @@ public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implemen
         }
         editObject.minRatio = xValue;
         editObject.maxRatio = yValue;
-        this.firstState.k(firstValue);
-        this.secondState.k(secondValue);
+        this.firstState.setFloatValue(firstValue);
+        this.secondState.setFloatValue(secondValue);
         this.xState.k(xValue);
         this.yState.k(yValue);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import F.d0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.editor.model.EditObject;
 import kotlin.Unit;
@@ -10,15 +10,15 @@ import editing.EditorStateKt;
 
 public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final EditObject state;
-    public final e0_2 valueHolder;
-    public final e0_2 valueHolder2;
-    public final e0_2 valueHolder3;
-    public final e0_2 valueHolder4;
+    public final MutableFloatState valueHolder;
+    public final MutableFloatState valueHolder2;
+    public final MutableFloatState valueHolder3;
+    public final MutableFloatState valueHolder4;
 
-    public final e0_2 valueHolder7;
-    public final e0_2 valueHolder8;
-    public final e0_2 valueHolder9;
-    public final e0_2 valueHolder10;
+    public final MutableFloatState valueHolder7;
+    public final MutableFloatState valueHolder8;
+    public final MutableFloatState valueHolder9;
+    public final MutableFloatState valueHolder10;
 
     public final d0_2 floatHolder;
     public final d0_2 floatHolder2;
@@ -30,9 +30,9 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
     public final MutableState longHolder;
     public final MutableState longHolder2;
 
-    public ChartUpdateLambda(EditObject state, e0_2 vh, e0_2 vh2, e0_2 vh3, e0_2 vh4,
+    public ChartUpdateLambda(EditObject state, MutableFloatState vh, MutableFloatState vh2, MutableFloatState vh3, MutableFloatState vh4,
                       d0_2 lh, d0_2 lh2, d0_2 lh3, d0_2 lh4, d0_2 lh5, d0_2 lh6,
-                      MutableState bh, MutableState bh2, e0_2 vh7, e0_2 vh8, e0_2 vh9, e0_2 vh10) {
+                      MutableState bh, MutableState bh2, MutableFloatState vh7, MutableFloatState vh8, MutableFloatState vh9, MutableFloatState vh10) {
         super(0);
         this.state = state;
         this.valueHolder = vh;
@@ -62,10 +62,10 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
         d0_2 floatHolder3Ref = this.floatHolder3;
         d0_2 floatHolder4Ref = this.floatHolder4;
         EditObject state = this.state;
-        e0_2 valueHolder = this.valueHolder;
-        e0_2 valueHolder2 = this.valueHolder2;
-        e0_2 valueHolder3 = this.valueHolder3;
-        e0_2 valueHolder4 = this.valueHolder4;
+        MutableFloatState valueHolder = this.valueHolder;
+        MutableFloatState valueHolder2 = this.valueHolder2;
+        MutableFloatState valueHolder3 = this.valueHolder3;
+        MutableFloatState valueHolder4 = this.valueHolder4;
         d0_2 floatHolder = this.floatHolder;
         d0_2 floatHolder2 = this.floatHolder2;
         d0_2 floatHolder5 = this.floatHolder5;

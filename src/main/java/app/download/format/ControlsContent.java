@@ -2,9 +2,8 @@ package app.download.format;
 
 import F.N0_2;
 import F.U0_2;
-import F.W0_2;
 import F.d0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
@@ -20,28 +19,28 @@ import java.util.List;
  */
 public final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditObject editObject;
-    public final e0_2 widthState;
-    public final e0_2 heightState;
-    public final e0_2 previewWidthState;
-    public final e0_2 previewHeightState;
-    public final e0_2 scaleState;
-    public final e0_2 rotationState;
+    public final MutableFloatState widthState;
+    public final MutableFloatState heightState;
+    public final MutableFloatState previewWidthState;
+    public final MutableFloatState previewHeightState;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState rotationState;
     public final d0_2 minRatioState;
     public final d0_2 maxRatioState;
-    public final e0_2 minLimitState;
-    public final e0_2 maxLimitState;
+    public final MutableFloatState minLimitState;
+    public final MutableFloatState maxLimitState;
     public final MutableState mutedState;
     public final MutableState reversedState;
     public final d0_2 baseRatioState;
     public final d0_2 startRatioState;
     public final d0_2 endRatioState;
     public final d0_2 stepRatioState;
-    public final e0_2 paddingStartState;
-    public final e0_2 paddingTopState;
-    public final e0_2 paddingEndState;
-    public final e0_2 paddingBottomState;
+    public final MutableFloatState paddingStartState;
+    public final MutableFloatState paddingTopState;
+    public final MutableFloatState paddingEndState;
+    public final MutableFloatState paddingBottomState;
 
-    public ControlsContent(EditObject editObject, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 scaleState, e0_2 rotationState, d0_2 minRatioState, d0_2 maxRatioState, e0_2 minLimitState, e0_2 maxLimitState, MutableState mutedState, MutableState reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, e0_2 paddingStartState, e0_2 paddingTopState, e0_2 paddingEndState, e0_2 paddingBottomState) {
+    public ControlsContent(EditObject editObject, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState scaleState, MutableFloatState rotationState, d0_2 minRatioState, d0_2 maxRatioState, MutableFloatState minLimitState, MutableFloatState maxLimitState, MutableState mutedState, MutableState reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState) {
         super(2);
         this.editObject = editObject;
         this.widthState = widthState;
@@ -113,16 +112,16 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             List formats = MediaConfig.defaultAndGif;
             // Available width comes from getMinScreenDp, with nothing subtracted.
             float availableWidth = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 0;
-            float width = ((W0_2) this.widthState).j();
-            float height = ((W0_2) this.heightState).j();
-            float previewWidth = ((W0_2) this.previewWidthState).j();
-            float previewHeight = ((W0_2) this.previewHeightState).j();
-            float scale = ((W0_2) this.scaleState).j();
-            float rotation = ((W0_2) this.rotationState).j();
+            float width = this.widthState.getFloatValue();
+            float height = this.heightState.getFloatValue();
+            float previewWidth = this.previewWidthState.getFloatValue();
+            float previewHeight = this.previewHeightState.getFloatValue();
+            float scale = this.scaleState.getFloatValue();
+            float rotation = this.rotationState.getFloatValue();
             double minRatio = ((U0_2) this.minRatioState).j();
             double maxRatio = ((U0_2) this.maxRatioState).j();
-            float minLimit = ((W0_2) this.minLimitState).j();
-            float maxLimit = ((W0_2) this.maxLimitState).j();
+            float minLimit = this.minLimitState.getFloatValue();
+            float maxLimit = this.maxLimitState.getFloatValue();
             // Booleans are passed as 1 or 0.
             int muted = ((Boolean) this.mutedState.getValue()).booleanValue() ? 1 : 0;
             int reversed = ((Boolean) this.reversedState.getValue()).booleanValue() ? 1 : 0;

@@ -24,10 +24,9 @@ import app.compose.runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.DurationState;
-import app.compose.runtime.FloatState;
 import app.compose.runtime.LabelState;
 import app.compose.runtime.LongState;
-import app.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.StateSource;
@@ -75,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
  * construction, so each recomposition reads current values through them.
  */
 public final class DemoScreenContent extends Lambda implements Function2 {
-    public final FloatState gainState;
+    public final androidx.compose.runtime.MutableFloatState gainState;
     public final MutableState mediaPlayerState;
     public final StateSource positionState;
     public final int sampleIndex;
@@ -85,17 +84,17 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final MutableState enabledState;
     public final Context context;
     public final StateSource labelState;
-    public final FloatState volumeState;
-    public final FloatState speedState;
-    public final FloatState pitchState;
-    public final FloatState lowCutState;
-    public final FloatState midGainState;
-    public final FloatState trebleState;
-    public final FloatState bassFrequencyState;
-    public final FloatState highFrequencyState;
+    public final androidx.compose.runtime.MutableFloatState volumeState;
+    public final androidx.compose.runtime.MutableFloatState speedState;
+    public final androidx.compose.runtime.MutableFloatState pitchState;
+    public final androidx.compose.runtime.MutableFloatState lowCutState;
+    public final androidx.compose.runtime.MutableFloatState midGainState;
+    public final androidx.compose.runtime.MutableFloatState trebleState;
+    public final androidx.compose.runtime.MutableFloatState bassFrequencyState;
+    public final androidx.compose.runtime.MutableFloatState highFrequencyState;
 
-    public DemoScreenContent(FloatState gainState, MutableState mediaPlayerState, StateSource positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, StateSource labelState,
-            FloatState volumeState, FloatState speedState, FloatState pitchState, FloatState lowCutState, FloatState midGainState, FloatState trebleState, FloatState bassFrequencyState, FloatState highFrequencyState) {
+    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, StateSource positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, StateSource labelState,
+            androidx.compose.runtime.MutableFloatState volumeState, androidx.compose.runtime.MutableFloatState speedState, androidx.compose.runtime.MutableFloatState pitchState, androidx.compose.runtime.MutableFloatState lowCutState, androidx.compose.runtime.MutableFloatState midGainState, androidx.compose.runtime.MutableFloatState trebleState, androidx.compose.runtime.MutableFloatState bassFrequencyState, androidx.compose.runtime.MutableFloatState highFrequencyState) {
         super(2);
         this.gainState = gainState;
         this.mediaPlayerState = mediaPlayerState;
@@ -280,8 +279,8 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // These two calls close the start row and the inner box opened above, innermost first.
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
-            FloatState gainState = this.gainState;
-            float progress = ((MutableFloatState) gainState).getValue();
+            androidx.compose.runtime.MutableFloatState gainState = this.gainState;
+            float progress = ((MutableFloatState) gainState).getFloatValue();
             // The progress callback is remembered and only rebuilt when one of its three states changes.
             rowComposer.startReplaceableGroup(1618982084);
             boolean gainChanged = rowComposer.changed(gainState);
@@ -364,26 +363,26 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String volumeLabel = LayoutHelpers.spacerAndString(modifier, 24, rowComposer, 2131493087, rowComposer);
-            FloatState volumeState = this.volumeState;
+            androidx.compose.runtime.MutableFloatState volumeState = this.volumeState;
             MutableState mediaPlayerState = this.mediaPlayerState;
             EditObject paramsHolder = this.paramsHolder;
             // The arguments are the label, current value, reset default, the full range and then
             // the slider's visible range. Here the slider spans 0 to 1000 percent, while values up
             // to 10000 are allowed.
-            SettingsScreensKt.sliderSetting(volumeLabel, ((MutableFloatState) volumeState).getValue(), 100.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 1000.0F), "%",
+            SettingsScreensKt.sliderSetting(volumeLabel, ((MutableFloatState) volumeState).getFloatValue(), 100.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 1000.0F), "%",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, volumeState, mediaPlayerState, 0), rowComposer, 1806720, 128);
             String speedLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493047, rowComposer);
-            FloatState speedState = this.speedState;
+            androidx.compose.runtime.MutableFloatState speedState = this.speedState;
             // Speed uses the same range for both, 0.2 to 2.0, with 1.0 as the default.
-            SettingsScreensKt.sliderSetting(speedLabel, ((MutableFloatState) speedState).getValue(), 1.0F, new FloatRange(0.2F, 2.0F), new FloatRange(0.2F, 2.0F), null, 0L, null,
+            SettingsScreensKt.sliderSetting(speedLabel, ((MutableFloatState) speedState).getFloatValue(), 1.0F, new FloatRange(0.2F, 2.0F), new FloatRange(0.2F, 2.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, speedState, mediaPlayerState, 1), rowComposer, 37248, 224);
             String pitchLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492905, rowComposer);
-            FloatState pitchState = this.pitchState;
+            androidx.compose.runtime.MutableFloatState pitchState = this.pitchState;
             MutableFloatState pitch = (MutableFloatState) pitchState;
-            SettingsScreensKt.sliderSetting(pitchLabel, pitch.getValue(), 0.0F, new FloatRange(0.0F, 1.0F), new FloatRange(0.0F, 1.0F), null, 0L, null,
+            SettingsScreensKt.sliderSetting(pitchLabel, pitch.getFloatValue(), 0.0F, new FloatRange(0.0F, 1.0F), new FloatRange(0.0F, 1.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, pitchState, mediaPlayerState, 2), rowComposer, 37248, 224);
             // The following section is dimmed while the value above is zero.
-            Modifier pitchAlpha = GraphicsModifiersKt.alpha(modifier, pitch.getValue() > 0.0F ? 1.0F : 0.5F);
+            Modifier pitchAlpha = GraphicsModifiersKt.alpha(modifier, pitch.getFloatValue() > 0.0F ? 1.0F : 0.5F);
             rowComposer.startReplaceableGroup(-483455358);
             MeasurePolicy effectsPolicy = ColumnLayout.measurePolicy(columnScope, columnAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
@@ -407,18 +406,18 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, effectsMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             String lowCutLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492906, rowComposer);
-            FloatState lowCutState = this.lowCutState;
-            SettingsScreensKt.sliderSetting(lowCutLabel, ((MutableFloatState) lowCutState).getValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 2000.0F), "ms",
+            androidx.compose.runtime.MutableFloatState lowCutState = this.lowCutState;
+            SettingsScreensKt.sliderSetting(lowCutLabel, ((MutableFloatState) lowCutState).getFloatValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 2000.0F), "ms",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, lowCutState, mediaPlayerState, 3), rowComposer, 1806720, 128);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String midLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492902, rowComposer);
-            FloatState midGainState = this.midGainState;
+            androidx.compose.runtime.MutableFloatState midGainState = this.midGainState;
             MutableFloatState midGain = (MutableFloatState) midGainState;
-            SettingsScreensKt.sliderSetting(midLabel, midGain.getValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 100.0F), null, 0L, null,
+            SettingsScreensKt.sliderSetting(midLabel, midGain.getFloatValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 100.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, midGainState, mediaPlayerState, 4), rowComposer, 37248, 224);
             // The mid-gain column dims treble and both frequency sliders together while mid gain
             // is zero.
-            Modifier midAlpha = GraphicsModifiersKt.alpha(modifier, midGain.getValue() > 0.0F ? 1.0F : 0.5F);
+            Modifier midAlpha = GraphicsModifiersKt.alpha(modifier, midGain.getFloatValue() > 0.0F ? 1.0F : 0.5F);
             rowComposer.startReplaceableGroup(-483455358);
             MeasurePolicy midPolicy = ColumnLayout.measurePolicy(columnScope, columnAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
@@ -442,20 +441,20 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, midMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             String trebleLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493036, rowComposer);
-            FloatState trebleState = this.trebleState;
+            androidx.compose.runtime.MutableFloatState trebleState = this.trebleState;
             // Treble takes only negative values, -80 to -20 with a default of -50; these must
             // match the value ResetParamsAction writes.
-            SettingsScreensKt.sliderSetting(trebleLabel, ((MutableFloatState) trebleState).getValue(), -50.0F, new FloatRange(-80.0F, -20.0F), new FloatRange(-80.0F, -20.0F), null, 0L,
+            SettingsScreensKt.sliderSetting(trebleLabel, ((MutableFloatState) trebleState).getFloatValue(), -50.0F, new FloatRange(-80.0F, -20.0F), new FloatRange(-80.0F, -20.0F), null, 0L,
                     null, new VolumeSliderAction(paramsHolder, trebleState, mediaPlayerState, 5), rowComposer, 37248, 224);
             String bassLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493037, rowComposer);
-            FloatState bassFrequencyState = this.bassFrequencyState;
+            androidx.compose.runtime.MutableFloatState bassFrequencyState = this.bassFrequencyState;
             // Bass and high frequency allow 0 to 20000 Hz, but the slider covers only 20 to 10000.
             // Their defaults, 200 and 3000, must agree with ResetParamsAction.
-            SettingsScreensKt.sliderSetting(bassLabel, ((MutableFloatState) bassFrequencyState).getValue(), 200.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
+            SettingsScreensKt.sliderSetting(bassLabel, ((MutableFloatState) bassFrequencyState).getFloatValue(), 200.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, bassFrequencyState, mediaPlayerState, 6), rowComposer, 1806720, 128);
             String highLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493038, rowComposer);
-            FloatState highFrequencyState = this.highFrequencyState;
-            SettingsScreensKt.sliderSetting(highLabel, ((MutableFloatState) highFrequencyState).getValue(), 3000.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
+            androidx.compose.runtime.MutableFloatState highFrequencyState = this.highFrequencyState;
+            SettingsScreensKt.sliderSetting(highLabel, ((MutableFloatState) highFrequencyState).getFloatValue(), 3000.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, highFrequencyState, mediaPlayerState, 7), rowComposer, 1806720, 128);
             // Closes the mid-gain column; the low-cut column was closed earlier, right after its
             // only slider.

@@ -13,11 +13,11 @@ public final class EndHandleHandler extends kotlin.jvm.internal.Lambda implement
     public final float pxPerMs;
     public final l1.r_2 player;
     public final EditObject edit;
-    public final F.e0_2 startX;
-    public final F.e0_2 endX;
+    public final androidx.compose.runtime.MutableFloatState startX;
+    public final androidx.compose.runtime.MutableFloatState endX;
     public final g0_2 trimStartMs;
 
-    public EndHandleHandler(long minMs, float pxPerMs, l1.r_2 player, EditObject edit, F.e0_2 startX, F.e0_2 endX, g0_2 trimStartMs,
+    public EndHandleHandler(long minMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState startX, androidx.compose.runtime.MutableFloatState endX, g0_2 trimStartMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.minMs = minMs;

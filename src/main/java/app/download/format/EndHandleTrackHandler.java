@@ -13,11 +13,11 @@ public final class EndHandleTrackHandler extends kotlin.jvm.internal.Lambda impl
     public final float pxPerMs;
     public final l1.r_2 player;
     public final EditObject edit;
-    public final F.e0_2 endX;
-    public final F.e0_2 startX;
+    public final androidx.compose.runtime.MutableFloatState endX;
+    public final androidx.compose.runtime.MutableFloatState startX;
     public final g0_2 trimEndMs;
 
-    public EndHandleTrackHandler(long durationMs, float pxPerMs, l1.r_2 player, EditObject edit, F.e0_2 endX, F.e0_2 startX, g0_2 trimEndMs,
+    public EndHandleTrackHandler(long durationMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState endX, androidx.compose.runtime.MutableFloatState startX, g0_2 trimEndMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.durationMs = durationMs;

@@ -1,9 +1,9 @@
 package app.download.format
 
 import android.media.MediaPlayer
-import F.W0_2
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import F.Y0_2
-import F.e0_2
+import androidx.compose.runtime.MutableFloatState
 import F.f0_2
 import androidx.compose.runtime.MutableState
 
@@ -13,7 +13,7 @@ suspend fun pollPlaybackProgress(
     playingFlag: MutableState<Boolean>,
     positionState: f0_2,
     durationState: f0_2,
-    progressState: e0_2,
+    progressState: MutableFloatState,
 ) {
     while (true) {
         if (playerHolder.value != null) {
@@ -24,7 +24,7 @@ suspend fun pollPlaybackProgress(
             (durationState as Y0_2).k(dur)
             // The +1 avoids dividing by zero when duration is 0; e.g. 500 / (1000 + 1) ≈ 0.4995.
             val progress = positionState.j().toFloat() / (durationState.j() + 1)
-            (progressState as W0_2).k(progress)
+            (progressState as SnapshotMutableFloatStateImpl).floatValue = progress
         } else {
             // With no player, playing is forced false, so the next wait uses the slower 500 ms
             // interval.

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import F.a1_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.g0_2;
 
 import android.os.Handler;
@@ -41,9 +41,9 @@ import android.os.Handler;
         public final float rate;
         public final g0_2 durationState;
         public final g0_2 positionState;
-        public final e0_2 volumeCallback;
+        public final MutableFloatState volumeCallback;
 
-        public PlaybackProgressTicker(Handler handler, l1.r_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
+        public PlaybackProgressTicker(Handler handler, l1.r_2 player, float rate, g0_2 durationState, g0_2 positionState, MutableFloatState volumeCallback) {
             this.handler = handler;
             this.player = player;
             this.rate = rate;

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import F.N0_2;
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.a1_2;
 import F.g0_2;
 import androidx.compose.runtime.MutableState;
@@ -30,11 +30,11 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     public final float barWidth;
     public final float thumbSize;
     public final long progressMs;
-    public final F.e0_2 positionState;
-    public final F.e0_2 startPos;
-    public final F.e0_2 endPos;
+    public final androidx.compose.runtime.MutableFloatState positionState;
+    public final androidx.compose.runtime.MutableFloatState startPos;
+    public final androidx.compose.runtime.MutableFloatState endPos;
 
-    public PlayerControls(float f, float f2, EditObject editObject, g0_2 longState, MutableState booleanState, l1.r_2 dispatcher, g0_2 longState2, g0_2 longState3, float f3, float f4, long j, F.e0_2 floatState, F.e0_2 floatState2, F.e0_2 floatState3) {
+    public PlayerControls(float f, float f2, EditObject editObject, g0_2 longState, MutableState booleanState, l1.r_2 dispatcher, g0_2 longState2, g0_2 longState3, float f3, float f4, long j, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
         super(2);
         this.containerWidth = f;
         this.horizontalPadding = f2;
@@ -186,23 +186,23 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         X.F_2 shape = X.G_2.a;
         t.k_2.a(androidx.compose.foundation.a_2.c(modifierClip2, j3, shape), composeRenderer2, 0);
         List list = app.editor.config.MediaConfig.defaultAndGif;
-        F.e0_2 startPos = this.startPos;
-        W0_2 startState = (W0_2) startPos;
+        androidx.compose.runtime.MutableFloatState startPos = this.startPos;
+        SnapshotMutableFloatStateImpl startState = (SnapshotMutableFloatStateImpl) startPos;
         // The frame starts at the start handle's offset, converted from pixels to layout units.
-        R.q_2 modifierMinWidth = androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.j(), composeRenderer2));
-        F.e0_2 endPos = this.endPos;
-        W0_2 endState = (W0_2) endPos;
+        R.q_2 modifierMinWidth = androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2));
+        androidx.compose.runtime.MutableFloatState endPos = this.endPos;
+        SnapshotMutableFloatStateImpl endState = (SnapshotMutableFloatStateImpl) endPos;
         // Selected range frame
         t.k_2.a(rowScopeInstance.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifierMinWidth,
-                app.media.util.MathUtilsKt.pxToDp(endState.j(), composeRenderer2) - app.media.util.MathUtilsKt.pxToDp(startState.j(), composeRenderer2) + 40), horizontalPadding), y.f_2.a(corner)), D.N_2.c(composeRenderer2).a, shape), alignment2), composeRenderer2,
+                app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(), composeRenderer2) - app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2) + 40), horizontalPadding), y.f_2.a(corner)), D.N_2.c(composeRenderer2).a, shape), alignment2), composeRenderer2,
                 0);
         float handleWidth = 20;
         // Selected range fill
-        t.k_2.a(rowScopeInstance.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.j(),
-                composeRenderer2) + handleWidth), app.media.util.MathUtilsKt.pxToDp(endState.j(), composeRenderer2) - app.media.util.MathUtilsKt.pxToDp(startState.j(), composeRenderer2)), horizontalPadding - spacing), y.f_2.a(corner)),
+        t.k_2.a(rowScopeInstance.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(),
+                composeRenderer2) + handleWidth), app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(), composeRenderer2) - app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2)), horizontalPadding - spacing), y.f_2.a(corner)),
                 X.r_2.b(D.N_2.c(composeRenderer2).p, 0.75F), shape), alignment2), composeRenderer2, 0);
         // Grip marks on both handles
-        R.q_2 modifierHeight3 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.j(),
+        R.q_2 modifierHeight3 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(),
                 composeRenderer2) + spacing), tickWidth);
         // Grip height is a third of the track height. For example, 48 gives 16.
         float intervalIntrinsicHeight = horizontalPadding / tickWidth;
@@ -212,11 +212,11 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composeRenderer2, 0);
         // End grip offset is 28, which is the 20 handle width plus the 8 spacing used for the
         // start grip.
-        t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(endState.j(),
+        t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(),
                 composeRenderer2) + 28), tickWidth), y.f_2.a(tickCorner)), intervalIntrinsicHeight), D.N_2.c(composeRenderer2).b, shape), composeRenderer2, 0);
         // Playhead
-        R.q_2 modifierPointerInput2 = h0.I_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(((W0_2) this.positionState)
-                .j(), composeRenderer2) + handleWidth), horizontalPadding), unit,
+        R.q_2 modifierPointerInput2 = h0.I_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(((SnapshotMutableFloatStateImpl) this.positionState)
+                .getFloatValue(), composeRenderer2) + handleWidth), horizontalPadding), unit,
                 new StartHandleHandler(0L, this.thumbSize, this.progressMs, this.dispatcher, this.positionState, positionMs, null));
         composeRenderer2.U(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = t.k_2.c(alignment2, false, composeRenderer2);
@@ -250,11 +250,11 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         composeRenderer2.t(false);
         // Drag areas left of the start handle and right of the end handle
         t.k_2.a(h0.I_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(handleWidth),
-                Math.max(corner, app.media.util.MathUtilsKt.pxToDp(startState.j(), composeRenderer2))), horizontalPadding), unit,
+                Math.max(corner, app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2))), horizontalPadding), unit,
                 new EndHandleHandler(0L, this.thumbSize, this.dispatcher, editObject, startPos, endPos, this.startMs, null)), composeRenderer2, 0);
         // Caps the end offset at containerWidth minus corner, so the right drag area is always at
         // least 4 wide.
-        float fMin = Math.min(containerWidth - corner, app.media.util.MathUtilsKt.pxToDp(endState.j(), composeRenderer2));
+        float fMin = Math.min(containerWidth - corner, app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(), composeRenderer2));
         t.k_2.a(h0.I_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(handleWidth
                 + fMin), containerWidth - fMin), horizontalPadding), unit,
                 new EndHandleTrackHandler(this.progressMs, this.thumbSize, this.dispatcher, editObject, endPos, startPos, this.endMs, null)), composeRenderer2, 0);

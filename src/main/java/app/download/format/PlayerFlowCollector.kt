@@ -1,6 +1,6 @@
 package app.download.format
 
-import F.e0_2
+import androidx.compose.runtime.MutableFloatState
 import F.g0_2
 
 // Hands a [TrackDragHandler] built from the captured values to the pointer-input handler.
@@ -10,7 +10,7 @@ suspend fun collectPlayerFlow(
     volume: Float,
     startPosition: Long,
     source: l1.r_2,
-    state: e0_2,
+    state: MutableFloatState,
     context: g0_2,
 ) {
     // Argument order differs from collectPlayerState: duration comes first, then volume, then

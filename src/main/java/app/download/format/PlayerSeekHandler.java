@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.a1_2;
 import F.g0_2;
 
@@ -12,15 +12,15 @@ import app.editor.model.EditObject;
  */
 public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
-    public final F.e0_2 seekProgress;
+    public final androidx.compose.runtime.MutableFloatState seekProgress;
     public final long intervalState;
     public final float progressState;
     public final l1.r_2 progressDispatcher;
     public final g0_2 segmentState;
-    public final F.e0_2 positionState;
+    public final androidx.compose.runtime.MutableFloatState positionState;
     public final EditObject durationState;
 
-    public PlayerSeekHandler(long j, float f, l1.r_2 dispatcher, EditObject editObject, F.e0_2 floatState, F.e0_2 floatState2, g0_2 longState, int i) {
+    public PlayerSeekHandler(long j, float f, l1.r_2 dispatcher, EditObject editObject, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, g0_2 longState, int i) {
         super(4);
         this.mode = i;
         this.intervalState = j;
@@ -65,19 +65,19 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
         g0_2 segmentState = this.segmentState;
         float progressState = this.progressState;
         long intervalState = this.intervalState;
-        F.e0_2 positionState = this.positionState;
-        F.e0_2 seekProgress = this.seekProgress;
+        androidx.compose.runtime.MutableFloatState positionState = this.positionState;
+        androidx.compose.runtime.MutableFloatState seekProgress = this.seekProgress;
         switch (mode) {
             case 0: {
                 // Start handle: stays at least 50 before the other handle
-                W0_2 handle = (W0_2) seekProgress;
-                float current = handle.j();
-                handle.k(W.c_2.d(dragAmount) + current);
+                SnapshotMutableFloatStateImpl handle = (SnapshotMutableFloatStateImpl) seekProgress;
+                float current = handle.getFloatValue();
+                handle.setFloatValue(W.c_2.d(dragAmount) + current);
                 // The upper bound passed is the other handle's position minus 50 px. The lower
                 // bound is intervalState scaled into pixels.
-                handle.k(K2.b_2.Y(handle.j(), intervalState * progressState, ((W0_2) positionState).j() - 50));
+                handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), intervalState * progressState, positionState.getFloatValue() - 50));
                 // Pixels to milliseconds. For example, 200 px at progressState 0.1 gives 2000.
-                long position = (long) (handle.j() / progressState);
+                long position = (long) (handle.getFloatValue() / progressState);
                 a1_2 segment = (a1_2) segmentState;
                 segment.k(position);
                 e1.g_2 player = (e1.g_2) dispatcher;
@@ -90,13 +90,13 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 // End handle: stays at least 50 after the other handle
-                W0_2 handle = (W0_2) seekProgress;
-                float current = handle.j();
-                handle.k(W.c_2.d(dragAmount) + current);
+                SnapshotMutableFloatStateImpl handle = (SnapshotMutableFloatStateImpl) seekProgress;
+                float current = handle.getFloatValue();
+                handle.setFloatValue(W.c_2.d(dragAmount) + current);
                 // The lower bound passed is the other handle's position plus 50 px, which keeps
                 // the end after the start.
-                handle.k(K2.b_2.Y(handle.j(), ((W0_2) positionState).j() + 50, intervalState * progressState));
-                long position = (long) (handle.j() / progressState);
+                handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), positionState.getFloatValue() + 50, intervalState * progressState));
+                long position = (long) (handle.getFloatValue() / progressState);
                 a1_2 segment = (a1_2) segmentState;
                 segment.k(position);
                 e1.g_2 player = (e1.g_2) dispatcher;

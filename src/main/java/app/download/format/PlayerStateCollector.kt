@@ -1,6 +1,6 @@
 package app.download.format
 
-import F.e0_2
+import androidx.compose.runtime.MutableFloatState
 import F.g0_2
 import app.ui.content.n1_2
 
@@ -12,7 +12,7 @@ suspend fun collectPlayerState(
     endVolume: Float,
     duration: Long,
     source: l1.r_2,
-    state: e0_2,
+    state: MutableFloatState,
     context: g0_2,
 ) {
     // Suspends until n1_2.d returns; the second argument is always null here.

@@ -1,6 +1,6 @@
 package app.download.format
 
-import F.e0_2
+import androidx.compose.runtime.MutableFloatState
 import F.g0_2
 
 // Same handler class as playerTimedSyncB, selected by index 0.
@@ -10,8 +10,8 @@ suspend fun playerTimedSyncA(
     volume: Float,
     source: l1.r_2,
     target: app.editor.model.EditObject,
-    state: e0_2,
-    fadeState: e0_2,
+    state: MutableFloatState,
+    fadeState: MutableFloatState,
     context: g0_2,
 ) {
     // variant 0 is the only difference from playerTimedSyncB; keep the other arguments in step.

@@ -1,6 +1,6 @@
 package app.download.format
 
-import F.e0_2
+import androidx.compose.runtime.MutableFloatState
 import F.g0_2
 
 // Same handler class as playerTimedSyncA, selected by index 1.
@@ -10,8 +10,8 @@ suspend fun playerTimedSyncB(
     volume: Float,
     source: l1.r_2,
     target: app.editor.model.EditObject,
-    state: e0_2,
-    fadeState: e0_2,
+    state: MutableFloatState,
+    fadeState: MutableFloatState,
     context: g0_2,
 ) {
     // variant 1 is the only difference from playerTimedSyncA; keep the other arguments in step.

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.g0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -16,9 +16,9 @@ public final class PlayingStateListener implements e1.Q_2{
     public final float rate;
     public final g0_2 durationState;
     public final g0_2 positionState;
-    public final e0_2 volumeCallback;
+    public final MutableFloatState volumeCallback;
 
-    public PlayingStateListener(Handler handler, MutableState playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, e0_2 volumeCallback) {
+    public PlayingStateListener(Handler handler, MutableState playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, MutableFloatState volumeCallback) {
         this.handler = handler;
         this.playingState = playingState;
         this.player = player;

@@ -12,10 +12,10 @@ public final class PositionDragHandler extends kotlin.jvm.internal.Lambda implem
     public final float pxPerMs;
     public final long durationMs;
     public final l1.r_2 player;
-    public final F.e0_2 positionX;
+    public final androidx.compose.runtime.MutableFloatState positionX;
     public final g0_2 positionMs;
 
-    public PositionDragHandler(float density, long minMs, float pxPerMs, long durationMs, l1.r_2 player, F.e0_2 positionX, g0_2 positionMs,
+    public PositionDragHandler(float density, long minMs, float pxPerMs, long durationMs, l1.r_2 player, androidx.compose.runtime.MutableFloatState positionX, g0_2 positionMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.density = density;

@@ -2,7 +2,6 @@ package app.download.format;
 
 import app.editor.model.EditObject;
 import app.editor.config.MediaConfig;
-import F.W0_2;
 
 import java.util.List;
 
@@ -11,11 +10,11 @@ import java.util.List;
  * positions.
  */
 public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final F.e0_2 $angleState;
-    public final F.e0_2 $scaleState;
+    public final androidx.compose.runtime.MutableFloatState $angleState;
+    public final androidx.compose.runtime.MutableFloatState $scaleState;
     public final EditObject $state;
 
-    public ResetAction(EditObject editObject, F.e0_2 scaleState, F.e0_2 angleState) {
+    public ResetAction(EditObject editObject, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState angleState) {
         super(0);
         this.$state = editObject;
         this.$scaleState = scaleState;
@@ -28,9 +27,9 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
         this.$state.rotationDegrees = 0.0f;
         List formats = MediaConfig.containerFormats;
         // 0.2 is the slider fraction for a scale of 1.0 on the 0.25..4 range.
-        ((W0_2) this.$scaleState).k(0.2f);
+        this.$scaleState.setFloatValue(0.2f);
         // Normalize the rotation from [-90, 90] to a slider fraction.
-        ((W0_2) this.$angleState).k((this.$state.rotationDegrees - (-90.0f)) / 180.0f);
+        this.$angleState.setFloatValue((this.$state.rotationDegrees - (-90.0f)) / 180.0f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.download.format;
 
-import app.compose.runtime.FloatState;
-import app.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.editor.model.EditObject;
 
 import kotlin.Unit;
@@ -14,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetParamsAction extends Lambda implements Function0 {
     public final EditObject paramsHolder;
-    public final FloatState levelA;
-    public final FloatState levelB;
-    public final FloatState levelC;
-    public final FloatState offsetA;
-    public final FloatState offsetB;
-    public final FloatState offsetC;
-    public final FloatState frequencyA;
-    public final FloatState frequencyB;
+    public final androidx.compose.runtime.MutableFloatState levelA;
+    public final androidx.compose.runtime.MutableFloatState levelB;
+    public final androidx.compose.runtime.MutableFloatState levelC;
+    public final androidx.compose.runtime.MutableFloatState offsetA;
+    public final androidx.compose.runtime.MutableFloatState offsetB;
+    public final androidx.compose.runtime.MutableFloatState offsetC;
+    public final androidx.compose.runtime.MutableFloatState frequencyA;
+    public final androidx.compose.runtime.MutableFloatState frequencyB;
 
-    public ResetParamsAction(EditObject paramsHolder, FloatState levelA, FloatState levelB, FloatState levelC, FloatState offsetA, FloatState offsetB, FloatState offsetC, FloatState frequencyA, FloatState frequencyB) {
+    public ResetParamsAction(EditObject paramsHolder, androidx.compose.runtime.MutableFloatState levelA, androidx.compose.runtime.MutableFloatState levelB, androidx.compose.runtime.MutableFloatState levelC, androidx.compose.runtime.MutableFloatState offsetA, androidx.compose.runtime.MutableFloatState offsetB, androidx.compose.runtime.MutableFloatState offsetC, androidx.compose.runtime.MutableFloatState frequencyA, androidx.compose.runtime.MutableFloatState frequencyB) {
         super(0);
         this.paramsHolder = paramsHolder;
         this.levelA = levelA;
@@ -38,26 +37,26 @@ public final class ResetParamsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableFloatState) this.levelA).setValue(100.0F);
+        ((MutableFloatState) this.levelA).setFloatValue(100.0F);
         // The model is read back from the state rather than from the literal, so the two cannot
         // drift apart.
-        this.paramsHolder.bitrateScale = ((MutableFloatState) this.levelA).getValue();
-        ((MutableFloatState) this.levelB).setValue(1.0F);
-        this.paramsHolder.tint = ((MutableFloatState) this.levelB).getValue();
-        ((MutableFloatState) this.levelC).setValue(0.0F);
-        this.paramsHolder.opacity = ((MutableFloatState) this.levelC).getValue();
-        ((MutableFloatState) this.offsetA).setValue(0.0F);
+        this.paramsHolder.bitrateScale = ((MutableFloatState) this.levelA).getFloatValue();
+        ((MutableFloatState) this.levelB).setFloatValue(1.0F);
+        this.paramsHolder.tint = ((MutableFloatState) this.levelB).getFloatValue();
+        ((MutableFloatState) this.levelC).setFloatValue(0.0F);
+        this.paramsHolder.opacity = ((MutableFloatState) this.levelC).getFloatValue();
+        ((MutableFloatState) this.offsetA).setFloatValue(0.0F);
         // The integer fields truncate toward zero. The defaults are whole numbers, so nothing is
         // lost here.
-        this.paramsHolder.layer = (int) ((MutableFloatState) this.offsetA).getValue();
-        ((MutableFloatState) this.offsetB).setValue(0.0F);
-        this.paramsHolder.brightness = ((MutableFloatState) this.offsetB).getValue();
-        ((MutableFloatState) this.offsetC).setValue(-50.0F);
-        this.paramsHolder.minOffset = (int) ((MutableFloatState) this.offsetC).getValue();
-        ((MutableFloatState) this.frequencyA).setValue(200.0F);
-        this.paramsHolder.maxOffset = (int) ((MutableFloatState) this.frequencyA).getValue();
-        ((MutableFloatState) this.frequencyB).setValue(3000.0F);
-        this.paramsHolder.durationLimit = (int) ((MutableFloatState) this.frequencyB).getValue();
+        this.paramsHolder.layer = (int) ((MutableFloatState) this.offsetA).getFloatValue();
+        ((MutableFloatState) this.offsetB).setFloatValue(0.0F);
+        this.paramsHolder.brightness = ((MutableFloatState) this.offsetB).getFloatValue();
+        ((MutableFloatState) this.offsetC).setFloatValue(-50.0F);
+        this.paramsHolder.minOffset = (int) ((MutableFloatState) this.offsetC).getFloatValue();
+        ((MutableFloatState) this.frequencyA).setFloatValue(200.0F);
+        this.paramsHolder.maxOffset = (int) ((MutableFloatState) this.frequencyA).getFloatValue();
+        ((MutableFloatState) this.frequencyB).setFloatValue(3000.0F);
+        this.paramsHolder.durationLimit = (int) ((MutableFloatState) this.frequencyB).getFloatValue();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.download.format;
 
-import F.W0_2;
 import F.a1_2;
 import F.g0_2;
 
@@ -15,11 +14,11 @@ public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implem
     public final g0_2 startMs;
     public final g0_2 durationMs;
     public final g0_2 endMs;
-    public final F.e0_2 leftX;
-    public final F.e0_2 rightX;
-    public final F.e0_2 midX;
+    public final androidx.compose.runtime.MutableFloatState leftX;
+    public final androidx.compose.runtime.MutableFloatState rightX;
+    public final androidx.compose.runtime.MutableFloatState midX;
 
-    public ResetPlaybackAction(EditObject editObject, float f, g0_2 longState, g0_2 longState2, g0_2 longState3, F.e0_2 floatState, F.e0_2 floatState2, F.e0_2 floatState3) {
+    public ResetPlaybackAction(EditObject editObject, float f, g0_2 longState, g0_2 longState2, g0_2 longState3, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
         super(0);
         this.playback = editObject;
         this.scale = f;
@@ -43,8 +42,8 @@ public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implem
         duration.k(this.playback.videoInfo.duration);
         a1_2 end = (a1_2) this.endMs;
         end.k(0L);
-        ((W0_2) this.leftX).k(start.j() * this.scale);
-        ((W0_2) this.rightX).k(duration.j() * this.scale);
+        this.leftX.setFloatValue(start.j() * this.scale);
+        this.rightX.setFloatValue(duration.j() * this.scale);
         // The end state is set to 0 above, so midX always ends at 0.
         i3.y_2.M(this.midX, end.j() * this.scale);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.a1_2;
 import F.g0_2;
 
@@ -17,9 +17,9 @@ public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements 
     public final long positionState;
     public final l1.r_2 progressDispatcher;
     public final g0_2 segmentState;
-    public final F.e0_2 seekProgress;
+    public final androidx.compose.runtime.MutableFloatState seekProgress;
 
-    public SeekDragAction(float f, long j, float f2, long j2, l1.r_2 dispatcher, F.e0_2 floatState, g0_2 longState) {
+    public SeekDragAction(float f, long j, float f2, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, g0_2 longState) {
         super(1);
         this.progressState = f;
         this.intervalState = j;
@@ -37,16 +37,16 @@ public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements 
         // Shifts the raw drag x left by 20 times progressState. For example, x = 300 with
         // progressState 2 gives 260.
         float position = dragX - (20 * this.progressState);
-        F.e0_2 floatState = this.seekProgress;
+        androidx.compose.runtime.MutableFloatState floatState = this.seekProgress;
         i3.y_2.M(floatState, position);
-        W0_2 mutableFloatState = (W0_2) floatState;
+        SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) floatState;
         // The bounds given are intervalState and positionState, both scaled into pixel space by
         // dragScale.
-        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.j(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
+        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
         a1_2 segment = (a1_2) this.segmentState;
         // Converts pixels back to milliseconds. For example, 150 px at dragScale 0.1 gives 1500.
         // The cast to long drops the fraction.
-        segment.k((long) (mutableFloatState.j() / this.dragScale));
+        segment.k((long) (mutableFloatState.getFloatValue() / this.dragScale));
         ((e1.g_2) this.progressDispatcher).g(5, segment.j());
         return kotlin.Unit.INSTANCE;
     }

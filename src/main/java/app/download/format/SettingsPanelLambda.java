@@ -1,7 +1,6 @@
 package app.download.format;
 
 import F.N0_2;
-import F.W0_2;
 import F.Y0_2;
 import F.u0_2;
 import androidx.compose.runtime.Applier;
@@ -26,18 +25,18 @@ import java.util.List;
  */
 public final class SettingsPanelLambda extends Lambda implements Function2 {
     public final F.f0_2 sliderValue;
-    public final F.e0_2 valueHolder;
+    public final androidx.compose.runtime.MutableFloatState valueHolder;
     public final EditObject state;
-    public final F.e0_2 valueHolder2;
-    public final F.e0_2 valueHolder3;
-    public final F.e0_2 valueHolder4;
-    public final F.e0_2 valueHolder5;
-    public final F.e0_2 valueHolder6;
-    public final F.e0_2 valueHolder7;
+    public final androidx.compose.runtime.MutableFloatState valueHolder2;
+    public final androidx.compose.runtime.MutableFloatState valueHolder3;
+    public final androidx.compose.runtime.MutableFloatState valueHolder4;
+    public final androidx.compose.runtime.MutableFloatState valueHolder5;
+    public final androidx.compose.runtime.MutableFloatState valueHolder6;
+    public final androidx.compose.runtime.MutableFloatState valueHolder7;
 
-    public SettingsPanelLambda(F.f0_2 stateSource, F.e0_2 floatState, EditObject stateObj,
-                        F.e0_2 floatState2, F.e0_2 floatState3, F.e0_2 floatState4,
-                        F.e0_2 floatState5, F.e0_2 floatState6, F.e0_2 floatState7) {
+    public SettingsPanelLambda(F.f0_2 stateSource, androidx.compose.runtime.MutableFloatState floatState, EditObject stateObj,
+                        androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3, androidx.compose.runtime.MutableFloatState floatState4,
+                        androidx.compose.runtime.MutableFloatState floatState5, androidx.compose.runtime.MutableFloatState floatState6, androidx.compose.runtime.MutableFloatState floatState7) {
         super(2);
         sliderValue = stateSource;
         valueHolder = floatState;
@@ -62,7 +61,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composeScope);
 
             int index = ((Y0_2) sliderValue).j();
-            float currentValue = ((W0_2) valueHolder).j();
+            float currentValue = valueHolder.getFloatValue();
 
             // valueHolder2 and valueHolder are passed in swapped order, matching the slider
             // callback's width-then-height holders for variant 0.
@@ -112,8 +111,8 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
 
             // Frame rate row.
             String fpsLabel = ComposeUtils.spacedString(modifier, 32, composeRenderer, 2131492972, composeRenderer);
-            F.e0_2 fpsState = valueHolder6;
-            float fpsValue = ((W0_2) fpsState).j();
+            androidx.compose.runtime.MutableFloatState fpsState = valueHolder6;
+            float fpsValue = fpsState.getFloatValue();
             SliderValueLambda fpValueChangeLambda = new SliderValueLambda(state, fpsState, 0);
             // Frame rate accepts 1 to 300 but shows 1 to 120 on the slider; the source fps is
             // passed as the reference value.
@@ -121,8 +120,8 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
 
             // Video bitrate row.
             String bitrateLabel = ComposeUtils.spacedString(modifier, spacing, composeRenderer, 2131493083, composeRenderer);
-            F.e0_2 currentBitrateProvider = valueHolder5;
-            float currentBitrate = ((W0_2) currentBitrateProvider).j();
+            androidx.compose.runtime.MutableFloatState currentBitrateProvider = valueHolder5;
+            float currentBitrate = currentBitrateProvider.getFloatValue();
             List formats = MediaConfig.defaultAndGif;
             // Reference point is the source bitrate converted to a percentage for the current
             // output size.
@@ -139,7 +138,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             String rawBitrateLabel = state.audioBitrate + "K";
             SliderValueLambda bitrateChangeLambda = new SliderValueLambda(state, valueHolder7, 2);
             // Audio range -50 to 300, visible 0 to 200.
-            SliderRows.SliderRow(audioLabel, ((W0_2) valueHolder7).j(), MathUtilsKt.normalizeLevel(state.videoInfo.audioBitrate), new FloatRange(-50.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), rawBitrateLabel, bitrateChangeLambda, composeRenderer, 1806336, 0);
+            SliderRows.SliderRow(audioLabel, valueHolder7.getFloatValue(), MathUtilsKt.normalizeLevel(state.videoInfo.audioBitrate), new FloatRange(-50.0f, 300.0f), new FloatRange(0.0f, 200.0f), "%", K2.a_2.i0(14), rawBitrateLabel, bitrateChangeLambda, composeRenderer, 1806336, 0);
 
             ComposeUtils.endColumn(composeRenderer, false, true, false, false);
         } else {

@@ -1,8 +1,8 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.Y0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.f0_2;
 
 import app.editor.config.MediaConfig;
@@ -17,13 +17,13 @@ import java.util.List;
 public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditObject state;
     public final f0_2 labelState;
-    public final e0_2 widthState;
-    public final e0_2 heightState;
-    public final e0_2 previewWidthState;
-    public final e0_2 previewHeightState;
-    public final e0_2 ratioState;
+    public final MutableFloatState widthState;
+    public final MutableFloatState heightState;
+    public final MutableFloatState previewWidthState;
+    public final MutableFloatState previewHeightState;
+    public final MutableFloatState ratioState;
 
-    public SizeChangeAction(EditObject state, f0_2 labelState, e0_2 widthState, e0_2 heightState, e0_2 previewWidthState, e0_2 previewHeightState, e0_2 ratioState) {
+    public SizeChangeAction(EditObject state, f0_2 labelState, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState ratioState) {
         super(3);
         this.state = state;
         this.labelState = labelState;
@@ -42,9 +42,9 @@ public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implement
         ((Y0_2) this.labelState).k(label);
         // Zero or negative sizes are ignored, so the model never resizes to an empty frame.
         if (width > 0.0f && height > 0.0f) {
-            e0_2 widthState = this.widthState;
+            MutableFloatState widthState = this.widthState;
             // Resizing happens only when width or height differs from the current state.
-            if (((W0_2) widthState).j() != width || ((W0_2) this.heightState).j() != height) {
+            if (widthState.getFloatValue() != width || this.heightState.getFloatValue() != height) {
                 EditObject editObject = this.state;
                 editObject.resize(width, height);
                 // The states take the model values after resize, which may differ from the
@@ -55,13 +55,13 @@ public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implement
                 screen.ExportScreenKt.setPreviewHeightState(this.previewHeightState, editObject.previewHeight);
                 // Read only for its class-initialization side effect
                 List formats = MediaConfig.defaultAndGif;
-                e0_2 ratioState = this.ratioState;
-                W0_2 ratio = (W0_2) ratioState;
+                MutableFloatState ratioState = this.ratioState;
+                SnapshotMutableFloatStateImpl ratio = (SnapshotMutableFloatStateImpl) ratioState;
                 // The video bitrate is recomputed from the new size and the percent in the ratio
                 // state, before the state is bumped.
-                editObject.videoBitrate = app.media.util.MathUtilsKt.computeBitrate(editObject.width, editObject.height, ratio.j());
+                editObject.videoBitrate = app.media.util.MathUtilsKt.computeBitrate(editObject.width, editObject.height, ratio.getFloatValue());
                 // Bumps the ratio state by a tiny step
-                screen.ExportScreenKt.setVideoBitrateState(ratioState, ratio.j() + 1.0E-4f);
+                screen.ExportScreenKt.setVideoBitrateState(ratioState, ratio.getFloatValue() + 1.0E-4f);
             }
         }
         return kotlin.Unit.INSTANCE;

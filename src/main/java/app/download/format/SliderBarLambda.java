@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.Y0_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
@@ -20,14 +20,14 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
     public final int variant;
     public final EditObject state;
     public final F.f0_2 stateSource;
-    public final F.e0_2 valueHolder;
-    public final F.e0_2 valueHolder2;
-    public final F.e0_2 valueHolder3;
-    public final F.e0_2 valueHolder4;
-    public final F.e0_2 valueHolder5;
+    public final androidx.compose.runtime.MutableFloatState valueHolder;
+    public final androidx.compose.runtime.MutableFloatState valueHolder2;
+    public final androidx.compose.runtime.MutableFloatState valueHolder3;
+    public final androidx.compose.runtime.MutableFloatState valueHolder4;
+    public final androidx.compose.runtime.MutableFloatState valueHolder5;
 
     public SliderBarLambda(EditObject state, F.f0_2 stateSource,
-                    F.e0_2 valueHolder, F.e0_2 valueHolder2, F.e0_2 valueHolder3, F.e0_2 valueHolder4, F.e0_2 valueHolder5,
+                    androidx.compose.runtime.MutableFloatState valueHolder, androidx.compose.runtime.MutableFloatState valueHolder2, androidx.compose.runtime.MutableFloatState valueHolder3, androidx.compose.runtime.MutableFloatState valueHolder4, androidx.compose.runtime.MutableFloatState valueHolder5,
                     int variant) {
         super(2);
         this.variant = variant;
@@ -54,18 +54,18 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
                 if (h > 0.0f) {
                     EditObject editObject = state;
                     editObject.setHeight(h);
-                    ((W0_2) valueHolder).k(editObject.width);
-                    ((W0_2) valueHolder2).k(editObject.height);
-                    ((W0_2) valueHolder3).k(editObject.previewWidth);
-                    ((W0_2) valueHolder4).k(editObject.previewHeight);
+                    valueHolder.setFloatValue(editObject.width);
+                    valueHolder2.setFloatValue(editObject.height);
+                    valueHolder3.setFloatValue(editObject.previewWidth);
+                    valueHolder4.setFloatValue(editObject.previewHeight);
                     List formats = MediaConfig.defaultAndGif;
                     // Bitrate is recomputed from the new size while keeping the current slider
                     // percentage.
-                    editObject.videoBitrate = MathUtilsKt.computeBitrate(editObject.width, editObject.height, ((W0_2) valueHolder5).j());
-                    W0_2 holder = (W0_2) valueHolder5;
+                    editObject.videoBitrate = MathUtilsKt.computeBitrate(editObject.width, editObject.height, valueHolder5.getFloatValue());
+                    SnapshotMutableFloatStateImpl holder = (SnapshotMutableFloatStateImpl) valueHolder5;
                     // Adding 0.0001 makes the stored value differ from before, so readers of this
                     // state see a change even though the percentage is effectively the same.
-                    holder.k(holder.j() + 0.0001f);
+                    holder.setFloatValue(holder.getFloatValue() + 0.0001f);
                 }
                 return;
 
@@ -73,7 +73,7 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
                 ((Y0_2) stateSource).k(i);
                 float h2 = v;
                 // An equal height is a no-op here, unlike variant 0.
-                if (h2 > 0.0f && ((W0_2) valueHolder).j() != h2) {
+                if (h2 > 0.0f && valueHolder.getFloatValue() != h2) {
                     state.setHeight(h2);
                     // Holder order differs from variant 0: valueHolder receives height and
                     // valueHolder2 width.
@@ -82,9 +82,9 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
                     ExportScreenKt.setPreviewWidthState(valueHolder3, state.previewWidth);
                     ExportScreenKt.setPreviewHeightState(valueHolder4, state.previewHeight);
                     List formats2 = MediaConfig.defaultAndGif;
-                    state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, ((W0_2) valueHolder5).j());
-                    W0_2 holder2 = (W0_2) valueHolder5;
-                    ExportScreenKt.setVideoBitrateState(valueHolder5, holder2.j() + 0.0001f);
+                    state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, valueHolder5.getFloatValue());
+                    SnapshotMutableFloatStateImpl holder2 = (SnapshotMutableFloatStateImpl) valueHolder5;
+                    ExportScreenKt.setVideoBitrateState(valueHolder5, holder2.getFloatValue() + 0.0001f);
                 }
         }
     }

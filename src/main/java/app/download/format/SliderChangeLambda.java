@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.editor.ui.StateSetters;
@@ -11,13 +11,13 @@ import java.util.List;
 public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
-    public final F.e0_2 widthState;
-    public final F.e0_2 heightState;
-    public final F.e0_2 previewWidthState;
-    public final F.e0_2 previewHeightState;
-    public final F.e0_2 sizeFactorState;
+    public final androidx.compose.runtime.MutableFloatState widthState;
+    public final androidx.compose.runtime.MutableFloatState heightState;
+    public final androidx.compose.runtime.MutableFloatState previewWidthState;
+    public final androidx.compose.runtime.MutableFloatState previewHeightState;
+    public final androidx.compose.runtime.MutableFloatState sizeFactorState;
 
-    public SliderChangeLambda(EditObject editObject, F.e0_2 widthState, F.e0_2 heightState, F.e0_2 previewWidthState, F.e0_2 previewHeightState, F.e0_2 sizeFactorState, int variant) {
+    public SliderChangeLambda(EditObject editObject, androidx.compose.runtime.MutableFloatState widthState, androidx.compose.runtime.MutableFloatState heightState, androidx.compose.runtime.MutableFloatState previewWidthState, androidx.compose.runtime.MutableFloatState previewHeightState, androidx.compose.runtime.MutableFloatState sizeFactorState, int variant) {
         super(1);
         this.variant = variant;
         this.editObject = editObject;
@@ -49,10 +49,10 @@ public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda impleme
                 StateSetters.setPreviewHeightState(previewHeightState, editObject.previewHeight);
                 float currentWidth = editObject.width;
                 float currentHeight = editObject.height;
-                W0_2 factorState = (W0_2) sizeFactorState;
-                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.j());
+                SnapshotMutableFloatStateImpl factorState = (SnapshotMutableFloatStateImpl) sizeFactorState;
+                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.getFloatValue());
                 // Nudges the stored value so the state changes.
-                StateSetters.setSizeFactorState(sizeFactorState, factorState.j() + 0.0001F);
+                StateSetters.setSizeFactorState(sizeFactorState, factorState.getFloatValue() + 0.0001F);
                 return;
             }
             default: {
@@ -68,9 +68,9 @@ public final class SliderChangeLambda extends kotlin.jvm.internal.Lambda impleme
                 StateSetters.setPreviewHeightState(previewHeightState, editObject.previewHeight);
                 float currentWidth = editObject.width;
                 float currentHeight = editObject.height;
-                W0_2 factorState = (W0_2) sizeFactorState;
-                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.j());
-                StateSetters.setSizeFactorState(sizeFactorState, factorState.j() + 0.0001F);
+                SnapshotMutableFloatStateImpl factorState = (SnapshotMutableFloatStateImpl) sizeFactorState;
+                editObject.videoBitrate = MathUtilsKt.computeBitrate(currentWidth, currentHeight, factorState.getFloatValue());
+                StateSetters.setSizeFactorState(sizeFactorState, factorState.getFloatValue() + 0.0001F);
                 return;
             }
         }

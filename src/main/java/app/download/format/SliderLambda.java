@@ -1,7 +1,6 @@
 package app.download.format;
 
 import F.U0_2;
-import F.W0_2;
 import app.editor.model.EditObject;
 import app.editor.ui.StateSetters;
 
@@ -9,11 +8,11 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int variant;
     public final EditObject editObject;
     public final F.d0_2 sliderState;
-    public final F.e0_2 scaleState;
-    public final F.e0_2 offsetState;
+    public final androidx.compose.runtime.MutableFloatState scaleState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
     public final F.d0_2 resultState;
 
-    public SliderLambda(int variant, F.d0_2 sliderState, F.d0_2 resultState, F.e0_2 scaleState, F.e0_2 offsetState, EditObject editObject) {
+    public SliderLambda(int variant, F.d0_2 sliderState, F.d0_2 resultState, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetState, EditObject editObject) {
         super(1);
         this.variant = variant;
         this.editObject = editObject;
@@ -29,7 +28,7 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements ko
                 U0_2 slider = (U0_2) sliderState;
                 slider.k(value);
                 // Percentage of the frame width, minus the frame's offset: the picture's x in pixels.
-                StateSetters.setMaxOffsetState(resultState, editObject.minRatio = slider.j() * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                StateSetters.setMaxOffsetState(resultState, editObject.minRatio = slider.j() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
                 return;
             }
             default: {
@@ -37,7 +36,7 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements ko
                 slider.k(value);
                 // Same formula for y with the frame height; percent 25, height 80, offset 5 gives
                 // 25 * 80 / 100 - 5 = 15.
-                StateSetters.setBaseOffsetState(resultState, editObject.maxRatio = slider.j() * ((W0_2) scaleState).j() / 100.0 - ((W0_2) offsetState).j());
+                StateSetters.setBaseOffsetState(resultState, editObject.maxRatio = slider.j() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
                 return;
             }
         }

@@ -1,6 +1,5 @@
 package app.download.format;
 
-import F.W0_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import kotlin.Unit;
@@ -15,9 +14,9 @@ import java.util.List;
 public final class SliderValueLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject state;
-    public final F.e0_2 valueHolder;
+    public final androidx.compose.runtime.MutableFloatState valueHolder;
 
-    public SliderValueLambda(EditObject state, F.e0_2 valueHolder, int variant) {
+    public SliderValueLambda(EditObject state, androidx.compose.runtime.MutableFloatState valueHolder, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -31,7 +30,7 @@ public final class SliderValueLambda extends Lambda implements kotlin.jvm.functi
     public void updateSliderValue(float value) {
         switch (variant) {
             case 8:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 List formats = MediaConfig.defaultAndGif;
                 // Maps slider to kbps linearly: 0 gives 64, 100 gives 192, 200 gives 320; the cast
                 // truncates fractions.
@@ -47,7 +46,7 @@ public final class SliderValueLambda extends Lambda implements kotlin.jvm.functi
                 return;
 
             case 6:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 state.fps = value;
                 return;
 
@@ -57,35 +56,35 @@ public final class SliderValueLambda extends Lambda implements kotlin.jvm.functi
                 return;
 
             case 4:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 state.alpha = value;
                 return;
 
             case 3:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 state.saturation = value;
                 return;
 
             case 2:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 List formats3 = MediaConfig.defaultAndGif;
                 state.audioBitrate = (long) ((value * 256.0f) / 200.0f + 64.0f);
                 return;
 
             case 1:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 List formats4 = MediaConfig.defaultAndGif;
                 state.videoBitrate = MathUtilsKt.computeBitrate(state.width, state.height, value);
                 return;
 
             case 0:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 state.fps = value;
                 return;
 
             // Variants above 8 and negative ones set the horizontal scale (contrast).
             default:
-                ((W0_2) valueHolder).k(value);
+                valueHolder.setFloatValue(value);
                 state.contrast = value;
         }
     }

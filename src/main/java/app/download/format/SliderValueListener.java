@@ -2,7 +2,6 @@ package app.download.format;
 
 import app.editor.model.EditObject;
 import app.editor.config.MediaConfig;
-import F.W0_2;
 
 import java.util.List;
 
@@ -14,10 +13,10 @@ public final class SliderValueListener extends kotlin.jvm.internal.Lambda implem
     public final float $endValue;
     public final float $startValue;
     public final EditObject $state;
-    public final F.e0_2 $valueState;
+    public final androidx.compose.runtime.MutableFloatState $valueState;
     public final int variant;
 
-    public SliderValueListener(EditObject editObject, float startValue, float endValue, F.e0_2 valueState, int variant) {
+    public SliderValueListener(EditObject editObject, float startValue, float endValue, androidx.compose.runtime.MutableFloatState valueState, int variant) {
         super(1);
         this.variant = variant;
         this.$state = editObject;
@@ -32,14 +31,14 @@ public final class SliderValueListener extends kotlin.jvm.internal.Lambda implem
     public final void update(float fraction) {
         switch (this.variant) {
             case 0: {
-                ((W0_2) this.$valueState).k(fraction);
+                this.$valueState.setFloatValue(fraction);
                 List formats = MediaConfig.containerFormats;
                 // Map the slider fraction onto [start, end].
                 this.$state.rotationDegrees = (this.$endValue - this.$startValue) * fraction + this.$startValue;
                 break;
             }
             default: {
-                ((W0_2) this.$valueState).k(fraction);
+                this.$valueState.setFloatValue(fraction);
                 List formats = MediaConfig.containerFormats;
                 this.$state.alpha = (this.$endValue - this.$startValue) * fraction + this.$startValue;
                 break;

@@ -1,6 +1,5 @@
 package app.download.format;
 
-import F.W0_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.editor.model.VideoInfo;
@@ -13,15 +12,15 @@ import java.util.List;
 
 public final class StateSyncLambda extends Lambda implements Function0 {
     public final EditObject state;
-    public final F.e0_2 valueHolder;
-    public final F.e0_2 valueHolder2;
-    public final F.e0_2 valueHolder3;
-    public final F.e0_2 valueHolder4;
-    public final F.e0_2 valueHolder5;
-    public final F.e0_2 valueHolder6;
-    public final F.e0_2 valueHolder7;
+    public final androidx.compose.runtime.MutableFloatState valueHolder;
+    public final androidx.compose.runtime.MutableFloatState valueHolder2;
+    public final androidx.compose.runtime.MutableFloatState valueHolder3;
+    public final androidx.compose.runtime.MutableFloatState valueHolder4;
+    public final androidx.compose.runtime.MutableFloatState valueHolder5;
+    public final androidx.compose.runtime.MutableFloatState valueHolder6;
+    public final androidx.compose.runtime.MutableFloatState valueHolder7;
 
-    public StateSyncLambda(EditObject stateObj, F.e0_2 floatState, F.e0_2 floatState2, F.e0_2 floatState3, F.e0_2 floatState4, F.e0_2 floatState5, F.e0_2 floatState6, F.e0_2 floatState7) {
+    public StateSyncLambda(EditObject stateObj, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3, androidx.compose.runtime.MutableFloatState floatState4, androidx.compose.runtime.MutableFloatState floatState5, androidx.compose.runtime.MutableFloatState floatState6, androidx.compose.runtime.MutableFloatState floatState7) {
         super(0);
         state = stateObj;
         valueHolder = floatState;
@@ -56,26 +55,26 @@ public final class StateSyncLambda extends Lambda implements Function0 {
         state.previewHeight = originalHeight;
 
         // Push the reset values into the slider states.
-        ((W0_2) valueHolder).k(originalFps);
+        valueHolder.setFloatValue(originalFps);
         List formats = MediaConfig.defaultAndGif;
         // Sliders hold percentages, so bitrates are converted before being stored.
         float audioBitrateSlider = MathUtilsKt.normalizeLevel(audioBitrate);
-        ((W0_2) valueHolder2).k(audioBitrateSlider);
+        valueHolder2.setFloatValue(audioBitrateSlider);
 
         // Uses the source dimensions, matching the width and height just restored.
         float currentSliderValue = MathUtilsKt.computeLevel(originalWidth, originalHeight, videoBitrate);
-        ((W0_2) valueHolder3).k(currentSliderValue);
+        valueHolder3.setFloatValue(currentSliderValue);
 
         // valueHolder4 to valueHolder7 receive width, height, width, height in that order; the
         // caller must pass holders in that order.
         float width = originalWidth;
-        ((W0_2) valueHolder4).k(width);
+        valueHolder4.setFloatValue(width);
         float height = originalHeight;
-        ((W0_2) valueHolder5).k(height);
+        valueHolder5.setFloatValue(height);
         float width2 = originalWidth;
-        ((W0_2) valueHolder6).k(width2);
+        valueHolder6.setFloatValue(width2);
         float height2 = originalHeight;
-        ((W0_2) valueHolder7).k(height2);
+        valueHolder7.setFloatValue(height2);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.a1_2;
 import F.g0_2;
 
@@ -14,9 +14,9 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
     public final long trackLength;
     public final l1.r_2 progressDispatcher;
     public final g0_2 segmentState;
-    public final F.e0_2 seekProgress;
+    public final androidx.compose.runtime.MutableFloatState seekProgress;
 
-    public TrackDragHandler(long j, float f, long j2, l1.r_2 dispatcher, F.e0_2 floatState, g0_2 longState) {
+    public TrackDragHandler(long j, float f, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, g0_2 longState) {
         super(4);
         this.intervalState = j;
         this.progressState = f;
@@ -32,15 +32,15 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
         long dragAmount = ((W.c_2) obj2).a;
         ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
-        F.e0_2 floatState = this.seekProgress;
-        W0_2 mutableFloatState = (W0_2) floatState;
+        androidx.compose.runtime.MutableFloatState floatState = this.seekProgress;
+        SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) floatState;
         // Only the delta's x component is used. Vertical movement has no effect.
-        i3.y_2.M(floatState, W.c_2.d(dragAmount) + mutableFloatState.j());
+        i3.y_2.M(floatState, W.c_2.d(dragAmount) + mutableFloatState.getFloatValue());
         // The bounds are intervalState and trackLength, both scaled by progressState into pixels.
-        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.j(), this.intervalState * this.progressState, this.trackLength * this.progressState));
+        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.progressState, this.trackLength * this.progressState));
         a1_2 segment = (a1_2) this.segmentState;
         // Pixels divided by progressState give milliseconds. progressState must not be zero.
-        segment.k((long) (mutableFloatState.j() / this.progressState));
+        segment.k((long) (mutableFloatState.getFloatValue() / this.progressState));
         ((e1.g_2) this.progressDispatcher).g(5, segment.j());
         return kotlin.Unit.INSTANCE;
     }

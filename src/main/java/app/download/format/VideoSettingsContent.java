@@ -23,10 +23,9 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeScopeImpl;
 import runtime.DoubleState;
 import runtime.DoubleValue;
-import runtime.FloatState;
 import runtime.LabelState;
 import runtime.LocalValues;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import runtime.StateSource;
@@ -50,34 +49,34 @@ import java.util.List;
 public final class VideoSettingsContent extends FunctionBase implements Function2 {
    public final ConfigPage $screen;
    public final StateSource $frameRateState$delegate;
-   public final FloatState $bitrateState$delegate;
-   public final FloatState $resolutionState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
    public final EditObject $settingsState;
-   public final FloatState $contrastState$delegate;
-   public final FloatState $brightnessState$delegate;
-   public final FloatState $audioBitrateState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $audioBitrateState$delegate;
    public final StateSource $fpsState$delegate;
    public final StateSource $sampleRateState$delegate;
    public final MutableState $selectedItem$delegate;
    public final MutableState $qualityState$delegate;
    public final MutableState $audioQualityState$delegate;
    public final MutableState $codecState$delegate;
-   public final FloatState $fpsValue$delegate;
-   public final FloatState $brightnessValue$delegate;
-   public final FloatState $scaleXValue$delegate;
-   public final FloatState $scaleYValue$delegate;
-   public final FloatState $rotationValue$delegate;
-   public final FloatState $tiltValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $fpsValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $brightnessValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $scaleXValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $scaleYValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $rotationValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $tiltValue$delegate;
    public final DoubleState $opacityValue$delegate;
-   public final FloatState $cropLeftValue$delegate;
-   public final FloatState $cropTopValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropTopValue$delegate;
    public final DoubleState $opacityRangeValue$delegate;
    public final DoubleState $scaleValue$delegate;
-   public final FloatState $cropRightValue$delegate;
-   public final FloatState $cropBottomValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
    public final DoubleState $opacityFactor$delegate;
 
-   public VideoSettingsContent(final ConfigPage screen, final StateSource frameRateState, final FloatState bitrateState, final FloatState resolutionState, final EditObject settingsState, final FloatState contrastState, final FloatState brightnessState, final FloatState audioBitrateState, final StateSource fpsState, final StateSource sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final FloatState fpsValue, final FloatState brightnessValue, final FloatState scaleXValue, final FloatState scaleYValue, final FloatState rotationValue, final FloatState tiltValue, final DoubleState opacityValue, final FloatState cropLeftValue, final FloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final FloatState cropRightValue, final FloatState cropBottomValue, final DoubleState opacityFactor) {
+   public VideoSettingsContent(final ConfigPage screen, final StateSource frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final StateSource fpsState, final StateSource sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final DoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final DoubleState opacityFactor) {
       // Arity 2: the composer and the changed-bits argument passed to content.
       super(2);
       this.$screen = screen;
@@ -128,14 +127,14 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          // empty.
          if (screen == ConfigPage.Configs) {
             int resolutionIndex = ((LabelState)this.$frameRateState$delegate).intValue();
-            float widthValue = ((MutableFloatState)this.$bitrateState$delegate).floatValue();
+            float widthValue = ((MutableFloatState)this.$bitrateState$delegate).getFloatValue();
             MutableFloatState height = (MutableFloatState)this.$resolutionState$delegate;
-            float heightValue = height.floatValue();
+            float heightValue = height.getFloatValue();
             // The resolution preset callback gets the bitrate, size and brightness holders as
             // well, so picking a preset can update the dependent sliders together.
             SettingsScreensKt.resolutionPicker(resolutionIndex, widthValue, heightValue, new SizeChangeAction(this.$settingsState, this.$frameRateState$delegate, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate), scope, 0);
             int bitrateIndex = ((LabelState)this.$fpsState$delegate).intValue();
-            float currentHeight = height.floatValue();
+            float currentHeight = height.getFloatValue();
             // The current height is read again here rather than reusing heightValue, so this
             // picker sees the same state object the resolution picker just used.
             ComposeHelpers.bitratePicker(bitrateIndex, currentHeight, new SliderBarLambda(this.$settingsState, this.$fpsState$delegate, this.$resolutionState$delegate, this.$bitrateState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate, 1), scope, 0);
@@ -189,7 +188,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          EditObject settings = this.$settingsState;
          // This holder is the video bitrate percent on Configs, and on other pages it is handed to
          // SizeChangeLambda so a size change can update it.
-         FloatState videoBitrate = this.$audioBitrateState$delegate;
+         androidx.compose.runtime.MutableFloatState videoBitrate = this.$audioBitrateState$delegate;
          if (screen == ConfigPage.Configs) {
             scope.startGroup(-580474864);
             float largeGap = 16;
@@ -215,95 +214,95 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             // defaults, so only the priority picker part is used.
             SettingsScreensKt.optionPicker(null, priorityLabel, null, null, null, null, (PriorityLevel)priority.getValue(), new SelectionLambda(settings, priority, 2), scope, 0, 61);
             String fpsLabel = ComposeUtils.spacedLabel(modifier, largeGap, scope, 2131492972, scope);
-            FloatState fps = this.$fpsValue$delegate;
+            androidx.compose.runtime.MutableFloatState fps = this.$fpsValue$delegate;
             // The allowed range is 1 to 300 fps while the slider track covers 1 to 120, so values
             // above 120 come only from outside the track, not from dragging.
-            SettingsScreensKt.valueSlider(fpsLabel, ((MutableFloatState)fps).floatValue(), settings.videoInfo.fps, new FloatRange(1.0F, 300.0F), new FloatRange(1.0F, 120.0F), "fps", ComposeHelpers.spSize(14), null, new SliderValueLambda(settings, fps, 6), scope, 1806336, 128);
+            SettingsScreensKt.valueSlider(fpsLabel, ((MutableFloatState)fps).getFloatValue(), settings.videoInfo.fps, new FloatRange(1.0F, 300.0F), new FloatRange(1.0F, 120.0F), "fps", ComposeHelpers.spSize(14), null, new SliderValueLambda(settings, fps, 6), scope, 1806336, 128);
             float smallGap = 8;
             String videoBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131493083, scope);
             // The default is the source bitrate expressed as a percent for the current width and
             // height; the label shows the absolute value in K next to the percent.
-            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).floatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderValueLambda(settings, videoBitrate, 7), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).getFloatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderValueLambda(settings, videoBitrate, 7), scope, 1806336, 0);
             String audioBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131492869, scope);
-            FloatState audioBitrate = this.$brightnessValue$delegate;
+            androidx.compose.runtime.MutableFloatState audioBitrate = this.$brightnessValue$delegate;
             // The audio percent may go as low as -50 while the track starts at 0; the label shows
             // the absolute audio bitrate.
-            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).floatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderValueLambda(settings, audioBitrate, 8), scope, 1806336, 0);
+            SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).getFloatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderValueLambda(settings, audioBitrate, 8), scope, 1806336, 0);
             scope.endGroup(false);
          } else {
             scope.startGroup(-580472150);
             String widthLabel = ComposeUtils.spacedLabel(modifier, 16, scope, 2131493044, scope);
-            FloatState width = this.$bitrateState$delegate;
-            float widthValue = ((MutableFloatState)width).floatValue();
+            androidx.compose.runtime.MutableFloatState width = this.$bitrateState$delegate;
+            float widthValue = ((MutableFloatState)width).getFloatValue();
             float defaultWidth = settings.videoInfo.width;
             // Width and height accept 144 to 8640 px, while the track spans 480 to 4320 px.
             FloatRange widthRange = new FloatRange(144.0F, 8640.0F);
             FloatRange widthSliderRange = new FloatRange(480.0F, 4320.0F);
             long pixelTextSize = ComposeHelpers.spSize(15);
-            FloatState height = this.$resolutionState$delegate;
-            FloatState contrast = this.$contrastState$delegate;
-            FloatState brightness = this.$brightnessState$delegate;
+            androidx.compose.runtime.MutableFloatState height = this.$resolutionState$delegate;
+            androidx.compose.runtime.MutableFloatState contrast = this.$contrastState$delegate;
+            androidx.compose.runtime.MutableFloatState brightness = this.$brightnessState$delegate;
             // Both size sliders share one SizeChangeLambda kind with a different index, because
             // changing one size also updates the other size, contrast, brightness and bitrate
             // holders.
             SettingsScreensKt.valueSlider(widthLabel, widthValue, defaultWidth, widthRange, widthSliderRange, "px", pixelTextSize, null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 0), scope, 1806336, 128);
             float gap = 8;
-            SettingsScreensKt.valueSlider(ComposeUtils.spacedLabel(modifier, gap, scope, 2131493043, scope), ((MutableFloatState)height).floatValue(), settings.videoInfo.height, new FloatRange(144.0F, 8640.0F), new FloatRange(480.0F, 4320.0F), "px", ComposeHelpers.spSize(15), null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 1), scope, 1806336, 128);
+            SettingsScreensKt.valueSlider(ComposeUtils.spacedLabel(modifier, gap, scope, 2131493043, scope), ((MutableFloatState)height).getFloatValue(), settings.videoInfo.height, new FloatRange(144.0F, 8640.0F), new FloatRange(480.0F, 4320.0F), "px", ComposeHelpers.spSize(15), null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 1), scope, 1806336, 128);
             String scaleXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493065, scope);
-            FloatState scaleX = this.$scaleXValue$delegate;
+            androidx.compose.runtime.MutableFloatState scaleX = this.$scaleXValue$delegate;
             MutableFloatState scaleXState = (MutableFloatState)scaleX;
             // Scale X and Y default to 1 and accept 0.1 to 2, with a track from 0.25 to 2.
-            SettingsScreensKt.valueSlider(scaleXLabel, scaleXState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleX, 9), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(scaleXLabel, scaleXState.getFloatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleX, 9), scope, 1806720, 128);
             String scaleYLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493066, scope);
-            FloatState scaleY = this.$scaleYValue$delegate;
+            androidx.compose.runtime.MutableFloatState scaleY = this.$scaleYValue$delegate;
             MutableFloatState scaleYState = (MutableFloatState)scaleY;
-            SettingsScreensKt.valueSlider(scaleYLabel, scaleYState.floatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleY, 3), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(scaleYLabel, scaleYState.getFloatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleY, 3), scope, 1806720, 128);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), scope);
             String zoomLabel = Strings.load(2131493088, scope);
-            FloatState zoom = this.$rotationValue$delegate;
+            androidx.compose.runtime.MutableFloatState zoom = this.$rotationValue$delegate;
             MutableFloatState zoomState = (MutableFloatState)zoom;
             // Zoom accepts 0.1 to 20 with a track from 0.25 to 8; its value also widens the offset
             // ranges below.
-            SettingsScreensKt.valueSlider(zoomLabel, zoomState.floatValue(), 1.0F, new FloatRange(0.1F, 20.0F), new FloatRange(0.25F, 8.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, zoom, 4), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(zoomLabel, zoomState.getFloatValue(), 1.0F, new FloatRange(0.1F, 20.0F), new FloatRange(0.25F, 8.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, zoom, 4), scope, 1806720, 128);
             String rotationLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493062, scope);
-            FloatState rotation = this.$tiltValue$delegate;
+            androidx.compose.runtime.MutableFloatState rotation = this.$tiltValue$delegate;
             // Rotation defaults to 0 and accepts -360 to 360, while the track covers only -90 to
             // 90.
-            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).floatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "°", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
+            SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).getFloatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "°", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
             String offsetXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493048, scope);
             DoubleState offsetX = this.$opacityValue$delegate;
             float offsetXValue = (float)((DoubleValue)offsetX).doubleValue();
             // the offset range grows with scale and zoom
-            float zoomForRange = zoomState.floatValue();
+            float zoomForRange = zoomState.getFloatValue();
             // The lower bound is -100 times scale times zoom and the upper bound stays at 100. For
             // example, scale 1.5 and zoom 2 give a range of -300 to 100.
-            float minOffsetX = scaleXState.floatValue() * zoomForRange * -100.0F;
+            float minOffsetX = scaleXState.getFloatValue() * zoomForRange * -100.0F;
             FloatRange offsetXRange = new FloatRange(minOffsetX, 100.0F);
-            float zoomForSlider = zoomState.floatValue();
-            float minOffsetXSlider = scaleXState.floatValue() * zoomForSlider * -100.0F;
+            float zoomForSlider = zoomState.getFloatValue();
+            float minOffsetXSlider = scaleXState.getFloatValue() * zoomForSlider * -100.0F;
             FloatRange offsetXSliderRange = new FloatRange(minOffsetXSlider, 100.0F);
             long offsetTextSize = ComposeHelpers.spSize(14);
             DoubleState opacityRange = this.$opacityRangeValue$delegate;
-            FloatState cropLeft = this.$cropLeftValue$delegate;
-            FloatState cropTop = this.$cropTopValue$delegate;
+            androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
+            androidx.compose.runtime.MutableFloatState cropTop = this.$cropTopValue$delegate;
             // The offset callback also gets an extra double holder and two crop holders, so moving
             // the offset can update them with it.
             SettingsScreensKt.valueSlider(offsetXLabel, offsetXValue, 0.0F, offsetXRange, offsetXSliderRange, "%", offsetTextSize, null, new SliderLambda(0, offsetX, opacityRange, cropLeft, cropTop, settings), scope, 1806720, 128);
             String offsetYLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493049, scope);
             DoubleState offsetY = this.$scaleValue$delegate;
             float offsetYValue = (float)((DoubleValue)offsetY).doubleValue();
-            float zoomForYRange = zoomState.floatValue();
+            float zoomForYRange = zoomState.getFloatValue();
             // The Y offset uses the same rule with scale Y, so each axis's range follows its own
             // scale.
-            float minOffsetY = scaleYState.floatValue() * zoomForYRange * -100.0F;
+            float minOffsetY = scaleYState.getFloatValue() * zoomForYRange * -100.0F;
             FloatRange offsetYRange = new FloatRange(minOffsetY, 100.0F);
-            float zoomForYSlider = zoomState.floatValue();
-            float minOffsetYSlider = scaleYState.floatValue() * zoomForYSlider * -100.0F;
+            float zoomForYSlider = zoomState.getFloatValue();
+            float minOffsetYSlider = scaleYState.getFloatValue() * zoomForYSlider * -100.0F;
             FloatRange offsetYSliderRange = new FloatRange(minOffsetYSlider, 100.0F);
             long offsetYTextSize = ComposeHelpers.spSize(14);
             DoubleState opacityFactor = this.$opacityFactor$delegate;
-            FloatState cropRight = this.$cropRightValue$delegate;
-            FloatState cropBottom = this.$cropBottomValue$delegate;
+            androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;
+            androidx.compose.runtime.MutableFloatState cropBottom = this.$cropBottomValue$delegate;
             SettingsScreensKt.valueSlider(offsetYLabel, offsetYValue, 0.0F, offsetYRange, offsetYSliderRange, "%", offsetYTextSize, null, new SliderLambda(1, offsetY, opacityFactor, cropRight, cropBottom, settings), scope, 1806720, 128);
             scope.endGroup(false);
          }

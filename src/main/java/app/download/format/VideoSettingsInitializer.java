@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
 import lang.NoResult;
 import runtime.DoubleState;
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.media.util.MathUtilsKt;
 
@@ -25,10 +24,10 @@ import java.util.List;
 public final class VideoSettingsInitializer extends FunctionBase implements Function0 {
    public final ConfigPage $screen;
    public final EditObject $settingsState;
-   public final FloatState $bitrateState$delegate;
-   public final FloatState $resolutionState$delegate;
-   public final FloatState $contrastState$delegate;
-   public final FloatState $brightnessState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
    public final DoubleState $scaleValue$delegate;
    public final DoubleState $opacityRangeValue$delegate;
    public final DoubleState $opacityFactor$delegate;
@@ -38,18 +37,18 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
    public final MutableState $selectedItem$delegate;
    public final MutableState $codecState$delegate;
    public final MutableState $videoCodecState$delegate;
-   public final FloatState $audioBitrateState$delegate;
-   public final FloatState $sizeState$delegate;
-   public final FloatState $frameRateState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $audioBitrateState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $sizeState$delegate;
+   public final androidx.compose.runtime.MutableFloatState $frameRateState$delegate;
    public final MutableState $qualityState$delegate;
    public final MutableState $cropModeState$delegate;
    public final MutableState $sampleRateState$delegate;
-   public final FloatState $cropTopValue$delegate;
-   public final FloatState $cropBottomValue$delegate;
-   public final FloatState $cropLeftValue$delegate;
-   public final FloatState $cropRightValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropTopValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
+   public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
 
-   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final FloatState bitrateState, final FloatState resolutionState, final FloatState contrastState, final FloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final FloatState audioBitrateState, final FloatState sizeState, final FloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final FloatState cropTopValue, final FloatState cropBottomValue, final FloatState cropLeftValue, final FloatState cropRightValue) {
+   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final androidx.compose.runtime.MutableFloatState sizeState, final androidx.compose.runtime.MutableFloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final androidx.compose.runtime.MutableFloatState cropTopValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropRightValue) {
       // Arity 0: called without arguments.
       super(0);
       this.$screen = screen;
@@ -122,8 +121,8 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
          DoubleState frameRateValue = this.$frameRateValue$delegate;
          DoubleState sampleRateValue = this.$sampleRateValue$delegate;
          EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
-         FloatState cropLeft = this.$cropLeftValue$delegate;
-         FloatState cropRight = this.$cropRightValue$delegate;
+         androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
+         androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;
          // Off the Configs page the reset also clears the crop and mode pickers, while the codec
          // and bitrate fields are left as they are.
          EditorStateKt.resetEditor(this.$settingsState, this.$cropModeState$delegate, this.$sampleRateState$delegate, this.$cropTopValue$delegate, this.$cropBottomValue$delegate, cropLeft, cropRight);

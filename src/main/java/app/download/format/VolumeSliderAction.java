@@ -1,7 +1,6 @@
 package app.download.format;
 
-import F.W0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
         // playing with outdated settings.
         switch(index){
             case 0: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.bitrateScale = v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -48,7 +47,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 1: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.tint = v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -63,7 +62,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 2: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.opacity = v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -78,7 +77,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 3: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 // The cast truncates toward zero. For example, 3.7 becomes 3 and -0.9 becomes 0.
                 editObject.layer = (int) v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
@@ -94,7 +93,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 4: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.brightness = v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -109,7 +108,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 5: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.minOffset = (int) v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -124,7 +123,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
                 break;
             }
             case 6: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 editObject.maxOffset = (int) v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
                 if (toStop != null) {
@@ -140,7 +139,7 @@ public final class VolumeSliderAction extends Lambda implements Function1{
             }
             // Every index outside 0 to 6 ends up here and sets durationLimit.
             default: {
-                ((W0_2) target).k(v);
+                target.setFloatValue(v);
                 // The value is truncated to an int here too. For example, 12.9 becomes 12.
                 editObject.durationLimit = (int) v;
                 MediaPlayer toStop = (MediaPlayer) playerState.getValue();
@@ -160,9 +159,9 @@ public final class VolumeSliderAction extends Lambda implements Function1{
 
     public final int index;
     public final EditObject editObject;
-    public final e0_2 target;
+    public final MutableFloatState target;
     public final MutableState playerState;
-    public VolumeSliderAction(EditObject editObject, e0_2 target, MutableState playerState, int index) {
+    public VolumeSliderAction(EditObject editObject, MutableFloatState target, MutableState playerState, int index) {
         super(1);
         this.index = index;
         this.editObject = editObject;

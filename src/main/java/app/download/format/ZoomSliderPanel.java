@@ -5,7 +5,6 @@ import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
 import D.K0_2;
 import F.N0_2;
-import F.W0_2;
 import F.u0_2;
 
 import java.util.Arrays;
@@ -24,15 +23,15 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
     public final float $firstMax;
     public final float $secondMin;
     public final float $firstMin;
-    public final F.e0_2 $secondState;
+    public final androidx.compose.runtime.MutableFloatState $secondState;
     public final EditObject $state;
-    public final F.e0_2 $firstState;
+    public final androidx.compose.runtime.MutableFloatState $firstState;
     public final int variant;
 
     /**
      * Variant 0: the first state is scale over 0.25..4 and the second is rotation over -90..90.
      */
-    public ZoomSliderPanel(EditObject editObject, F.e0_2 firstState, F.e0_2 secondState) {
+    public ZoomSliderPanel(EditObject editObject, androidx.compose.runtime.MutableFloatState firstState, androidx.compose.runtime.MutableFloatState secondState) {
         super(2);
         this.variant = 0;
         this.$state = editObject;
@@ -52,9 +51,9 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     List formats = MediaConfig.containerFormats;
                     float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
                     // Fraction 0.2 on the 0.25..4 range gives 0.25 + 3.75 × 0.2 = 1.0.
-                    float firstValue = this.$firstMin + (this.$firstMax - this.$firstMin) * ((W0_2) this.$firstState).j();
+                    float firstValue = this.$firstMin + (this.$firstMax - this.$firstMin) * this.$firstState.getFloatValue();
                     // Fraction 0.5 on the -90..90 range gives -90 + 180 × 0.5 = 0.
-                    float secondValue = this.$secondMin + (this.$secondMax - this.$secondMin) * ((W0_2) this.$secondState).j();
+                    float secondValue = this.$secondMin + (this.$secondMax - this.$secondMin) * this.$secondState.getFloatValue();
                     SettingsScreensKt.PositionEditor(this.$state, null, width, 8, 0.0f, 0.0f, 0.0f, 0.0f, 0.0d, 0.0d, 0.0f, 0.0f, firstValue, secondValue, 0, 0, null, null, null, null, null, null, null, null, null, composer, 3080, 0, 0, 33542130);
                     break;
                 } else {
@@ -103,7 +102,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
                     // Listener tag 0 writes rotation, which matches the first range here only
                     // because variant 1 puts -90..90 first.
-                    K0_2.b(((W0_2) this.$firstState).j(), new SliderValueListener(this.$state, this.$firstMin, this.$firstMax, this.$firstState, 0), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
+                    K0_2.b(this.$firstState.getFloatValue(), new SliderValueListener(this.$state, this.$firstMin, this.$firstMax, this.$firstState, 0), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
                     List labelFormats = MediaConfig.containerFormats;
                     // Shows the stored rotation rather than the slider value, so it follows
@@ -147,7 +146,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
                     // Listener tag 1 writes the zoom (alpha) and is given the second range, 0.25..4, in
                     // variant 1.
-                    K0_2.b(((W0_2) this.$secondState).j(), new SliderValueListener(this.$state, this.$secondMin, this.$secondMax, this.$secondState, 1), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
+                    K0_2.b(this.$secondState.getFloatValue(), new SliderValueListener(this.$state, this.$secondMin, this.$secondMax, this.$secondState, 1), t.K_2.a(rowScope), false, null, 0, null, null, null, composer, 0, 504);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
                     // The zoom is shown with two decimals, so 1.0 reads as "1.00".
                     D.q1_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.$state.alpha)}, 1)), null, 0L, K2.a_2.i0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -185,7 +184,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
     }
 
     // The int argument only selects this constructor; its value is not used.
-    public ZoomSliderPanel(EditObject editObject, F.e0_2 firstState, F.e0_2 secondState, int variantTag) {
+    public ZoomSliderPanel(EditObject editObject, androidx.compose.runtime.MutableFloatState firstState, androidx.compose.runtime.MutableFloatState secondState, int variantTag) {
         super(2);
         this.variant = 1;
         this.$state = editObject;

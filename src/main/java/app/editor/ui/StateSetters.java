@@ -5,7 +5,7 @@ package app.editor.ui;
  * (the video bitrate percent) and the two offsets in pixels.
  */
 public final class StateSetters extends screen.ExportScreenKt {
-    public static void setSizeFactorState(F.e0_2 state, float value) {
+    public static void setSizeFactorState(androidx.compose.runtime.MutableFloatState state, float value) {
         setVideoBitrateState(state, value);
     }
 

@@ -1,8 +1,8 @@
 package app.settings.screens;
 
-import F.W0_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import F.Y0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.f0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -26,11 +26,11 @@ public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functio
     public final SharedPreferences prefs;
     public final Function3 onRatioChanged;
     public final MutableState showDialog;
-    public final e0_2 widthState;
-    public final e0_2 heightState;
+    public final MutableFloatState widthState;
+    public final MutableFloatState heightState;
     public final f0_2 selectedRatioState;
 
-    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, MutableState showDialog, e0_2 widthState, e0_2 heightState, f0_2 selectedRatioState) {
+    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, MutableState showDialog, MutableFloatState widthState, MutableFloatState heightState, f0_2 selectedRatioState) {
         super(2);
         this.prefs = sharedPreferences;
         this.onRatioChanged = onRatioChanged;
@@ -54,14 +54,14 @@ public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functio
             Pair ratio = app.media.util.MathUtilsKt.ratioOf(width, height);
             double ratioWidth = ((Number) ratio.getFirst()).doubleValue();
             double ratioHeight = ((Number) ratio.getSecond()).doubleValue();
-            W0_2 widthValue = (W0_2) this.widthState;
-            widthValue.k((float) ratioWidth);
-            W0_2 heightValue = (W0_2) this.heightState;
-            heightValue.k((float) ratioHeight);
+            SnapshotMutableFloatStateImpl widthValue = (SnapshotMutableFloatStateImpl) this.widthState;
+            widthValue.setFloatValue((float) ratioWidth);
+            SnapshotMutableFloatStateImpl heightValue = (SnapshotMutableFloatStateImpl) this.heightState;
+            heightValue.setFloatValue((float) ratioHeight);
             // Each value is committed in its own asynchronous edit, so a reader could briefly see
             // the new width with the old height.
-            this.prefs.edit().putFloat("custom_ratio_width", widthValue.j()).apply();
-            this.prefs.edit().putFloat("custom_ratio_height", heightValue.j()).apply();
+            this.prefs.edit().putFloat("custom_ratio_width", widthValue.getFloatValue()).apply();
+            this.prefs.edit().putFloat("custom_ratio_height", heightValue.getFloatValue()).apply();
             Y0_2 selectedRatio = (Y0_2) this.selectedRatioState;
             // Index 0 is set as the selection before the callback, which is then passed that
             // index.

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.config.MediaConfig;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.f0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -17,10 +17,10 @@ public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function3 onItemSelected;
     public final MutableState selectedValue;
     public final f0_2 valueState;
-    public final e0_2 startValue;
-    public final e0_2 endValue;
+    public final MutableFloatState startValue;
+    public final MutableFloatState endValue;
 
-    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, MutableFloatState startValue, MutableFloatState endValue) {
         super(1);
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;

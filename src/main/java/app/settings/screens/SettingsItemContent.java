@@ -7,8 +7,7 @@ import app.editor.model.RatioOption;
 import D.q1_2;
 
 import F.N0_2;
-import F.W0_2;
-import F.e0_2;
+import androidx.compose.runtime.MutableFloatState;
 import F.f0_2;
 import androidx.compose.runtime.MutableState;
 import F.u0_2;
@@ -34,10 +33,10 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function3 onItemSelected;
     public final MutableState selectedValue;
     public final f0_2 valueState;
-    public final e0_2 startValue;
-    public final e0_2 endValue;
+    public final MutableFloatState startValue;
+    public final MutableFloatState endValue;
 
-    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, e0_2 startValue, e0_2 endValue) {
+    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, MutableFloatState startValue, MutableFloatState endValue) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -209,8 +208,8 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl);
             }
             composerImpl.t(false);
-            float startWidth = ((W0_2) this.startValue).j();
-            float endWidth = ((W0_2) this.endValue).j();
+            float startWidth = this.startValue.getFloatValue();
+            float endWidth = this.endValue.getFloatValue();
             // The custom ratio (id 0) takes its sides from the current states.
             if (ratioOption.ratioId == 0) {
                 ratioOption.width = startWidth;

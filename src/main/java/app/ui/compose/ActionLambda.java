@@ -186,13 +186,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 7: {
-                F.W0_2 speedState = (F.W0_2) third;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl speedState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) third;
                 // Resets the speed state and gamma to 1, then applies the state's current speed to
                 // the player while keeping the second playback parameter.
-                speedState.k(1.0F);
+                speedState.setFloatValue(1.0F);
                 ((EditObject) first).gamma = 1.0F;
                 l1.F_2 player = (l1.F_2) second;
-                float speed = speedState.j();
+                float speed = speedState.getFloatValue();
                 player.Y();
                 M_2 parameters = player.g0.n;
                 player.P(new M_2(speed, parameters.b));
