@@ -1,7 +1,7 @@
 package factory;
 
 import runtime.EqualityPolicy;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.ObservableState;
 
 /** Stand-in for Compose runtime calls R8 gathered under this name. */
@@ -12,8 +12,8 @@ public final class ComposeFactory {
     }
 
     /** mutableIntStateOf. */
-    public static IntStateHolder intStateOf(int value) {
-        return new IntStateHolder(value);
+    public static SnapshotMutableIntStateImpl intStateOf(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     /** invalidApplier: a node under a foreign applier. */

@@ -58,11 +58,11 @@ public final class ComposeHelpers {
         renderer.startReplaceableGroup(-492369756);
         Object page = renderer.rememberedValue();
         if (page == runtime.ComposeEmptyHolder.empty) {
-            page = new runtime.IntStateHolder(((app.editor.model.MenuItem) items.get(0)).menuId);
+            page = new androidx.compose.runtime.SnapshotMutableIntStateImpl(((app.editor.model.MenuItem) items.get(0)).menuId);
             renderer.updateRememberedValue(page);
         }
         renderer.endReplaceableGroup(false);
-        N.d_2 tile = new N.d_2(-1541290300, new app.settings.screens.ItemsContent(items, (app.ui2.StateSource) page, onSelect, 0), true);
+        N.d_2 tile = new N.d_2(-1541290300, new app.settings.screens.ItemsContent(items, (androidx.compose.runtime.MutableIntState) page, onSelect, 0), true);
         Z2.i_2.b(androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f), null, null, false, null, null, null, enabled,
                 (kotlin.jvm.functions.Function1<Object, Object>) row -> {
                     ((u.g_2) row).t1(items.size(), null, tile);

@@ -89,11 +89,11 @@ public final class EditScreens {
     public static void convertPanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(1035424307);
-        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
+        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new androidx.compose.runtime.SnapshotMutableIntStateImpl(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
                     new ObservableState(edit.outTransition)});
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
-        new FormatPickerLambda((F.f0_2) s[0], (androidx.compose.runtime.MutableState) s[1], edit, (androidx.compose.runtime.MutableState) s[2], (androidx.compose.runtime.MutableState) s[3]).invoke(renderer, 0);
+        new FormatPickerLambda((androidx.compose.runtime.MutableIntState) s[0], (androidx.compose.runtime.MutableState) s[1], edit, (androidx.compose.runtime.MutableState) s[2], (androidx.compose.runtime.MutableState) s[3]).invoke(renderer, 0);
         platform.Widgets.end(renderer);
         renderer.endRestartGroup();
     }
@@ -102,7 +102,7 @@ public final class EditScreens {
     public static void compressPanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1396203547);
-        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new runtime.IntStateHolder(qualityId(edit)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width),
+        Object[] s = (Object[]) remember(renderer, edit, () -> new Object[]{new androidx.compose.runtime.SnapshotMutableIntStateImpl(qualityId(edit)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.fps),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.normalizeLevel(edit.audioBitrate))});
@@ -110,7 +110,7 @@ public final class EditScreens {
         androidx.compose.runtime.SnapshotMutableFloatStateImpl videoPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[5], fps = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[6], audioPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[7];
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
-        new SettingsPanelLambda((F.f0_2) s[0], height, edit, width, previewW, previewH, videoPct, fps, audioPct).invoke(renderer, 0);
+        new SettingsPanelLambda((androidx.compose.runtime.MutableIntState) s[0], height, edit, width, previewW, previewH, videoPct, fps, audioPct).invoke(renderer, 0);
         z.Z_2.a(new StateSyncLambda(edit, fps, audioPct, videoPct, width, height, previewW, previewH), null, true, null, null, null, null, null,
                 null, label(R.string.button_reset), renderer, 805306368, 510);
         platform.Widgets.end(renderer);
@@ -298,8 +298,8 @@ public final class EditScreens {
         ObservableState priority = (ObservableState) s[12];
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
         column.measurePolicy = arrange.ColumnLayout.column(arrange.Arrangements.top, ui.Alignments.centerHorizontally, renderer);
-        new VideoSettingsContent(page, (runtime.StateSource) s[0], width, height, edit, previewW, previewH, videoPct,
-                (runtime.StateSource) s[7], (runtime.StateSource) s[8], format, videoCodec, audioCodec, priority, fps, audioPct,
+        new VideoSettingsContent(page, (androidx.compose.runtime.MutableIntState) s[0], width, height, edit, previewW, previewH, videoPct,
+                (androidx.compose.runtime.MutableIntState) s[7], (androidx.compose.runtime.MutableIntState) s[8], format, videoCodec, audioCodec, priority, fps, audioPct,
                 scaleX, scaleY, zoom, rotation, offsetXPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[20], (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[21], x, offsetYPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[24],
                 (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[25], y).invoke(renderer, 0);
         // Reset: the left, top, right and bottom edges and the flips are the position editor's.
@@ -323,10 +323,10 @@ public final class EditScreens {
         for (app.editor.model.RatioOption option : MediaConfig.aspectRatios) {
             if (option.ratioId != 0 && Math.abs(option.width / option.height - edit.width / edit.height) < 0.01f) ratioId = option.ratioId;
         }
-        return new Object[]{new runtime.IntStateHolder(ratioId), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), null,
+        return new Object[]{new androidx.compose.runtime.SnapshotMutableIntStateImpl(ratioId), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), null,
                 new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight),
-                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new runtime.IntStateHolder(qualityId(edit)),
-                new runtime.IntStateHolder(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.computeLevel(edit.width, edit.height, edit.videoBitrate)), new androidx.compose.runtime.SnapshotMutableIntStateImpl(qualityId(edit)),
+                new androidx.compose.runtime.SnapshotMutableIntStateImpl(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
                 new ObservableState(edit.outTransition), new ObservableState(edit.quality), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.fps),
                 new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
                 new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees), new F.U0_2(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
@@ -345,8 +345,8 @@ public final class EditScreens {
         renderer.startRestartGroup(-1170271957);
         androidx.compose.runtime.SnapshotMutableFloatStateImpl fraction = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f));
         runtime.ObservableState player = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(null));
-        F.Y0_2 duration = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
-        F.Y0_2 position = (F.Y0_2) remember(renderer, edit, () -> new runtime.IntStateHolder(0));
+        androidx.compose.runtime.SnapshotMutableIntStateImpl duration = (androidx.compose.runtime.SnapshotMutableIntStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
+        androidx.compose.runtime.SnapshotMutableIntStateImpl position = (androidx.compose.runtime.SnapshotMutableIntStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
         F.a1_2 demoStart = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.lastModified));
         runtime.ObservableState playing = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
         androidx.compose.runtime.SnapshotMutableFloatStateImpl[] params = (androidx.compose.runtime.SnapshotMutableFloatStateImpl[]) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl[] {new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.bitrateScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.tint),

@@ -28,15 +28,15 @@ public final class ComposeHelpers extends K2.a_2 {
         renderer.startReplaceableGroup(-492369756);
         Object value = renderer.rememberedValue();
         if (value == F.q_2.EMPTY) {
-            value = new Object[]{new ObservableState(Boolean.FALSE), new runtime.IntStateHolder(selectedId), new runtime.IntStateHolder(Math.round(height)),
+            value = new Object[]{new ObservableState(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableIntStateImpl(selectedId), new androidx.compose.runtime.SnapshotMutableIntStateImpl(Math.round(height)),
                     new ObservableState(String.valueOf(Math.round(height)))};
             renderer.updateRememberedValue(value);
         }
         renderer.endReplaceableGroup(false);
         Object[] states = (Object[]) value;
         ObservableState showDialog = (ObservableState) states[0];
-        F.Y0_2 selected = (F.Y0_2) states[1];
-        F.Y0_2 customHeight = (F.Y0_2) states[2];
+        androidx.compose.runtime.SnapshotMutableIntStateImpl selected = (androidx.compose.runtime.SnapshotMutableIntStateImpl) states[1];
+        androidx.compose.runtime.SnapshotMutableIntStateImpl customHeight = (androidx.compose.runtime.SnapshotMutableIntStateImpl) states[2];
         ObservableState heightText = (ObservableState) states[3];
         Z2.i_2.b(ui.BaseModifier.instance, null, null, false, null, null, null, true,
                 new PriceRowBuilder(selectedId, showDialog, selected, (kotlin.jvm.functions.Function2) onPick, customHeight), renderer, 0, 0);
@@ -46,11 +46,11 @@ public final class ComposeHelpers extends K2.a_2 {
                 showDialog.setValue(Boolean.FALSE);
                 String typed = ((String) heightText.getValue()).trim();
                 if (typed.matches("[0-9]{1,6}")) {
-                    customHeight.k(Math.max(144, Math.min(8640, Integer.parseInt(typed))));
-                    selected.k(0);
-                    onPick.invoke(0, (float) customHeight.j());
+                    customHeight.setIntValue(Math.max(144, Math.min(8640, Integer.parseInt(typed))));
+                    selected.setIntValue(0);
+                    onPick.invoke(0, (float) customHeight.getIntValue());
                 }
-                heightText.setValue(String.valueOf(customHeight.j()));
+                heightText.setValue(String.valueOf(customHeight.getIntValue()));
                 return kotlin.Unit.INSTANCE;
             };
             material.Controls.alertDialog(new app.settings.screens.BooleanSetterAction(showDialog, 3),
@@ -82,17 +82,17 @@ public final class ComposeHelpers extends K2.a_2 {
         renderer.startReplaceableGroup(-492369756);
         Object selected = renderer.rememberedValue();
         if (selected == F.q_2.EMPTY) {
-            selected = new runtime.IntStateHolder(selectedId);
+            selected = new androidx.compose.runtime.SnapshotMutableIntStateImpl(selectedId);
             renderer.updateRememberedValue(selected);
         }
         renderer.endReplaceableGroup(false);
         if (grid) {
             renderer.startReplaceableGroup(1208271600);
-            v.k_2.grid(4, ui.BaseModifier.instance, new LazyGridBuilder((F.f0_2) selected, onPick, 0), renderer);
+            v.k_2.grid(4, ui.BaseModifier.instance, new LazyGridBuilder((androidx.compose.runtime.MutableIntState) selected, onPick, 0), renderer);
         } else {
             renderer.startReplaceableGroup(1208271700);
             Z2.i_2.b(ui.BaseModifier.instance, null, null, false, null, null, null, true,
-                    new LazyGridBuilder((F.f0_2) selected, onPick, 1), renderer, 0, 0);
+                    new LazyGridBuilder((androidx.compose.runtime.MutableIntState) selected, onPick, 1), renderer, 0, 0);
         }
         renderer.endReplaceableGroup(false);
         renderer.endRestartGroup().updateScope(new app.settings.screens.SettingRow(selectedId, format, grid, onPick, changed));

@@ -104,14 +104,14 @@ public final class SettingsScreensKt {
         renderer.startReplaceableGroup(-492369756);
         Object[] states = (Object[]) remembered(renderer);
         if (states == null) {
-            states = new Object[]{new runtime.IntStateHolder(selectedId), new ObservableState(Boolean.FALSE),
+            states = new Object[]{new androidx.compose.runtime.SnapshotMutableIntStateImpl(selectedId), new ObservableState(Boolean.FALSE),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(prefs.getFloat("custom_ratio_width", 1.0f)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(prefs.getFloat("custom_ratio_height", 1.0f)),
                     new ObservableState(app.media.util.MathUtilsKt.formatTrimmed(prefs.getFloat("custom_ratio_width", 1.0f))),
                     new ObservableState(app.media.util.MathUtilsKt.formatTrimmed(prefs.getFloat("custom_ratio_height", 1.0f)))};
             renderer.updateRememberedValue(states);
         }
         renderer.endReplaceableGroup(false);
-        F.Y0_2 selId = (F.Y0_2) states[0];
+        androidx.compose.runtime.SnapshotMutableIntStateImpl selId = (androidx.compose.runtime.SnapshotMutableIntStateImpl) states[0];
         ObservableState showDialog = (ObservableState) states[1];
         androidx.compose.runtime.SnapshotMutableFloatStateImpl customW = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) states[2];
         androidx.compose.runtime.SnapshotMutableFloatStateImpl customH = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) states[3];

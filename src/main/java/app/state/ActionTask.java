@@ -11,9 +11,8 @@ import app.ui2.ComposeRenderer;
 import app.ui2.ContentReference;
 import app.ui2.DurationState;
 import app.ui2.GroupReader;
-import app.ui2.LabelState;
+import androidx.compose.runtime.MutableIntState;
 import app.ui2.LongState;
-import app.ui2.StateSource;
 import changes.ChangeBatch;
 import changes.ChangeWriter;
 import collections.IntObjectTable;
@@ -258,7 +257,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                     return;
                 } else {
-                    LabelState labelState = (LabelState) ((StateSource) this.fourth);
+                    MutableIntState labelState = (MutableIntState) ((MutableIntState) this.fourth);
                     // The callback gets the value read back from the label state after the write,
                     // not i2 directly.
                     labelState.setIntValue(i2);
@@ -274,7 +273,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                     return;
                 } else {
-                    LabelState labelState2 = (LabelState) ((StateSource) this.fourth);
+                    MutableIntState labelState2 = (MutableIntState) ((MutableIntState) this.fourth);
                     labelState2.setIntValue(i3);
                     ((Function2) this.second).invoke(labelState2.getIntValue(), resolutionOption.height);
                     return;

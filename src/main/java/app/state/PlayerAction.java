@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.EffectResult;
 import app.ui2.EffectScope;
 import androidx.compose.runtime.State;
-import app.ui2.StateSource;
+import androidx.compose.runtime.MutableIntState;
 import app.util.RunnableDispatcher;
 import collections.ObjectVector;
 import concurrent.TaskScope;
@@ -82,7 +82,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                     FileDescriptor fd = input.getFD();
                     MutableState booleanState = (MutableState) this.fourth;
                     MediaPlayer mediaPlayer = new MediaPlayer();
-                    StateSource stateSource = (StateSource) this.second;
+                    MutableIntState stateSource = (MutableIntState) this.second;
                     MutableState booleanState2 = (MutableState) this.third;
                     mediaPlayer.setDataSource(fd);
                     // The player keeps its own copy of the descriptor.

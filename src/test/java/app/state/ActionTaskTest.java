@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.ObservableState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +21,7 @@ public class ActionTaskTest {
     @Test
     public void aRatioWithIdZeroOpensTheDialogAnyOtherIsSelectedAndPassedOn() {
         ObservableState dialog = new ObservableState(Boolean.FALSE);
-        IntStateHolder selected = new IntStateHolder(1);
+        SnapshotMutableIntStateImpl selected = new SnapshotMutableIntStateImpl(1);
         AtomicReference<Object> passed = new AtomicReference<>();
         kotlin.jvm.functions.Function3 onRatio = (id, w, h) -> { passed.set(Arrays.asList(id, w, h)); return null; };
         new ActionTask(new RatioOption(0, 1, 1, 0), onRatio, dialog, selected, 7).invoke();

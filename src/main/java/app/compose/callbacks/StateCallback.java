@@ -1,7 +1,7 @@
 package app.compose.callbacks;
 
 import androidx.compose.runtime.MutableFloatState;
-import app.compose.runtime.StateSource;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import android.media.MediaPlayer;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 public final class StateCallback extends Lambda implements Function1 {
     public final MutableFloatState progressState;
     public final State playerState;
-    public final StateSource durationState;
+    public final MutableIntState durationState;
     public final int kind;
 
-    public StateCallback(MutableFloatState progressState, State playerState, StateSource durationState, int kind) {
+    public StateCallback(MutableFloatState progressState, State playerState, MutableIntState durationState, int kind) {
         super(1);
         this.progressState = progressState;
         this.playerState = playerState;
@@ -34,7 +34,7 @@ public final class StateCallback extends Lambda implements Function1 {
         this.progressState.setFloatValue(fraction);
         MediaPlayer player = (MediaPlayer) this.playerState.getValue();
         if (player != null) {
-            player.seekTo((int) (fraction * this.durationState.j()));
+            player.seekTo((int) (fraction * this.durationState.getIntValue()));
         }
         return Unit.INSTANCE;
     }

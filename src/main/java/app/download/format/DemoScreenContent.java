@@ -24,12 +24,11 @@ import app.compose.runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.DurationState;
-import app.compose.runtime.LabelState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SkippableUpdater;
-import app.compose.runtime.StateSource;
 import androidx.compose.runtime.State;
 import app.compose.shape.ShapeDefaults;
 import app.compose.support.ComposeSupport;
@@ -76,14 +75,14 @@ import kotlin.jvm.internal.Lambda;
 public final class DemoScreenContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableFloatState gainState;
     public final MutableState mediaPlayerState;
-    public final StateSource positionState;
+    public final MutableIntState positionState;
     public final int sampleIndex;
     public final int flags;
     public final EditObject paramsHolder;
     public final LongState durationState;
     public final MutableState enabledState;
     public final Context context;
-    public final StateSource labelState;
+    public final MutableIntState labelState;
     public final androidx.compose.runtime.MutableFloatState volumeState;
     public final androidx.compose.runtime.MutableFloatState speedState;
     public final androidx.compose.runtime.MutableFloatState pitchState;
@@ -93,7 +92,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableFloatState bassFrequencyState;
     public final androidx.compose.runtime.MutableFloatState highFrequencyState;
 
-    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, StateSource positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, StateSource labelState,
+    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, MutableIntState positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, MutableIntState labelState,
             androidx.compose.runtime.MutableFloatState volumeState, androidx.compose.runtime.MutableFloatState speedState, androidx.compose.runtime.MutableFloatState pitchState, androidx.compose.runtime.MutableFloatState lowCutState, androidx.compose.runtime.MutableFloatState midGainState, androidx.compose.runtime.MutableFloatState trebleState, androidx.compose.runtime.MutableFloatState bassFrequencyState, androidx.compose.runtime.MutableFloatState highFrequencyState) {
         super(2);
         this.gainState = gainState;
@@ -286,7 +285,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             boolean gainChanged = rowComposer.changed(gainState);
             State playerState = this.mediaPlayerState;
             boolean playerChanged = gainChanged | rowComposer.changed(playerState);
-            StateSource positionState = this.positionState;
+            MutableIntState positionState = this.positionState;
             boolean useGainState = playerChanged | rowComposer.changed(positionState);
             Object onProgressChange = rowComposer.rememberedValue();
             // The callback is rebuilt when any captured state changes or on first composition,
@@ -344,7 +343,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, labelMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             List formats = MediaConfig.defaultAndGif;
-            String currentTimeText = MathUtilsKt.formatDuration(((LabelState) this.labelState).getValue());
+            String currentTimeText = MathUtilsKt.formatDuration(this.labelState.getIntValue());
             TextCore.text(currentTimeText, null, AppTheme.colors(rowComposer).textSecondary, ComposeHelpers.sp(16), null, normalWeight, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, rowComposer, 199680, 0, 130514);
             long divColor = AppTheme.colors(rowComposer).textSecondary;

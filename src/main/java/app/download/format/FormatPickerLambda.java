@@ -15,7 +15,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object primary;
     public final Object secondary;
 
-    public FormatPickerLambda(EditObject editObject, F.f0_2 selection, MutableState formatState, MutableState videoCodecState, MutableState audioCodecState, int variant) {
+    public FormatPickerLambda(EditObject editObject, androidx.compose.runtime.MutableIntState selection, MutableState formatState, MutableState videoCodecState, MutableState audioCodecState, int variant) {
         super(2);
         this.variant = variant;
         this.target = editObject;
@@ -29,7 +29,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
         Codec defaultCodec = Codec.Default;
         switch (variant) {
             case 0:
-                ((F.Y0_2) selection).k(index);
+                ((androidx.compose.runtime.SnapshotMutableIntStateImpl) selection).setIntValue(index);
                 // Variant 0 applies a new format only when a format is already set and differs
                 // from the chosen one; an empty current format records the index but leaves the
                 // format, the codecs and the object unchanged.
@@ -44,7 +44,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 return;
             default:
-                ((F.Y0_2) selection).k(index);
+                ((androidx.compose.runtime.SnapshotMutableIntStateImpl) selection).setIntValue(index);
                 // Unlike variant 0, this variant also applies the format when the current one is
                 // empty; it skips only when the chosen format equals the current one.
                 if (!K2.a_2.p((String) state.getValue(), format)) {
@@ -74,8 +74,8 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 R.n_2 modifier = R.n_2.b;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
-                F.f0_2 selectionState = (F.f0_2) selection;
-                int selectedIndex = ((F.Y0_2) selectionState).j();
+                androidx.compose.runtime.MutableIntState selectionState = (androidx.compose.runtime.MutableIntState) selection;
+                int selectedIndex = selectionState.getIntValue();
                 androidx.compose.runtime.State formatState = this.state;
                 String currentFormat = (String) formatState.getValue();
                 EditObject editObject = (EditObject) target;
@@ -174,7 +174,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always builds variant 2, the content that draws the format picker and both codec rows.
      */
-    public FormatPickerLambda(F.f0_2 selection, MutableState formatState, EditObject editObject, MutableState videoCodecState, MutableState audioCodecState) {
+    public FormatPickerLambda(androidx.compose.runtime.MutableIntState selection, MutableState formatState, EditObject editObject, MutableState videoCodecState, MutableState audioCodecState) {
         super(2);
         this.variant = 2;
         this.selection = selection;

@@ -1,7 +1,6 @@
 package app.download.format;
 
 import F.N0_2;
-import F.Y0_2;
 import F.u0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -24,7 +23,7 @@ import java.util.List;
  * bitrate slider rows.
  */
 public final class SettingsPanelLambda extends Lambda implements Function2 {
-    public final F.f0_2 sliderValue;
+    public final androidx.compose.runtime.MutableIntState sliderValue;
     public final androidx.compose.runtime.MutableFloatState valueHolder;
     public final EditObject state;
     public final androidx.compose.runtime.MutableFloatState valueHolder2;
@@ -34,7 +33,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableFloatState valueHolder6;
     public final androidx.compose.runtime.MutableFloatState valueHolder7;
 
-    public SettingsPanelLambda(F.f0_2 stateSource, androidx.compose.runtime.MutableFloatState floatState, EditObject stateObj,
+    public SettingsPanelLambda(androidx.compose.runtime.MutableIntState stateSource, androidx.compose.runtime.MutableFloatState floatState, EditObject stateObj,
                         androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3, androidx.compose.runtime.MutableFloatState floatState4,
                         androidx.compose.runtime.MutableFloatState floatState5, androidx.compose.runtime.MutableFloatState floatState6, androidx.compose.runtime.MutableFloatState floatState7) {
         super(2);
@@ -60,7 +59,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             float spacing = 8;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composeScope);
 
-            int index = ((Y0_2) sliderValue).j();
+            int index = sliderValue.getIntValue();
             float currentValue = valueHolder.getFloatValue();
 
             // valueHolder2 and valueHolder are passed in swapped order, matching the slider

@@ -1,9 +1,8 @@
 package app.download.format;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.Y0_2;
 import androidx.compose.runtime.MutableFloatState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
@@ -16,14 +15,14 @@ import java.util.List;
  */
 public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final EditObject state;
-    public final f0_2 labelState;
+    public final MutableIntState labelState;
     public final MutableFloatState widthState;
     public final MutableFloatState heightState;
     public final MutableFloatState previewWidthState;
     public final MutableFloatState previewHeightState;
     public final MutableFloatState ratioState;
 
-    public SizeChangeAction(EditObject state, f0_2 labelState, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState ratioState) {
+    public SizeChangeAction(EditObject state, MutableIntState labelState, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState ratioState) {
         super(3);
         this.state = state;
         this.labelState = labelState;
@@ -39,7 +38,7 @@ public final class SizeChangeAction extends kotlin.jvm.internal.Lambda implement
         int label = ((Number) labelValue).intValue();
         float width = ((Number) widthValue).floatValue();
         float height = ((Number) heightValue).floatValue();
-        ((Y0_2) this.labelState).k(label);
+        this.labelState.setIntValue(label);
         // Zero or negative sizes are ignored, so the model never resizes to an empty frame.
         if (width > 0.0f && height > 0.0f) {
             MutableFloatState widthState = this.widthState;

@@ -1,7 +1,6 @@
 package app.download.format;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.Y0_2;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import kotlin.Unit;
@@ -19,14 +18,14 @@ import java.util.List;
 public final class SliderBarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final EditObject state;
-    public final F.f0_2 stateSource;
+    public final androidx.compose.runtime.MutableIntState stateSource;
     public final androidx.compose.runtime.MutableFloatState valueHolder;
     public final androidx.compose.runtime.MutableFloatState valueHolder2;
     public final androidx.compose.runtime.MutableFloatState valueHolder3;
     public final androidx.compose.runtime.MutableFloatState valueHolder4;
     public final androidx.compose.runtime.MutableFloatState valueHolder5;
 
-    public SliderBarLambda(EditObject state, F.f0_2 stateSource,
+    public SliderBarLambda(EditObject state, androidx.compose.runtime.MutableIntState stateSource,
                     androidx.compose.runtime.MutableFloatState valueHolder, androidx.compose.runtime.MutableFloatState valueHolder2, androidx.compose.runtime.MutableFloatState valueHolder3, androidx.compose.runtime.MutableFloatState valueHolder4, androidx.compose.runtime.MutableFloatState valueHolder5,
                     int variant) {
         super(2);
@@ -47,7 +46,7 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
     public void updateSliderBar(float v, int i) {
         switch (variant) {
             case 0:
-                ((Y0_2) stateSource).k(i);
+                stateSource.setIntValue(i);
                 float h = v;
                 // Zero or negative heights are ignored so the object never gets a non-positive
                 // size.
@@ -70,7 +69,7 @@ public final class SliderBarLambda extends Lambda implements kotlin.jvm.function
                 return;
 
             default:
-                ((Y0_2) stateSource).k(i);
+                stateSource.setIntValue(i);
                 float h2 = v;
                 // An equal height is a no-op here, unlike variant 0.
                 if (h2 > 0.0f && valueHolder.getFloatValue() != h2) {

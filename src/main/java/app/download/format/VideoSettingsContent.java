@@ -23,12 +23,11 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeScopeImpl;
 import runtime.DoubleState;
 import runtime.DoubleValue;
-import runtime.LabelState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
-import runtime.StateSource;
 import slots.ContentSlots;
 import tree.TreeUpdates;
 import ui.Alignments;
@@ -48,15 +47,15 @@ import java.util.List;
  */
 public final class VideoSettingsContent extends FunctionBase implements Function2 {
    public final ConfigPage $screen;
-   public final StateSource $frameRateState$delegate;
+   public final MutableIntState $frameRateState$delegate;
    public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
    public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
    public final EditObject $settingsState;
    public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
    public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
    public final androidx.compose.runtime.MutableFloatState $audioBitrateState$delegate;
-   public final StateSource $fpsState$delegate;
-   public final StateSource $sampleRateState$delegate;
+   public final MutableIntState $fpsState$delegate;
+   public final MutableIntState $sampleRateState$delegate;
    public final MutableState $selectedItem$delegate;
    public final MutableState $qualityState$delegate;
    public final MutableState $audioQualityState$delegate;
@@ -76,7 +75,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
    public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
    public final DoubleState $opacityFactor$delegate;
 
-   public VideoSettingsContent(final ConfigPage screen, final StateSource frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final StateSource fpsState, final StateSource sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final DoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final DoubleState opacityFactor) {
+   public VideoSettingsContent(final ConfigPage screen, final MutableIntState frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final MutableIntState fpsState, final MutableIntState sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final DoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final DoubleState opacityFactor) {
       // Arity 2: the composer and the changed-bits argument passed to content.
       super(2);
       this.$screen = screen;
@@ -126,19 +125,19 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          // The preset pickers appear only on the Configs page; on other pages the group stays
          // empty.
          if (screen == ConfigPage.Configs) {
-            int resolutionIndex = ((LabelState)this.$frameRateState$delegate).intValue();
+            int resolutionIndex = ((MutableIntState)this.$frameRateState$delegate).getIntValue();
             float widthValue = ((MutableFloatState)this.$bitrateState$delegate).getFloatValue();
             MutableFloatState height = (MutableFloatState)this.$resolutionState$delegate;
             float heightValue = height.getFloatValue();
             // The resolution preset callback gets the bitrate, size and brightness holders as
             // well, so picking a preset can update the dependent sliders together.
             SettingsScreensKt.resolutionPicker(resolutionIndex, widthValue, heightValue, new SizeChangeAction(this.$settingsState, this.$frameRateState$delegate, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate), scope, 0);
-            int bitrateIndex = ((LabelState)this.$fpsState$delegate).intValue();
+            int bitrateIndex = ((MutableIntState)this.$fpsState$delegate).getIntValue();
             float currentHeight = height.getFloatValue();
             // The current height is read again here rather than reusing heightValue, so this
             // picker sees the same state object the resolution picker just used.
             ComposeHelpers.bitratePicker(bitrateIndex, currentHeight, new SliderBarLambda(this.$settingsState, this.$fpsState$delegate, this.$resolutionState$delegate, this.$bitrateState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$audioBitrateState$delegate, 1), scope, 0);
-            int formatIndex = ((LabelState)this.$sampleRateState$delegate).intValue();
+            int formatIndex = ((MutableIntState)this.$sampleRateState$delegate).getIntValue();
             String selected = (String)format.getValue();
             // 384 is the changed-bits mask handed to formatPicker for its fixed false argument.
             ComposeHelpers.formatPicker(formatIndex, selected, false, new FormatPickerLambda(this.$settingsState, this.$sampleRateState$delegate, this.$selectedItem$delegate, this.$qualityState$delegate, this.$audioQualityState$delegate, 0), scope, 384);

@@ -1,9 +1,9 @@
 package app.settings.screens;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.Y0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableFloatState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import android.content.SharedPreferences;
@@ -28,9 +28,9 @@ public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functio
     public final MutableState showDialog;
     public final MutableFloatState widthState;
     public final MutableFloatState heightState;
-    public final f0_2 selectedRatioState;
+    public final MutableIntState selectedRatioState;
 
-    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, MutableState showDialog, MutableFloatState widthState, MutableFloatState heightState, f0_2 selectedRatioState) {
+    public CustomRatioSaver(SharedPreferences sharedPreferences, Function3 onRatioChanged, MutableState showDialog, MutableFloatState widthState, MutableFloatState heightState, MutableIntState selectedRatioState) {
         super(2);
         this.prefs = sharedPreferences;
         this.onRatioChanged = onRatioChanged;
@@ -62,11 +62,11 @@ public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functio
             // the new width with the old height.
             this.prefs.edit().putFloat("custom_ratio_width", widthValue.getFloatValue()).apply();
             this.prefs.edit().putFloat("custom_ratio_height", heightValue.getFloatValue()).apply();
-            Y0_2 selectedRatio = (Y0_2) this.selectedRatioState;
+            SnapshotMutableIntStateImpl selectedRatio = (SnapshotMutableIntStateImpl) this.selectedRatioState;
             // Index 0 is set as the selection before the callback, which is then passed that
             // index.
-            selectedRatio.k(0);
-            Integer selected = selectedRatio.j();
+            selectedRatio.setIntValue(0);
+            Integer selected = selectedRatio.getIntValue();
             this.onRatioChanged.invoke(selected, (float) ratioWidth, (float) ratioHeight);
         }
         Unit unit = Unit.INSTANCE;

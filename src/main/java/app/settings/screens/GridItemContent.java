@@ -2,8 +2,7 @@ package app.settings.screens;
 
 import D.q1_2;
 
-import F.Y0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.l1_2;
 import F.u0_2;
 
@@ -88,10 +87,10 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     FormatOption option = (FormatOption) items.get(position);
                     int formatId = option.formatId;
-                    f0_2 selectedState = (f0_2) state;
+                    MutableIntState selectedState = (MutableIntState) state;
                     // An item counts as selected when its formatId equals the stored index;
                     // unselected items are drawn at 0.4 alpha.
-                    int selected = formatId == ((Y0_2) selectedState).j() ? 1 : 0;
+                    int selected = formatId == selectedState.getIntValue() ? 1 : 0;
                     R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 0));
                     F.q_2 composerImpl = (F.q_2) composer2;
                     composerImpl.U(733328855);
@@ -172,8 +171,8 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     FormatOption option = (FormatOption) items.get(position);
                     int formatId = option.formatId;
-                    f0_2 selectedState = (f0_2) state;
-                    int selected = formatId == ((Y0_2) selectedState).j() ? 1 : 0;
+                    MutableIntState selectedState = (MutableIntState) state;
+                    int selected = formatId == selectedState.getIntValue() ? 1 : 0;
                     R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 1));
                     F.q_2 composerImpl = (F.q_2) composer3;
                     composerImpl.U(733328855);

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.editor.config.MediaConfig;
 
 import androidx.compose.runtime.MutableFloatState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -16,11 +16,11 @@ public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements 
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function3 onItemSelected;
     public final MutableState selectedValue;
-    public final f0_2 valueState;
+    public final MutableIntState valueState;
     public final MutableFloatState startValue;
     public final MutableFloatState endValue;
 
-    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, MutableFloatState startValue, MutableFloatState endValue) {
+    public ItemRowBuilder(int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, MutableIntState valueState, MutableFloatState startValue, MutableFloatState endValue) {
         super(1);
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;

@@ -7,8 +7,7 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.LazyItemScope;
 import app.ui2.ComposeScopeImpl;
 import app.ui2.ComposerCompanion;
-import app.ui2.LabelState;
-import app.ui2.StateSource;
+import androidx.compose.runtime.MutableIntState;
 import core.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +24,10 @@ import support.SettingsScreensKt;
  */
 public final class ItemsContent extends Lambda implements Function4 {
     public final List<MenuItem> items;
-    public final StateSource $pagerState;
+    public final MutableIntState $pagerState;
     public final Function1 onPageClick;
 
-    public ItemsContent(List<MenuItem> list, StateSource stateSource, Function1 valueChangeFunction, int i) {
+    public ItemsContent(List<MenuItem> list, MutableIntState stateSource, Function1 valueChangeFunction, int i) {
         super(4);
         this.items = list;
         this.$pagerState = stateSource;
@@ -58,13 +57,13 @@ public final class ItemsContent extends Lambda implements Function4 {
         MenuItem menuItem = this.items.get(index);
         Modifier modifierPadding = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.$$INSTANCE, 0.0f, 5, 0.0f, 6, 5);
         int imageRes = menuItem.imageRes;
-        StateSource stateSource = this.$pagerState;
-        // The pager state must be a LabelState; any other StateSource throws ClassCastException
+        MutableIntState stateSource = this.$pagerState;
+        // The pager state must be a MutableIntState; any other MutableIntState throws ClassCastException
         // here.
-        LabelState labelState = (LabelState) stateSource;
+        MutableIntState labelState = (MutableIntState) stateSource;
         long color;
         long borderColor;
-        if (labelState.getPage() == menuItem.menuId) {
+        if (labelState.getIntValue() == menuItem.menuId) {
             // Each branch opens its own group so the composer can tell the selected and unselected
             // paths apart between recompositions.
             composer.startGroup(-287234555);
@@ -74,7 +73,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             color = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).unselectedColor;
         }
         composer.endGroup(false);
-        if (labelState.getPage() == menuItem.menuId) {
+        if (labelState.getIntValue() == menuItem.menuId) {
             composer.startGroup(-287234420);
             borderColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).selectedBorder;
         } else {

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyGridBuilder extends Lambda implements Function1 {
     public final int kind;
-    public final f0_2 selectedState;
+    public final MutableIntState selectedState;
     public final Function2 onItemClick;
 
-    public LazyGridBuilder(f0_2 selectedState, Function2 onItemClick, int kind) {
+    public LazyGridBuilder(MutableIntState selectedState, Function2 onItemClick, int kind) {
         super(1);
         this.kind = kind;
         this.selectedState = selectedState;
@@ -31,7 +31,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function2 onItemClick = this.onItemClick;
-        f0_2 selectedState = this.selectedState;
+        MutableIntState selectedState = this.selectedState;
         switch (kind) {
             case 0:
                 {

@@ -6,8 +6,7 @@ import app.editor.model.ResolutionOption;
 import D.q1_2;
 
 import F.N0_2;
-import F.Y0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import F.l1_2;
 import F.u0_2;
@@ -29,11 +28,11 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
     public final List items;
     public final int selectedIndex;
     public final MutableState selectedValue;
-    public final f0_2 valueState;
+    public final MutableIntState valueState;
     public final kotlin.jvm.functions.Function2 onSelect;
-    public final f0_2 priceState;
+    public final MutableIntState priceState;
 
-    public PriceItemContent(List list, int selectedIndex, MutableState selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
+    public PriceItemContent(List list, int selectedIndex, MutableState selectedValue, MutableIntState valueState, kotlin.jvm.functions.Function2 onSelect, MutableIntState priceState) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -79,7 +78,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             }
             Object onClick = composerImpl.K();
             if (invalid || onClick == F.l_2.o) {
-                f0_2 valueState = this.valueState;
+                MutableIntState valueState = this.valueState;
                 kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                 MutableState selectedValue = this.selectedValue;
                 onClick = new ActionTask(resolutionOption, onSelect, selectedValue, valueState, 8);
@@ -129,7 +128,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             // Only the entry with resolutionId 0 shows a label, built from the price state plus
             // "P", placed at the bottom of the box.
             if (resolutionOption.resolutionId == 0) {
-                String label = ((Y0_2) this.priceState).j() + "P";
+                String label = this.priceState.getIntValue() + "P";
                 long fontSize = K2.a_2.i0(13);
                 y0.l_2 fontWeight = y0.l_2.v;
                 long textColor = ((D.J_2) composerImpl.m(colorScheme)).o;

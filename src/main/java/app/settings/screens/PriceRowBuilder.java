@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.config.MediaConfig;
 
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -14,11 +14,11 @@ import java.util.List;
 public final class PriceRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MutableState selectedValue;
-    public final f0_2 valueState;
+    public final MutableIntState valueState;
     public final kotlin.jvm.functions.Function2 onSelect;
-    public final f0_2 priceState;
+    public final MutableIntState priceState;
 
-    public PriceRowBuilder(int index, MutableState selectedValue, f0_2 valueState, kotlin.jvm.functions.Function2 onSelect, f0_2 priceState) {
+    public PriceRowBuilder(int index, MutableState selectedValue, MutableIntState valueState, kotlin.jvm.functions.Function2 onSelect, MutableIntState priceState) {
         super(1);
         this.index = index;
         this.selectedValue = selectedValue;

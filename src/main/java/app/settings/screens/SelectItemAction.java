@@ -1,7 +1,7 @@
 package app.settings.screens;
 
-import F.Y0_2;
-import F.f0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 import app.editor.model.FormatOption;
 
@@ -17,9 +17,9 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final int kind;
     public final FormatOption item;
     public final Function2 onSelect;
-    public final f0_2 selectedIndexState;
+    public final MutableIntState selectedIndexState;
 
-    public SelectItemAction(FormatOption item, Function2 onSelect, f0_2 selectedIndexState, int kind) {
+    public SelectItemAction(FormatOption item, Function2 onSelect, MutableIntState selectedIndexState, int kind) {
         super(0);
         this.kind = kind;
         this.item = item;
@@ -34,23 +34,23 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final void selectItem() {
         int kind = this.kind;
         Function2 onSelect = this.onSelect;
-        f0_2 selectedIndexState = this.selectedIndexState;
+        MutableIntState selectedIndexState = this.selectedIndexState;
         FormatOption item = this.item;
         switch (kind) {
             case 0:
                 {
                     int formatId = item.formatId;
-                    Y0_2 indexState = (Y0_2) selectedIndexState;
-                    indexState.k(formatId);
-                    onSelect.invoke(indexState.j(), item.format);
+                    SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) selectedIndexState;
+                    indexState.setIntValue(formatId);
+                    onSelect.invoke(indexState.getIntValue(), item.format);
                     return;
                 }
             default:
                 {
                     int formatId = item.formatId;
-                    Y0_2 indexState = (Y0_2) selectedIndexState;
-                    indexState.k(formatId);
-                    onSelect.invoke(indexState.j(), item.format);
+                    SnapshotMutableIntStateImpl indexState = (SnapshotMutableIntStateImpl) selectedIndexState;
+                    indexState.setIntValue(formatId);
+                    onSelect.invoke(indexState.getIntValue(), item.format);
                     return;
                 }
         }

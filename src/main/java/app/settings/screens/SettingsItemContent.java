@@ -8,7 +8,7 @@ import D.q1_2;
 
 import F.N0_2;
 import androidx.compose.runtime.MutableFloatState;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
@@ -32,11 +32,11 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function3 onItemSelected;
     public final MutableState selectedValue;
-    public final f0_2 valueState;
+    public final MutableIntState valueState;
     public final MutableFloatState startValue;
     public final MutableFloatState endValue;
 
-    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, f0_2 valueState, MutableFloatState startValue, MutableFloatState endValue) {
+    public SettingsItemContent(List list, int selectedIndex, kotlin.jvm.functions.Function3 onItemSelected, MutableState selectedValue, MutableIntState valueState, MutableFloatState startValue, MutableFloatState endValue) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -127,7 +127,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             }
             composerImpl.t(false);
             R.q_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, backgroundColor, X.G_2.a);
-            f0_2 valueState = this.valueState;
+            MutableIntState valueState = this.valueState;
             kotlin.jvm.functions.Function3 onItemSelected = this.onItemSelected;
             MutableState selectedValue = this.selectedValue;
             R.q_2 clickable = androidx.compose.foundation.a_2.g(background,

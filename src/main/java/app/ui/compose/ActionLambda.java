@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import F.Y0_2;
-import F.f0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -151,7 +150,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 4: {
                 MainActivity activity = (MainActivity) first;
                 int marker = MainActivity.initialMode;
-                activity.progress.k(0);
+                activity.progress.setIntValue(0);
                 // The step switches to PROGRESS before the edit object is saved, with progress
                 // reset to 0 first.
                 activity.setCurrentStep(EditorStep.PROGRESS);
@@ -226,10 +225,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                f0_2 stateSource = (f0_2) third;
+                MutableIntState stateSource = (MutableIntState) third;
                 MenuItem item = (MenuItem) first;
                 int menuId = item.menuId;
-                ((Y0_2) stateSource).k(menuId);
+                stateSource.setIntValue(menuId);
                 ((kotlin.jvm.functions.Function1) second).invoke(item.type);
                 return;
             }

@@ -17,10 +17,10 @@ import screens.SelectActionLambda;
 
 import runtime.ComposeContentSlot;
 import runtime.ComposeEmptyHolder;
-import runtime.IntValue;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.EqualityPolicy;
 import runtime.ObservableState;
 import runtime.ComposeRenderer;
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
     public final ObservableState resultFlag;
     public final ObservableState sizeMessage;
     public final ObservableState outputName;
-    public final IntStateHolder progress;
+    public final SnapshotMutableIntStateImpl progress;
     public final ObservableState sourceFile;
     public final ObservableState currentStep;
     public final List tabItems;
@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         // The step ordinal picks the body: 0 is the select screen, 1 the tab panels, 2 progress, 3
         // the finish screen. Any other ordinal renders an empty group.
         if (stepOrdinal != 0) {
-            IntValue progState = this.progress;
+            MutableIntState progState = this.progress;
             if (stepOrdinal != 1) {
                 if (stepOrdinal != 2) {
                     if (stepOrdinal != 3) {

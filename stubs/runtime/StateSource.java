@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's MutableIntState under this name. */
-public interface StateSource extends F.f0_2 {
-}
