@@ -150,12 +150,12 @@ public final class EditScreens {
         float trackWidth = app.media.util.MathUtilsKt.getMinScreenDp(renderer) - 48;
         long durationMs = Math.max(1, edit.videoInfo.duration);
         float pxPerMs = (trackWidth - 40) * density / durationMs;
-        F.a1_2 positionMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
-        F.a1_2 trimStartMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.startTime));
-        F.a1_2 trimEndMs = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.duration > 0 ? edit.duration : durationMs));
-        androidx.compose.runtime.SnapshotMutableFloatStateImpl positionX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(positionMs.j() * pxPerMs));
-        androidx.compose.runtime.SnapshotMutableFloatStateImpl startX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimStartMs.j() * pxPerMs));
-        androidx.compose.runtime.SnapshotMutableFloatStateImpl endX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimEndMs.j() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableLongStateImpl positionMs = (androidx.compose.runtime.SnapshotMutableLongStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(edit.startTime));
+        androidx.compose.runtime.SnapshotMutableLongStateImpl trimStartMs = (androidx.compose.runtime.SnapshotMutableLongStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(edit.startTime));
+        androidx.compose.runtime.SnapshotMutableLongStateImpl trimEndMs = (androidx.compose.runtime.SnapshotMutableLongStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(edit.duration > 0 ? edit.duration : durationMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl positionX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(positionMs.getLongValue() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl startX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimStartMs.getLongValue() * pxPerMs));
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl endX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl(trimEndMs.getLongValue() * pxPerMs));
         runtime.ObservableState isPlaying = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
         renderer.startReplaceableGroup(1157296644);
         if (renderer.changed(player)) {
@@ -347,7 +347,7 @@ public final class EditScreens {
         runtime.ObservableState player = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(null));
         androidx.compose.runtime.SnapshotMutableIntStateImpl duration = (androidx.compose.runtime.SnapshotMutableIntStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
         androidx.compose.runtime.SnapshotMutableIntStateImpl position = (androidx.compose.runtime.SnapshotMutableIntStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableIntStateImpl(0));
-        F.a1_2 demoStart = (F.a1_2) remember(renderer, edit, () -> new F.a1_2(edit.lastModified));
+        androidx.compose.runtime.SnapshotMutableLongStateImpl demoStart = (androidx.compose.runtime.SnapshotMutableLongStateImpl) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableLongStateImpl(edit.lastModified));
         runtime.ObservableState playing = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(Boolean.FALSE));
         androidx.compose.runtime.SnapshotMutableFloatStateImpl[] params = (androidx.compose.runtime.SnapshotMutableFloatStateImpl[]) remember(renderer, edit, () -> new androidx.compose.runtime.SnapshotMutableFloatStateImpl[] {new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.bitrateScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.tint),
                 new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.opacity), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.layer), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.brightness), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.minOffset),

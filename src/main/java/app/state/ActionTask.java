@@ -9,10 +9,9 @@ import app.editor.model.ResolutionOption;
 import androidx.compose.runtime.MutableState;
 import app.ui2.ComposeRenderer;
 import app.ui2.ContentReference;
-import app.ui2.DurationState;
+import androidx.compose.runtime.MutableLongState;
 import app.ui2.GroupReader;
 import androidx.compose.runtime.MutableIntState;
-import app.ui2.LongState;
 import changes.ChangeBatch;
 import changes.ChangeWriter;
 import collections.IntObjectTable;
@@ -190,15 +189,15 @@ public final class ActionTask extends Lambda implements Function0 {
                         return;
                     }
                 }
-                LongState longState = (LongState) this.second;
+                MutableLongState longState = (MutableLongState) this.second;
                 // Resumes in place only when the position is at most third − 250 and above fourth
                 // + 250. Otherwise it seeks to fourth first. Example: with fourth 1000 and third
                 // 5000, positions 1251 to 4750 resume in place, while 4800 seeks back to 1000.
-                if (((DurationState) longState).getLongValue() <= ((DurationState) ((LongState) this.third)).getLongValue() - 250 && ((DurationState) longState).getLongValue() > ((DurationState) ((LongState) this.fourth)).getLongValue() + 250) {
+                if (longState.getLongValue() <= ((MutableLongState) this.third).getLongValue() - 250 && longState.getLongValue() > ((MutableLongState) this.fourth).getLongValue() + 250) {
                     engine.setPlayWhenReady(true);
                     return;
                 } else {
-                    playerBase.seekTo(5, ((DurationState) ((LongState) this.fourth)).getLongValue());
+                    playerBase.seekTo(5, ((MutableLongState) this.fourth).getLongValue());
                     engine.setPlayWhenReady(true);
                     return;
                 }

@@ -23,9 +23,8 @@ import app.compose.runtime.ComposeEmpty;
 import app.compose.runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.DurationState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableIntState;
-import app.compose.runtime.LongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SkippableUpdater;
@@ -79,7 +78,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final int sampleIndex;
     public final int flags;
     public final EditObject paramsHolder;
-    public final LongState durationState;
+    public final MutableLongState durationState;
     public final MutableState enabledState;
     public final Context context;
     public final MutableIntState labelState;
@@ -92,7 +91,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableFloatState bassFrequencyState;
     public final androidx.compose.runtime.MutableFloatState highFrequencyState;
 
-    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, MutableIntState positionState, int sampleIndex, int flags, EditObject paramsHolder, LongState durationState, MutableState enabledState, Context context, MutableIntState labelState,
+    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, MutableIntState positionState, int sampleIndex, int flags, EditObject paramsHolder, MutableLongState durationState, MutableState enabledState, Context context, MutableIntState labelState,
             androidx.compose.runtime.MutableFloatState volumeState, androidx.compose.runtime.MutableFloatState speedState, androidx.compose.runtime.MutableFloatState pitchState, androidx.compose.runtime.MutableFloatState lowCutState, androidx.compose.runtime.MutableFloatState midGainState, androidx.compose.runtime.MutableFloatState trebleState, androidx.compose.runtime.MutableFloatState bassFrequencyState, androidx.compose.runtime.MutableFloatState highFrequencyState) {
         super(2);
         this.gainState = gainState;
@@ -305,13 +304,13 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             long indicatorColor = ColorKt.Transparent;
             SliderCore.slider(progress, progressCallback, null, false, null, 0, null,
                     SliderDefaults.colors(thumbColor, progressBackground, indicatorColor, progressTrack, indicatorColor, indicatorColor, rowComposer), null, rowComposer, 0, 380);
-            DurationState demoStart = (DurationState) this.durationState;
-            long seconds = demoStart.getValue();
+            MutableLongState demoStart = (MutableLongState) this.durationState;
+            long seconds = demoStart.getLongValue();
             long millisPerSecond = 1000;
             // Both figures are whole seconds from the millisecond value, with the end fixed at 5 s
             // after the start. For example 12000 gives "Demo: 12-17s", and a value of 999
             // truncates to "Demo: 0-5s".
-            String durationText = "Demo: " + seconds / millisPerSecond + "-" + (demoStart.getValue() / millisPerSecond + 5) + "s";
+            String durationText = "Demo: " + seconds / millisPerSecond + "-" + (demoStart.getLongValue() / millisPerSecond + 5) + "s";
             long timeColor = AppTheme.colors(rowComposer).textSecondary;
             long timeSize = ComposeHelpers.sp(16);
             FontWeight normalWeight = FontWeight.Normal;

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.editor.model.EditObject;
 
@@ -15,9 +15,9 @@ public final class EndHandleHandler extends kotlin.jvm.internal.Lambda implement
     public final EditObject edit;
     public final androidx.compose.runtime.MutableFloatState startX;
     public final androidx.compose.runtime.MutableFloatState endX;
-    public final g0_2 trimStartMs;
+    public final MutableLongState trimStartMs;
 
-    public EndHandleHandler(long minMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState startX, androidx.compose.runtime.MutableFloatState endX, g0_2 trimStartMs,
+    public EndHandleHandler(long minMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState startX, androidx.compose.runtime.MutableFloatState endX, MutableLongState trimStartMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.minMs = minMs;

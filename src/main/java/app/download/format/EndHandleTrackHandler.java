@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.editor.model.EditObject;
 
@@ -15,9 +15,9 @@ public final class EndHandleTrackHandler extends kotlin.jvm.internal.Lambda impl
     public final EditObject edit;
     public final androidx.compose.runtime.MutableFloatState endX;
     public final androidx.compose.runtime.MutableFloatState startX;
-    public final g0_2 trimEndMs;
+    public final MutableLongState trimEndMs;
 
-    public EndHandleTrackHandler(long durationMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState endX, androidx.compose.runtime.MutableFloatState startX, g0_2 trimEndMs,
+    public EndHandleTrackHandler(long durationMs, float pxPerMs, l1.r_2 player, EditObject edit, androidx.compose.runtime.MutableFloatState endX, androidx.compose.runtime.MutableFloatState startX, MutableLongState trimEndMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.durationMs = durationMs;

@@ -2,8 +2,7 @@ package app.download.format;
 
 import F.N0_2;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import F.u0_2;
 
@@ -23,10 +22,10 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     public final float containerWidth;
     public final float horizontalPadding;
     public final EditObject playback;
-    public final g0_2 positionMs;
+    public final MutableLongState positionMs;
     public final l1.r_2 dispatcher;
-    public final g0_2 endMs;
-    public final g0_2 startMs;
+    public final MutableLongState endMs;
+    public final MutableLongState startMs;
     public final float barWidth;
     public final float thumbSize;
     public final long progressMs;
@@ -34,7 +33,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.MutableFloatState startPos;
     public final androidx.compose.runtime.MutableFloatState endPos;
 
-    public PlayerControls(float f, float f2, EditObject editObject, g0_2 longState, MutableState booleanState, l1.r_2 dispatcher, g0_2 longState2, g0_2 longState3, float f3, float f4, long j, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
+    public PlayerControls(float f, float f2, EditObject editObject, MutableLongState longState, MutableState booleanState, l1.r_2 dispatcher, MutableLongState longState2, MutableLongState longState3, float f3, float f4, long j, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
         super(2);
         this.containerWidth = f;
         this.horizontalPadding = f2;
@@ -133,8 +132,8 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.foundation.layout.a_2 rowScopeInstance = androidx.compose.foundation.layout.a_2.a;
         R.q_2 modifierAlign = rowScopeInstance.a(companion, R.b_2.t);
         String strStringResource = R.a_2.V(2131492898, composeRenderer2);
-        g0_2 positionMs = this.positionMs;
-        i3.y_2.i(modifierAlign, strStringResource, ((a1_2) positionMs).j(), composeRenderer2, 0, 0);
+        MutableLongState positionMs = this.positionMs;
+        i3.y_2.i(modifierAlign, strStringResource, positionMs.getLongValue(), composeRenderer2, 0, 0);
         R.q_2 modifierAlign2 = rowScopeInstance.a(androidx.compose.foundation.layout.c_2.h(companion, 60), R.b_2.r);
         // Play/pause icon resource depends on the playing flag.
         boolean zBooleanValue = ((Boolean) this.isPlaying.getValue()).booleanValue();
@@ -288,8 +287,8 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         q.z_2.g(0, materializerOf5, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
         // Bottom labels show the trimmed start and end milliseconds.
-        i3.y_2.i(rowScopeInstance.a(companion, alignment2), R.a_2.V(2131493073, composeRenderer2), ((a1_2) this.startMs).j(), composeRenderer2, 0, 0);
-        i3.y_2.i(rowScopeInstance.a(companion, R.b_2.s), R.a_2.V(2131492911, composeRenderer2), ((a1_2) this.endMs).j(), composeRenderer2, 0, 0);
+        i3.y_2.i(rowScopeInstance.a(companion, alignment2), R.a_2.V(2131493073, composeRenderer2), this.startMs.getLongValue(), composeRenderer2, 0, 0);
+        i3.y_2.i(rowScopeInstance.a(companion, R.b_2.s), R.a_2.V(2131492911, composeRenderer2), this.endMs.getLongValue(), composeRenderer2, 0, 0);
         A.i_2.s(composeRenderer2, false, true, false, false);
         A.i_2.s(composeRenderer2, false, true, false, false);
         return unit;

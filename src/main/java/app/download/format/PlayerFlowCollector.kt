@@ -1,7 +1,7 @@
 package app.download.format
 
 import androidx.compose.runtime.MutableFloatState
-import F.g0_2
+import androidx.compose.runtime.MutableLongState
 
 // Hands a [TrackDragHandler] built from the captured values to the pointer-input handler.
 suspend fun collectPlayerFlow(
@@ -11,7 +11,7 @@ suspend fun collectPlayerFlow(
     startPosition: Long,
     source: l1.r_2,
     state: MutableFloatState,
-    context: g0_2,
+    context: MutableLongState,
 ) {
     // Argument order differs from collectPlayerState: duration comes first, then volume, then
     // start position.

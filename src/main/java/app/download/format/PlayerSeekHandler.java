@@ -1,8 +1,8 @@
 package app.download.format;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.MutableLongState;
 
 import app.editor.model.EditObject;
 
@@ -16,11 +16,11 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
     public final long intervalState;
     public final float progressState;
     public final l1.r_2 progressDispatcher;
-    public final g0_2 segmentState;
+    public final MutableLongState segmentState;
     public final androidx.compose.runtime.MutableFloatState positionState;
     public final EditObject durationState;
 
-    public PlayerSeekHandler(long j, float f, l1.r_2 dispatcher, EditObject editObject, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, g0_2 longState, int i) {
+    public PlayerSeekHandler(long j, float f, l1.r_2 dispatcher, EditObject editObject, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, MutableLongState longState, int i) {
         super(4);
         this.mode = i;
         this.intervalState = j;
@@ -62,7 +62,7 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
         int mode = this.mode;
         EditObject duration = this.durationState;
         l1.r_2 dispatcher = this.progressDispatcher;
-        g0_2 segmentState = this.segmentState;
+        MutableLongState segmentState = this.segmentState;
         float progressState = this.progressState;
         long intervalState = this.intervalState;
         androidx.compose.runtime.MutableFloatState positionState = this.positionState;
@@ -78,14 +78,14 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
                 handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), intervalState * progressState, positionState.getFloatValue() - 50));
                 // Pixels to milliseconds. For example, 200 px at progressState 0.1 gives 2000.
                 long position = (long) (handle.getFloatValue() / progressState);
-                a1_2 segment = (a1_2) segmentState;
-                segment.k(position);
+                SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) segmentState;
+                segment.setLongValue(position);
                 e1.g_2 player = (e1.g_2) dispatcher;
                 ((l1.F_2) player).O(false);
-                player.g(5, segment.j());
+                player.g(5, segment.getLongValue());
                 // The start handle writes startTime on the edit object, so the trim is kept
                 // outside this UI state.
-                duration.startTime = segment.j();
+                duration.startTime = segment.getLongValue();
                 return;
             }
             default: {
@@ -97,14 +97,14 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
                 // the end after the start.
                 handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), positionState.getFloatValue() + 50, intervalState * progressState));
                 long position = (long) (handle.getFloatValue() / progressState);
-                a1_2 segment = (a1_2) segmentState;
-                segment.k(position);
+                SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) segmentState;
+                segment.setLongValue(position);
                 e1.g_2 player = (e1.g_2) dispatcher;
                 ((l1.F_2) player).O(false);
-                player.g(5, segment.j());
+                player.g(5, segment.getLongValue());
                 // The end handle stores its millisecond value in the duration field, not in a
                 // separate end-time field.
-                duration.duration = segment.j();
+                duration.duration = segment.getLongValue();
                 return;
             }
         }

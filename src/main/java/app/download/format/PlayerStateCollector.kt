@@ -1,7 +1,7 @@
 package app.download.format
 
 import androidx.compose.runtime.MutableFloatState
-import F.g0_2
+import androidx.compose.runtime.MutableLongState
 import app.ui.content.n1_2
 
 // Hands a [SeekDragAction] built from the captured values to the pointer-input gesture detector.
@@ -13,7 +13,7 @@ suspend fun collectPlayerState(
     duration: Long,
     source: l1.r_2,
     state: MutableFloatState,
-    context: g0_2,
+    context: MutableLongState,
 ) {
     // Suspends until n1_2.d returns; the second argument is always null here.
     n1_2.d(scope, null, SeekDragAction(startVolume, startPosition, endVolume, duration, source, state, context))

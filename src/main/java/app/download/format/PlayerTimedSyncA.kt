@@ -1,7 +1,7 @@
 package app.download.format
 
 import androidx.compose.runtime.MutableFloatState
-import F.g0_2
+import androidx.compose.runtime.MutableLongState
 
 // Same handler class as playerTimedSyncB, selected by index 0.
 suspend fun playerTimedSyncA(
@@ -12,7 +12,7 @@ suspend fun playerTimedSyncA(
     target: app.editor.model.EditObject,
     state: MutableFloatState,
     fadeState: MutableFloatState,
-    context: g0_2,
+    context: MutableLongState,
 ) {
     // variant 0 is the only difference from playerTimedSyncB; keep the other arguments in step.
     Z2.i_2.k(scope, PlayerSeekHandler(duration, volume, source, target, state, fadeState, context, 0))

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import androidx.compose.runtime.MutableFloatState;
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Handler;
@@ -14,11 +14,11 @@ public final class PlayingStateListener implements e1.Q_2{
     public final MutableState playingState;
     public final l1.r_2 player;
     public final float rate;
-    public final g0_2 durationState;
-    public final g0_2 positionState;
+    public final MutableLongState durationState;
+    public final MutableLongState positionState;
     public final MutableFloatState volumeCallback;
 
-    public PlayingStateListener(Handler handler, MutableState playingState, l1.F_2 player, float rate, g0_2 durationState, g0_2 positionState, MutableFloatState volumeCallback) {
+    public PlayingStateListener(Handler handler, MutableState playingState, l1.F_2 player, float rate, MutableLongState durationState, MutableLongState positionState, MutableFloatState volumeCallback) {
         this.handler = handler;
         this.playingState = playingState;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * The trim track's pointerInput block: a tap moves the playhead there and seeks (collectPlayerState,
@@ -13,9 +13,9 @@ public final class PositionDragHandler extends kotlin.jvm.internal.Lambda implem
     public final long durationMs;
     public final l1.r_2 player;
     public final androidx.compose.runtime.MutableFloatState positionX;
-    public final g0_2 positionMs;
+    public final MutableLongState positionMs;
 
-    public PositionDragHandler(float density, long minMs, float pxPerMs, long durationMs, l1.r_2 player, androidx.compose.runtime.MutableFloatState positionX, g0_2 positionMs,
+    public PositionDragHandler(float density, long minMs, float pxPerMs, long durationMs, l1.r_2 player, androidx.compose.runtime.MutableFloatState positionX, MutableLongState positionMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.density = density;

@@ -1,7 +1,7 @@
 package app.download.format;
 
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.MutableLongState;
 
 import app.editor.model.EditObject;
 
@@ -11,14 +11,14 @@ import app.editor.model.EditObject;
 public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EditObject playback;
     public final float scale;
-    public final g0_2 startMs;
-    public final g0_2 durationMs;
-    public final g0_2 endMs;
+    public final MutableLongState startMs;
+    public final MutableLongState durationMs;
+    public final MutableLongState endMs;
     public final androidx.compose.runtime.MutableFloatState leftX;
     public final androidx.compose.runtime.MutableFloatState rightX;
     public final androidx.compose.runtime.MutableFloatState midX;
 
-    public ResetPlaybackAction(EditObject editObject, float f, g0_2 longState, g0_2 longState2, g0_2 longState3, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
+    public ResetPlaybackAction(EditObject editObject, float f, MutableLongState longState, MutableLongState longState2, MutableLongState longState3, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3) {
         super(0);
         this.playback = editObject;
         this.scale = f;
@@ -36,16 +36,16 @@ public final class ResetPlaybackAction extends kotlin.jvm.internal.Lambda implem
         // length from it.
         this.playback.startTime = 0L;
         this.playback.duration = this.playback.videoInfo.duration;
-        a1_2 start = (a1_2) this.startMs;
-        start.k(0L);
-        a1_2 duration = (a1_2) this.durationMs;
-        duration.k(this.playback.videoInfo.duration);
-        a1_2 end = (a1_2) this.endMs;
-        end.k(0L);
-        this.leftX.setFloatValue(start.j() * this.scale);
-        this.rightX.setFloatValue(duration.j() * this.scale);
+        SnapshotMutableLongStateImpl start = (SnapshotMutableLongStateImpl) this.startMs;
+        start.setLongValue(0L);
+        SnapshotMutableLongStateImpl duration = (SnapshotMutableLongStateImpl) this.durationMs;
+        duration.setLongValue(this.playback.videoInfo.duration);
+        SnapshotMutableLongStateImpl end = (SnapshotMutableLongStateImpl) this.endMs;
+        end.setLongValue(0L);
+        this.leftX.setFloatValue(start.getLongValue() * this.scale);
+        this.rightX.setFloatValue(duration.getLongValue() * this.scale);
         // The end state is set to 0 above, so midX always ends at 0.
-        i3.y_2.M(this.midX, end.j() * this.scale);
+        i3.y_2.M(this.midX, end.getLongValue() * this.scale);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.download.format;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements 
     public final long intervalState;
     public final long positionState;
     public final l1.r_2 progressDispatcher;
-    public final g0_2 segmentState;
+    public final MutableLongState segmentState;
     public final androidx.compose.runtime.MutableFloatState seekProgress;
 
-    public SeekDragAction(float f, long j, float f2, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, g0_2 longState) {
+    public SeekDragAction(float f, long j, float f2, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, MutableLongState longState) {
         super(1);
         this.progressState = f;
         this.intervalState = j;
@@ -43,11 +43,11 @@ public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements 
         // The bounds given are intervalState and positionState, both scaled into pixel space by
         // dragScale.
         i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
-        a1_2 segment = (a1_2) this.segmentState;
+        SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) this.segmentState;
         // Converts pixels back to milliseconds. For example, 150 px at dragScale 0.1 gives 1500.
         // The cast to long drops the fraction.
-        segment.k((long) (mutableFloatState.getFloatValue() / this.dragScale));
-        ((e1.g_2) this.progressDispatcher).g(5, segment.j());
+        segment.setLongValue((long) (mutableFloatState.getFloatValue() / this.dragScale));
+        ((e1.g_2) this.progressDispatcher).g(5, segment.getLongValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.download.format;
 
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import app.editor.config.MediaConfig;
@@ -18,10 +17,10 @@ import java.util.List;
 public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final EditObject playback;
-    public final g0_2 positionMs;
+    public final MutableLongState positionMs;
     public final MutableState playerRef;
 
-    public SkipAction(EditObject editObject, g0_2 longState, MutableState playerState, int i) {
+    public SkipAction(EditObject editObject, MutableLongState longState, MutableState playerState, int i) {
         super(0);
         this.mode = i;
         this.playback = editObject;
@@ -32,7 +31,7 @@ public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotl
     public final void seekBy() {
         int i = this.mode;
         MutableState playerState = this.playerRef;
-        g0_2 longState = this.positionMs;
+        MutableLongState longState = this.positionMs;
         EditObject editObject = this.playback;
         switch (i) {
             case 0:
@@ -40,7 +39,7 @@ public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotl
                 // Result is within 0 to duration minus 5000. For example, 3000 in a 10000 ms video
                 // gives 2000. A video shorter than 5 s always gives 0.
                 editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) - 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);
-                ((a1_2) longState).k(editObject.lastModified);
+                longState.setLongValue(editObject.lastModified);
                 MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
@@ -52,7 +51,7 @@ public final class SkipAction extends kotlin.jvm.internal.Lambda implements kotl
                 // Forward step with the same bound. For example, 4500 in a 10000 ms video gives
                 // 5000, not 5500.
                 editObject.lastModified = (long) Math.max(Math.min(((float) editObject.lastModified) + 1000.0f, ((float) editObject.videoInfo.duration) - 5000.0f), 0.0f);
-                ((a1_2) longState).k(editObject.lastModified);
+                longState.setLongValue(editObject.lastModified);
                 MediaPlayer mediaPlayer2 = (MediaPlayer) playerState.getValue();
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.stop();

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.g0_2;
+import androidx.compose.runtime.MutableLongState;
 
 /** The playhead's pointerInput block: a drag moves it and seeks (collectPlayerFlow, TrackDragHandler). */
 public final class StartHandleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -9,9 +9,9 @@ public final class StartHandleHandler extends kotlin.jvm.internal.Lambda impleme
     public final long durationMs;
     public final l1.r_2 player;
     public final androidx.compose.runtime.MutableFloatState positionX;
-    public final g0_2 positionMs;
+    public final MutableLongState positionMs;
 
-    public StartHandleHandler(long minMs, float pxPerMs, long durationMs, l1.r_2 player, androidx.compose.runtime.MutableFloatState positionX, g0_2 positionMs,
+    public StartHandleHandler(long minMs, float pxPerMs, long durationMs, l1.r_2 player, androidx.compose.runtime.MutableFloatState positionX, MutableLongState positionMs,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.minMs = minMs;

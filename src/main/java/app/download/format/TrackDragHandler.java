@@ -1,8 +1,8 @@
 package app.download.format;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-import F.a1_2;
-import F.g0_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Drag callback for the track. It adds each drag delta to the stored pixel position instead of
@@ -13,10 +13,10 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
     public final long intervalState;
     public final long trackLength;
     public final l1.r_2 progressDispatcher;
-    public final g0_2 segmentState;
+    public final MutableLongState segmentState;
     public final androidx.compose.runtime.MutableFloatState seekProgress;
 
-    public TrackDragHandler(long j, float f, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, g0_2 longState) {
+    public TrackDragHandler(long j, float f, long j2, l1.r_2 dispatcher, androidx.compose.runtime.MutableFloatState floatState, MutableLongState longState) {
         super(4);
         this.intervalState = j;
         this.progressState = f;
@@ -38,10 +38,10 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
         i3.y_2.M(floatState, W.c_2.d(dragAmount) + mutableFloatState.getFloatValue());
         // The bounds are intervalState and trackLength, both scaled by progressState into pixels.
         i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.progressState, this.trackLength * this.progressState));
-        a1_2 segment = (a1_2) this.segmentState;
+        SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) this.segmentState;
         // Pixels divided by progressState give milliseconds. progressState must not be zero.
-        segment.k((long) (mutableFloatState.getFloatValue() / this.progressState));
-        ((e1.g_2) this.progressDispatcher).g(5, segment.j());
+        segment.setLongValue((long) (mutableFloatState.getFloatValue() / this.progressState));
+        ((e1.g_2) this.progressDispatcher).g(5, segment.getLongValue());
         return kotlin.Unit.INSTANCE;
     }
 }
