@@ -139,12 +139,12 @@ public final class y_2 {
     }
 
     /** The x offset state's setter (app.editor.ui.StateSetters.setMaxOffsetState). */
-    public static void o(F.d0_2 state, double value) {
+    public static void o(androidx.compose.runtime.MutableDoubleState state, double value) {
         app.editor.ui.StateSetters.setMaxOffsetState(state, value);
     }
 
     /** The y offset state's setter (app.editor.ui.StateSetters.setBaseOffsetState). */
-    public static void p(F.d0_2 state, double value) {
+    public static void p(androidx.compose.runtime.MutableDoubleState state, double value) {
         app.editor.ui.StateSetters.setBaseOffsetState(state, value);
     }
 

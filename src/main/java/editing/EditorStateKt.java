@@ -18,7 +18,7 @@ public final class EditorStateKt {
      * bottom 100 percent).
      */
     public static void resetAdjustments(EditObject edit, androidx.compose.runtime.MutableFloatState width, androidx.compose.runtime.MutableFloatState height, androidx.compose.runtime.MutableFloatState previewWidth, androidx.compose.runtime.MutableFloatState previewHeight,
-            F.d0_2 x, F.d0_2 y, F.d0_2 left, F.d0_2 top, F.d0_2 right, F.d0_2 bottom) {
+            androidx.compose.runtime.MutableDoubleState x, androidx.compose.runtime.MutableDoubleState y, androidx.compose.runtime.MutableDoubleState left, androidx.compose.runtime.MutableDoubleState top, androidx.compose.runtime.MutableDoubleState right, androidx.compose.runtime.MutableDoubleState bottom) {
         VideoInfo info = edit.videoInfo;
         edit.width = info.width;
         edit.height = info.height;
@@ -34,12 +34,12 @@ public final class EditorStateKt {
         height.setFloatValue(edit.height);
         previewWidth.setFloatValue(edit.previewWidth);
         previewHeight.setFloatValue(edit.previewHeight);
-        x.k(edit.minRatio);
-        y.k(edit.maxRatio);
-        left.k(edit.baseRatio);
-        top.k(edit.angle);
-        right.k(edit.maxSize);
-        bottom.k(edit.minSize);
+        x.setDoubleValue(edit.minRatio);
+        y.setDoubleValue(edit.maxRatio);
+        left.setDoubleValue(edit.baseRatio);
+        top.setDoubleValue(edit.angle);
+        right.setDoubleValue(edit.maxSize);
+        bottom.setDoubleValue(edit.minSize);
     }
 
     /** No flips; zoom, scale X and scale Y 1; rotation 0. */

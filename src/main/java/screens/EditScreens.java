@@ -265,17 +265,17 @@ public final class EditScreens {
         if (editChanged || states == runtime.ComposeEmptyHolder.empty) {
             states = new Object[]{new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewWidth),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.previewHeight), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees),
-                    new F.U0_2(edit.minRatio), new F.U0_2(edit.maxRatio), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
-                    new ObservableState(edit.isMuted), new ObservableState(edit.isReversed), new F.U0_2(edit.baseRatio),
-                    new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
+                    new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.minRatio), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.maxRatio), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
+                    new ObservableState(edit.isMuted), new ObservableState(edit.isReversed), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.baseRatio),
+                    new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.angle), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.maxSize), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.minSize), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
                     new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0)};
             renderer.updateRememberedValue(states);
         }
         renderer.endReplaceableGroup(false);
         Object[] s = (Object[]) states;
         new ControlsContent(edit, (androidx.compose.runtime.MutableFloatState) s[0], (androidx.compose.runtime.MutableFloatState) s[1], (androidx.compose.runtime.MutableFloatState) s[2], (androidx.compose.runtime.MutableFloatState) s[3], (androidx.compose.runtime.MutableFloatState) s[4], (androidx.compose.runtime.MutableFloatState) s[5],
-                (F.d0_2) s[6], (F.d0_2) s[7], (androidx.compose.runtime.MutableFloatState) s[8], (androidx.compose.runtime.MutableFloatState) s[9], (androidx.compose.runtime.MutableState) s[10], (androidx.compose.runtime.MutableState) s[11], (F.d0_2) s[12],
-                (F.d0_2) s[13], (F.d0_2) s[14], (F.d0_2) s[15], (androidx.compose.runtime.MutableFloatState) s[16], (androidx.compose.runtime.MutableFloatState) s[17], (androidx.compose.runtime.MutableFloatState) s[18], (androidx.compose.runtime.MutableFloatState) s[19])
+                (androidx.compose.runtime.MutableDoubleState) s[6], (androidx.compose.runtime.MutableDoubleState) s[7], (androidx.compose.runtime.MutableFloatState) s[8], (androidx.compose.runtime.MutableFloatState) s[9], (androidx.compose.runtime.MutableState) s[10], (androidx.compose.runtime.MutableState) s[11], (androidx.compose.runtime.MutableDoubleState) s[12],
+                (androidx.compose.runtime.MutableDoubleState) s[13], (androidx.compose.runtime.MutableDoubleState) s[14], (androidx.compose.runtime.MutableDoubleState) s[15], (androidx.compose.runtime.MutableFloatState) s[16], (androidx.compose.runtime.MutableFloatState) s[17], (androidx.compose.runtime.MutableFloatState) s[18], (androidx.compose.runtime.MutableFloatState) s[19])
                 .invoke(renderer, 0);
         renderer.endRestartGroup();
     }
@@ -293,7 +293,7 @@ public final class EditScreens {
         androidx.compose.runtime.SnapshotMutableFloatStateImpl width = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[1], height = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[2], previewW = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[4], previewH = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[5];
         androidx.compose.runtime.SnapshotMutableFloatStateImpl videoPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[6], fps = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[13], audioPct = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[14];
         androidx.compose.runtime.SnapshotMutableFloatStateImpl scaleX = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[15], scaleY = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[16], zoom = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[17], rotation = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[18];
-        F.U0_2 offsetXPct = (F.U0_2) s[19], x = (F.U0_2) s[22], offsetYPct = (F.U0_2) s[23], y = (F.U0_2) s[26];
+        androidx.compose.runtime.SnapshotMutableDoubleStateImpl offsetXPct = (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[19], x = (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[22], offsetYPct = (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[23], y = (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[26];
         ObservableState format = (ObservableState) s[9], videoCodec = (ObservableState) s[10], audioCodec = (ObservableState) s[11];
         ObservableState priority = (ObservableState) s[12];
         platform.LayoutNode column = platform.Widgets.start(renderer, null, androidx.compose.foundation.layout.c_2.c(ui.BaseModifier.instance, 1.0f));
@@ -303,8 +303,8 @@ public final class EditScreens {
                 scaleX, scaleY, zoom, rotation, offsetXPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[20], (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[21], x, offsetYPct, (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[24],
                 (androidx.compose.runtime.SnapshotMutableFloatStateImpl) s[25], y).invoke(renderer, 0);
         // Reset: the left, top, right and bottom edges and the flips are the position editor's.
-        z.Z_2.a(new VideoSettingsInitializer(page, edit, width, height, previewW, previewH, x, y, (F.U0_2) s[27], (F.U0_2) s[28],
-                (F.U0_2) s[29], (F.U0_2) s[30], format, audioCodec, videoCodec, audioPct, videoPct, fps, priority,
+        z.Z_2.a(new VideoSettingsInitializer(page, edit, width, height, previewW, previewH, x, y, (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[27], (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[28],
+                (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[29], (androidx.compose.runtime.SnapshotMutableDoubleStateImpl) s[30], format, audioCodec, videoCodec, audioPct, videoPct, fps, priority,
                 (ObservableState) s[31], (ObservableState) s[32], zoom, scaleX, scaleY, rotation), null, true, null, null, null, null, null, null,
                 label(R.string.button_reset), renderer, 805306368, 510);
         platform.Widgets.end(renderer);
@@ -329,9 +329,9 @@ public final class EditScreens {
                 new androidx.compose.runtime.SnapshotMutableIntStateImpl(formatId(edit)), new ObservableState(edit.format), new ObservableState(edit.inTransition),
                 new ObservableState(edit.outTransition), new ObservableState(edit.quality), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.fps),
                 new androidx.compose.runtime.SnapshotMutableFloatStateImpl(MathUtilsKt.normalizeLevel(edit.audioBitrate)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.contrast), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.saturation),
-                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees), new F.U0_2(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
-                new F.U0_2(edit.minRatio), new F.U0_2(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new F.U0_2(edit.maxRatio),
-                new F.U0_2(edit.baseRatio), new F.U0_2(edit.angle), new F.U0_2(edit.maxSize), new F.U0_2(edit.minSize),
+                new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.alpha), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.rotationDegrees), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.width * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0),
+                new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.minRatio), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(0), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(edit.height * frameScale), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.maxRatio),
+                new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.baseRatio), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.angle), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.maxSize), new androidx.compose.runtime.SnapshotMutableDoubleStateImpl(edit.minSize),
                 new ObservableState(edit.isMuted), new ObservableState(edit.isReversed)};
     }
 

@@ -5,11 +5,11 @@ import app.editor.model.EditObject;
 /** The video's place in the frame, as the placement grid sets it: x and y into the EditObject and their states. */
 public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final EditObject editObject;
-    public final F.d0_2 xState;
-    public final F.d0_2 yState;
+    public final androidx.compose.runtime.MutableDoubleState xState;
+    public final androidx.compose.runtime.MutableDoubleState yState;
     public final int kind;
 
-    public h_2(EditObject editObject, F.d0_2 xState, F.d0_2 yState, int kind) {
+    public h_2(EditObject editObject, androidx.compose.runtime.MutableDoubleState xState, androidx.compose.runtime.MutableDoubleState yState, int kind) {
         super(2);
         this.editObject = editObject;
         this.xState = xState;
@@ -23,8 +23,8 @@ public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         double yValue = ((Number) y).doubleValue();
         this.editObject.minRatio = xValue;
         this.editObject.maxRatio = yValue;
-        this.xState.k(xValue);
-        this.yState.k(yValue);
+        this.xState.setDoubleValue(xValue);
+        this.yState.setDoubleValue(yValue);
         return kotlin.Unit.INSTANCE;
     }
 }

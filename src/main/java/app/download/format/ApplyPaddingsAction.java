@@ -1,7 +1,6 @@
 package app.download.format;
 
-import F.U0_2;
-import F.d0_2;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 
 import app.editor.model.EditObject;
@@ -18,14 +17,14 @@ public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implem
     public final MutableFloatState paddingBottomState;
     public final MutableFloatState scaleState;
     public final MutableFloatState rotationState;
-    public final d0_2 minRatioState;
-    public final d0_2 maxRatioState;
-    public final d0_2 baseRatioState;
-    public final d0_2 startRatioState;
-    public final d0_2 endRatioState;
-    public final d0_2 stepRatioState;
+    public final MutableDoubleState minRatioState;
+    public final MutableDoubleState maxRatioState;
+    public final MutableDoubleState baseRatioState;
+    public final MutableDoubleState startRatioState;
+    public final MutableDoubleState endRatioState;
+    public final MutableDoubleState stepRatioState;
 
-    public ApplyPaddingsAction(EditObject editObject, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState, MutableFloatState scaleState, MutableFloatState rotationState, d0_2 minRatioState, d0_2 maxRatioState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState) {
+    public ApplyPaddingsAction(EditObject editObject, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState, MutableFloatState scaleState, MutableFloatState rotationState, MutableDoubleState minRatioState, MutableDoubleState maxRatioState, MutableDoubleState baseRatioState, MutableDoubleState startRatioState, MutableDoubleState endRatioState, MutableDoubleState stepRatioState) {
         super(13);
         this.editObject = editObject;
         this.paddingStartState = paddingStartState;
@@ -68,10 +67,10 @@ public final class ApplyPaddingsAction extends kotlin.jvm.internal.Lambda implem
         i3.y_2.q(this.rotationState, rotation);
         i3.y_2.o(this.minRatioState, minRatio);
         i3.y_2.p(this.maxRatioState, maxRatio);
-        ((U0_2) this.baseRatioState).k(baseRatio);
-        ((U0_2) this.startRatioState).k(startRatio);
-        ((U0_2) this.endRatioState).k(endRatio);
-        ((U0_2) this.stepRatioState).k(stepRatio);
+        this.baseRatioState.setDoubleValue(baseRatio);
+        this.startRatioState.setDoubleValue(startRatio);
+        this.endRatioState.setDoubleValue(endRatio);
+        this.stepRatioState.setDoubleValue(stepRatio);
         // The model is written after the states, holding the same unboxed values.
         EditObject editObject = this.editObject;
         editObject.alpha = scale;

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import app.editor.model.EditObject;
 
@@ -11,13 +11,13 @@ import app.editor.model.EditObject;
  */
 public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final d0_2 xState;
-    public final d0_2 yState;
+    public final MutableDoubleState xState;
+    public final MutableDoubleState yState;
     public final MutableFloatState firstState;
     public final MutableFloatState secondState;
     public final EditObject editObject;
 
-    public ChartSeriesLambda(int variant, d0_2 xState, d0_2 yState, MutableFloatState firstState, MutableFloatState secondState, EditObject editObject) {
+    public ChartSeriesLambda(int variant, MutableDoubleState xState, MutableDoubleState yState, MutableFloatState firstState, MutableFloatState secondState, EditObject editObject) {
         super(4);
         this.variant = variant;
         this.xState = xState;
@@ -45,8 +45,8 @@ public final class ChartSeriesLambda extends kotlin.jvm.internal.Lambda implemen
         editObject.maxRatio = yValue;
         this.firstState.setFloatValue(firstValue);
         this.secondState.setFloatValue(secondValue);
-        this.xState.k(xValue);
-        this.yState.k(yValue);
+        this.xState.setDoubleValue(xValue);
+        this.yState.setDoubleValue(yValue);
         return kotlin.Unit.INSTANCE;
     }
 }

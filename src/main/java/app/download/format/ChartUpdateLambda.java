@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.d0_2;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.editor.model.EditObject;
@@ -20,18 +20,18 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
     public final MutableFloatState valueHolder9;
     public final MutableFloatState valueHolder10;
 
-    public final d0_2 floatHolder;
-    public final d0_2 floatHolder2;
-    public final d0_2 floatHolder3;
-    public final d0_2 floatHolder4;
-    public final d0_2 floatHolder5;
-    public final d0_2 floatHolder6;
+    public final MutableDoubleState floatHolder;
+    public final MutableDoubleState floatHolder2;
+    public final MutableDoubleState floatHolder3;
+    public final MutableDoubleState floatHolder4;
+    public final MutableDoubleState floatHolder5;
+    public final MutableDoubleState floatHolder6;
 
     public final MutableState longHolder;
     public final MutableState longHolder2;
 
     public ChartUpdateLambda(EditObject state, MutableFloatState vh, MutableFloatState vh2, MutableFloatState vh3, MutableFloatState vh4,
-                      d0_2 lh, d0_2 lh2, d0_2 lh3, d0_2 lh4, d0_2 lh5, d0_2 lh6,
+                      MutableDoubleState lh, MutableDoubleState lh2, MutableDoubleState lh3, MutableDoubleState lh4, MutableDoubleState lh5, MutableDoubleState lh6,
                       MutableState bh, MutableState bh2, MutableFloatState vh7, MutableFloatState vh8, MutableFloatState vh9, MutableFloatState vh10) {
         super(0);
         this.state = state;
@@ -59,17 +59,17 @@ public final class ChartUpdateLambda extends Lambda implements kotlin.jvm.functi
      */
     @Override
     public Object invoke() {
-        d0_2 floatHolder3Ref = this.floatHolder3;
-        d0_2 floatHolder4Ref = this.floatHolder4;
+        MutableDoubleState floatHolder3Ref = this.floatHolder3;
+        MutableDoubleState floatHolder4Ref = this.floatHolder4;
         EditObject state = this.state;
         MutableFloatState valueHolder = this.valueHolder;
         MutableFloatState valueHolder2 = this.valueHolder2;
         MutableFloatState valueHolder3 = this.valueHolder3;
         MutableFloatState valueHolder4 = this.valueHolder4;
-        d0_2 floatHolder = this.floatHolder;
-        d0_2 floatHolder2 = this.floatHolder2;
-        d0_2 floatHolder5 = this.floatHolder5;
-        d0_2 floatHolder6 = this.floatHolder6;
+        MutableDoubleState floatHolder = this.floatHolder;
+        MutableDoubleState floatHolder2 = this.floatHolder2;
+        MutableDoubleState floatHolder5 = this.floatHolder5;
+        MutableDoubleState floatHolder6 = this.floatHolder6;
 
         // floatHolder3 and floatHolder4 keep their constructor position between floatHolder2 and
         // floatHolder5.

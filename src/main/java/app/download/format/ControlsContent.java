@@ -1,8 +1,7 @@
 package app.download.format;
 
 import F.N0_2;
-import F.U0_2;
-import F.d0_2;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import F.u0_2;
@@ -25,22 +24,22 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
     public final MutableFloatState previewHeightState;
     public final MutableFloatState scaleState;
     public final MutableFloatState rotationState;
-    public final d0_2 minRatioState;
-    public final d0_2 maxRatioState;
+    public final MutableDoubleState minRatioState;
+    public final MutableDoubleState maxRatioState;
     public final MutableFloatState minLimitState;
     public final MutableFloatState maxLimitState;
     public final MutableState mutedState;
     public final MutableState reversedState;
-    public final d0_2 baseRatioState;
-    public final d0_2 startRatioState;
-    public final d0_2 endRatioState;
-    public final d0_2 stepRatioState;
+    public final MutableDoubleState baseRatioState;
+    public final MutableDoubleState startRatioState;
+    public final MutableDoubleState endRatioState;
+    public final MutableDoubleState stepRatioState;
     public final MutableFloatState paddingStartState;
     public final MutableFloatState paddingTopState;
     public final MutableFloatState paddingEndState;
     public final MutableFloatState paddingBottomState;
 
-    public ControlsContent(EditObject editObject, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState scaleState, MutableFloatState rotationState, d0_2 minRatioState, d0_2 maxRatioState, MutableFloatState minLimitState, MutableFloatState maxLimitState, MutableState mutedState, MutableState reversedState, d0_2 baseRatioState, d0_2 startRatioState, d0_2 endRatioState, d0_2 stepRatioState, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState) {
+    public ControlsContent(EditObject editObject, MutableFloatState widthState, MutableFloatState heightState, MutableFloatState previewWidthState, MutableFloatState previewHeightState, MutableFloatState scaleState, MutableFloatState rotationState, MutableDoubleState minRatioState, MutableDoubleState maxRatioState, MutableFloatState minLimitState, MutableFloatState maxLimitState, MutableState mutedState, MutableState reversedState, MutableDoubleState baseRatioState, MutableDoubleState startRatioState, MutableDoubleState endRatioState, MutableDoubleState stepRatioState, MutableFloatState paddingStartState, MutableFloatState paddingTopState, MutableFloatState paddingEndState, MutableFloatState paddingBottomState) {
         super(2);
         this.editObject = editObject;
         this.widthState = widthState;
@@ -118,8 +117,8 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             float previewHeight = this.previewHeightState.getFloatValue();
             float scale = this.scaleState.getFloatValue();
             float rotation = this.rotationState.getFloatValue();
-            double minRatio = ((U0_2) this.minRatioState).j();
-            double maxRatio = ((U0_2) this.maxRatioState).j();
+            double minRatio = this.minRatioState.getDoubleValue();
+            double maxRatio = this.maxRatioState.getDoubleValue();
             float minLimit = this.minLimitState.getFloatValue();
             float maxLimit = this.maxLimitState.getFloatValue();
             // Booleans are passed as 1 or 0.

@@ -1,18 +1,18 @@
 package app.download.format;
 
-import F.U0_2;
+import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
 import app.editor.model.EditObject;
 import app.editor.ui.StateSetters;
 
 public final class SliderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final EditObject editObject;
-    public final F.d0_2 sliderState;
+    public final androidx.compose.runtime.MutableDoubleState sliderState;
     public final androidx.compose.runtime.MutableFloatState scaleState;
     public final androidx.compose.runtime.MutableFloatState offsetState;
-    public final F.d0_2 resultState;
+    public final androidx.compose.runtime.MutableDoubleState resultState;
 
-    public SliderLambda(int variant, F.d0_2 sliderState, F.d0_2 resultState, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetState, EditObject editObject) {
+    public SliderLambda(int variant, androidx.compose.runtime.MutableDoubleState sliderState, androidx.compose.runtime.MutableDoubleState resultState, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetState, EditObject editObject) {
         super(1);
         this.variant = variant;
         this.editObject = editObject;
@@ -25,18 +25,18 @@ public final class SliderLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void onSliderChange(float value) {
         switch (variant) {
             case 0: {
-                U0_2 slider = (U0_2) sliderState;
-                slider.k(value);
+                SnapshotMutableDoubleStateImpl slider = (SnapshotMutableDoubleStateImpl) sliderState;
+                slider.setDoubleValue(value);
                 // Percentage of the frame width, minus the frame's offset: the picture's x in pixels.
-                StateSetters.setMaxOffsetState(resultState, editObject.minRatio = slider.j() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
+                StateSetters.setMaxOffsetState(resultState, editObject.minRatio = slider.getDoubleValue() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
                 return;
             }
             default: {
-                U0_2 slider = (U0_2) sliderState;
-                slider.k(value);
+                SnapshotMutableDoubleStateImpl slider = (SnapshotMutableDoubleStateImpl) sliderState;
+                slider.setDoubleValue(value);
                 // Same formula for y with the frame height; percent 25, height 80, offset 5 gives
                 // 25 * 80 / 100 - 5 = 15.
-                StateSetters.setBaseOffsetState(resultState, editObject.maxRatio = slider.j() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
+                StateSetters.setBaseOffsetState(resultState, editObject.maxRatio = slider.getDoubleValue() * scaleState.getFloatValue() / 100.0 - offsetState.getFloatValue());
                 return;
             }
         }

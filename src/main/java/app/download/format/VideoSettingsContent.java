@@ -21,8 +21,7 @@ import render.ContentMaterializer;
 import runtime.ComposeContentSlot;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeScopeImpl;
-import runtime.DoubleState;
-import runtime.DoubleValue;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalValues;
 import androidx.compose.runtime.MutableFloatState;
@@ -66,16 +65,16 @@ public final class VideoSettingsContent extends FunctionBase implements Function
    public final androidx.compose.runtime.MutableFloatState $scaleYValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $rotationValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $tiltValue$delegate;
-   public final DoubleState $opacityValue$delegate;
+   public final MutableDoubleState $opacityValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $cropTopValue$delegate;
-   public final DoubleState $opacityRangeValue$delegate;
-   public final DoubleState $scaleValue$delegate;
+   public final MutableDoubleState $opacityRangeValue$delegate;
+   public final MutableDoubleState $scaleValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
-   public final DoubleState $opacityFactor$delegate;
+   public final MutableDoubleState $opacityFactor$delegate;
 
-   public VideoSettingsContent(final ConfigPage screen, final MutableIntState frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final MutableIntState fpsState, final MutableIntState sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final DoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final DoubleState opacityRangeValue, final DoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final DoubleState opacityFactor) {
+   public VideoSettingsContent(final ConfigPage screen, final MutableIntState frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final MutableIntState fpsState, final MutableIntState sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final MutableDoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final MutableDoubleState opacityFactor) {
       // Arity 2: the composer and the changed-bits argument passed to content.
       super(2);
       this.$screen = screen;
@@ -269,8 +268,8 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             // 90.
             SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).getFloatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "°", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
             String offsetXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493048, scope);
-            DoubleState offsetX = this.$opacityValue$delegate;
-            float offsetXValue = (float)((DoubleValue)offsetX).doubleValue();
+            MutableDoubleState offsetX = this.$opacityValue$delegate;
+            float offsetXValue = (float)((MutableDoubleState)offsetX).getDoubleValue();
             // the offset range grows with scale and zoom
             float zoomForRange = zoomState.getFloatValue();
             // The lower bound is -100 times scale times zoom and the upper bound stays at 100. For
@@ -281,15 +280,15 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             float minOffsetXSlider = scaleXState.getFloatValue() * zoomForSlider * -100.0F;
             FloatRange offsetXSliderRange = new FloatRange(minOffsetXSlider, 100.0F);
             long offsetTextSize = ComposeHelpers.spSize(14);
-            DoubleState opacityRange = this.$opacityRangeValue$delegate;
+            MutableDoubleState opacityRange = this.$opacityRangeValue$delegate;
             androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
             androidx.compose.runtime.MutableFloatState cropTop = this.$cropTopValue$delegate;
             // The offset callback also gets an extra double holder and two crop holders, so moving
             // the offset can update them with it.
             SettingsScreensKt.valueSlider(offsetXLabel, offsetXValue, 0.0F, offsetXRange, offsetXSliderRange, "%", offsetTextSize, null, new SliderLambda(0, offsetX, opacityRange, cropLeft, cropTop, settings), scope, 1806720, 128);
             String offsetYLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493049, scope);
-            DoubleState offsetY = this.$scaleValue$delegate;
-            float offsetYValue = (float)((DoubleValue)offsetY).doubleValue();
+            MutableDoubleState offsetY = this.$scaleValue$delegate;
+            float offsetYValue = (float)((MutableDoubleState)offsetY).getDoubleValue();
             float zoomForYRange = zoomState.getFloatValue();
             // The Y offset uses the same rule with scale Y, so each axis's range follows its own
             // scale.
@@ -299,7 +298,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             float minOffsetYSlider = scaleYState.getFloatValue() * zoomForYSlider * -100.0F;
             FloatRange offsetYSliderRange = new FloatRange(minOffsetYSlider, 100.0F);
             long offsetYTextSize = ComposeHelpers.spSize(14);
-            DoubleState opacityFactor = this.$opacityFactor$delegate;
+            MutableDoubleState opacityFactor = this.$opacityFactor$delegate;
             androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;
             androidx.compose.runtime.MutableFloatState cropBottom = this.$cropBottomValue$delegate;
             SettingsScreensKt.valueSlider(offsetYLabel, offsetYValue, 0.0F, offsetYRange, offsetYSliderRange, "%", offsetYTextSize, null, new SliderLambda(1, offsetY, opacityFactor, cropRight, cropBottom, settings), scope, 1806720, 128);

@@ -10,7 +10,7 @@ import editing.EditorStateKt;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
 import lang.NoResult;
-import runtime.DoubleState;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import app.media.util.MathUtilsKt;
@@ -28,12 +28,12 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
    public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
    public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
    public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
-   public final DoubleState $scaleValue$delegate;
-   public final DoubleState $opacityRangeValue$delegate;
-   public final DoubleState $opacityFactor$delegate;
-   public final DoubleState $opacityValue$delegate;
-   public final DoubleState $frameRateValue$delegate;
-   public final DoubleState $sampleRateValue$delegate;
+   public final MutableDoubleState $scaleValue$delegate;
+   public final MutableDoubleState $opacityRangeValue$delegate;
+   public final MutableDoubleState $opacityFactor$delegate;
+   public final MutableDoubleState $opacityValue$delegate;
+   public final MutableDoubleState $frameRateValue$delegate;
+   public final MutableDoubleState $sampleRateValue$delegate;
    public final MutableState $selectedItem$delegate;
    public final MutableState $codecState$delegate;
    public final MutableState $videoCodecState$delegate;
@@ -48,7 +48,7 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
    public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
    public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
 
-   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final DoubleState scaleValue, final DoubleState opacityRangeValue, final DoubleState opacityFactor, final DoubleState opacityValue, final DoubleState frameRateValue, final DoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final androidx.compose.runtime.MutableFloatState sizeState, final androidx.compose.runtime.MutableFloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final androidx.compose.runtime.MutableFloatState cropTopValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropRightValue) {
+   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final MutableDoubleState scaleValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState opacityFactor, final MutableDoubleState opacityValue, final MutableDoubleState frameRateValue, final MutableDoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final androidx.compose.runtime.MutableFloatState sizeState, final androidx.compose.runtime.MutableFloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final androidx.compose.runtime.MutableFloatState cropTopValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropRightValue) {
       // Arity 0: called without arguments.
       super(0);
       this.$screen = screen;
@@ -81,8 +81,8 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
    @Override
    public final Object invoke() {
       if (this.$screen == ConfigPage.Configs) {
-         DoubleState frameRateValue = this.$frameRateValue$delegate;
-         DoubleState sampleRateValue = this.$sampleRateValue$delegate;
+         MutableDoubleState frameRateValue = this.$frameRateValue$delegate;
+         MutableDoubleState sampleRateValue = this.$sampleRateValue$delegate;
          // Shared adjustments are reset first on both pages, so the page-specific steps below
          // start from reset values.
          EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
@@ -118,8 +118,8 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
          PriorityLevel quality = settings.quality = PriorityLevel.MEDIUM;
          this.$qualityState$delegate.setValue(quality);
       } else {
-         DoubleState frameRateValue = this.$frameRateValue$delegate;
-         DoubleState sampleRateValue = this.$sampleRateValue$delegate;
+         MutableDoubleState frameRateValue = this.$frameRateValue$delegate;
+         MutableDoubleState sampleRateValue = this.$sampleRateValue$delegate;
          EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
          androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
          androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;

@@ -9,11 +9,11 @@ public final class StateSetters extends screen.ExportScreenKt {
         setVideoBitrateState(state, value);
     }
 
-    public static void setMaxOffsetState(F.d0_2 state, double value) {
-        state.k(value);
+    public static void setMaxOffsetState(androidx.compose.runtime.MutableDoubleState state, double value) {
+        state.setDoubleValue(value);
     }
 
-    public static void setBaseOffsetState(F.d0_2 state, double value) {
-        state.k(value);
+    public static void setBaseOffsetState(androidx.compose.runtime.MutableDoubleState state, double value) {
+        state.setDoubleValue(value);
     }
 }
