@@ -74,7 +74,7 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     }
 
     /** The locals in force: a map from local to value, copied on each provide. */
-    public static class Locals implements runtime.ComposeNode, app.compose.runtime.CompositionLocalMap {
+    public static class Locals implements androidx.compose.runtime.CompositionLocalMap {
         final Map<Object, Object> values;
 
         public Locals(Map<Object, Object> values) {
@@ -328,7 +328,7 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public u0_2 p() {
+    public androidx.compose.runtime.CompositionLocalMap p() {
         return top().locals;
     }
 

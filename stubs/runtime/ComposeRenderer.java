@@ -35,16 +35,16 @@ public class ComposeRenderer extends ComposeScopeImpl implements androidx.compos
     }
 
     @Override
-    public ComposeNode currentLocals() {
-        return (ComposeNode) p();
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return p();
     }
 
-    public ComposeNode getNode() {
-        return (ComposeNode) p();
+    public androidx.compose.runtime.CompositionLocalMap getNode() {
+        return p();
     }
 
-    public ComposeNode currentCompositionLocalMap() {
-        return (ComposeNode) p();
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return p();
     }
 
     public void startApplier() {

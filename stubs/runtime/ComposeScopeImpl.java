@@ -13,8 +13,8 @@ public class ComposeScopeImpl extends app.compose.runtime.ComposeRenderer implem
     }
 
     @Override
-    public LocalValues currentLocals() {
-        return (LocalValues) p();
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return p();
     }
 
     public void startNode() {

@@ -37,8 +37,8 @@ public class ComposeRenderer extends F.q_2 implements androidx.compose.runtime.C
         t(isNode);
     }
 
-    public LocalValueMap currentLocals() {
-        return (LocalValueMap) p();
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return p();
     }
 
     public void startReusableNode() {

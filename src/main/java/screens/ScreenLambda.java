@@ -8,7 +8,7 @@ import runtime.ComposeContentSlot;
 import runtime.LocalKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 
 import ui.Alignments;
@@ -75,7 +75,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     LayoutPolicy policy = ColumnPolicy.create(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, renderer);
                     renderer.startGroup(-1323940314);
                     int keyHash = renderer.keyHash;
-                    ComposeNode locals = renderer.currentLocals();
+                    CompositionLocalMap locals = renderer.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = androidx.compose.ui.layout.a_2.i(modifier);

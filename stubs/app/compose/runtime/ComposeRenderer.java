@@ -24,7 +24,7 @@ public class ComposeRenderer extends app.ui2.ComposeRenderer implements androidx
         return B();
     }
 
-    public CompositionLocalMap getCompositionLocalMap() {
-        return (CompositionLocalMap) p();
+    public androidx.compose.runtime.CompositionLocalMap getCompositionLocalMap() {
+        return p();
     }
 }

@@ -66,7 +66,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                 composer.U(-1323940314);
                 int compositeKeyHash = composer.P_3;
-                F.u0_2 composeNode = composer.p();
+                androidx.compose.runtime.CompositionLocalMap composeNode = composer.p();
                 m0.k_2.h.getClass();
                 kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                 N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
@@ -136,7 +136,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                     composer.U(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    F.u0_2 composeNode = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap composeNode = composer.p();
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 constructor = m0.j_2.b;
                     N.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);

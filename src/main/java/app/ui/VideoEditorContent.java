@@ -40,7 +40,7 @@ import app.ui2.ComposeHelpers;
 import app.ui2.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerConstants;
-import app.ui2.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui2.NodeUpdater;
 import app.uibase.Alignments;
 import app.uibase.BoxAlignment;
@@ -131,7 +131,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy barPolicy = BoxPolicies.rememberBoxPolicy(center, false, renderer);
                 renderer.startGroup(-1323940314);
                 int barKey = renderer.compoundKeyHash;
-                LocalValueMap barLocals = renderer.currentLocals();
+                CompositionLocalMap barLocals = renderer.currentLocals();
                 Function0 constructor = NodeOps.CONSTRUCTOR;
                 ComposableBlock barContent = androidx.compose.ui.layout.a_2.i(barModifier);
                 // Checked once and reused for every node below, because the applier cannot change
@@ -167,7 +167,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(start, Alignments.top, renderer);
                 renderer.startGroup(-1323940314);
                 int rowKey = renderer.compoundKeyHash;
-                LocalValueMap rowLocals = renderer.currentLocals();
+                CompositionLocalMap rowLocals = renderer.currentLocals();
                 ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifierRoot);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -199,7 +199,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy iconPolicy = BoxPolicies.rememberBoxPolicy(centerStart, false, renderer);
                 renderer.startGroup(-1323940314);
                 int iconKey = renderer.compoundKeyHash;
-                LocalValueMap iconLocals = renderer.currentLocals();
+                CompositionLocalMap iconLocals = renderer.currentLocals();
                 ComposableBlock iconContent = androidx.compose.ui.layout.a_2.i(iconArea);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -291,7 +291,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, renderer);
                 renderer.startGroup(-1323940314);
                 int columnKey = renderer.compoundKeyHash;
-                LocalValueMap columnLocals = renderer.currentLocals();
+                CompositionLocalMap columnLocals = renderer.currentLocals();
                 ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(titleModifier);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -315,7 +315,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy headerPolicy = RowPolicies.rememberRowPolicy(start, centerVertically, renderer);
                 renderer.startGroup(-1323940314);
                 int headerKey = renderer.compoundKeyHash;
-                LocalValueMap headerLocals = renderer.currentLocals();
+                CompositionLocalMap headerLocals = renderer.currentLocals();
                 ComposableBlock headerContent = androidx.compose.ui.layout.a_2.i(centered);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -348,7 +348,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy badgePolicy = BoxPolicies.rememberBoxPolicy(topCenter, false, renderer);
                 renderer.startGroup(-1323940314);
                 int badgeKey = renderer.compoundKeyHash;
-                LocalValueMap badgeLocals = renderer.currentLocals();
+                CompositionLocalMap badgeLocals = renderer.currentLocals();
                 ComposableBlock badgeContent = androidx.compose.ui.layout.a_2.i(badgeModifier);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();
@@ -398,7 +398,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 LayoutPolicy actionPolicy = BoxPolicies.rememberBoxPolicy(topCenter, false, renderer);
                 renderer.startGroup(-1323940314);
                 int actionKey = renderer.compoundKeyHash;
-                LocalValueMap actionLocals = renderer.currentLocals();
+                CompositionLocalMap actionLocals = renderer.currentLocals();
                 ComposableBlock actionContent = androidx.compose.ui.layout.a_2.i(actionArea);
                 if (!validApplier) {
                     ComposeSupport.invalidApplier();

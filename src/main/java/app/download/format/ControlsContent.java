@@ -4,7 +4,7 @@ import F.N0_2;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.editor.config.MediaConfig;
 import app.composables.SettingsScreensKt;
@@ -80,7 +80,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composer);
             composer.U(-1323940314);
             int compositeKeyHash = composer.P_3;
-            u0_2 localMap = composer.p();
+            CompositionLocalMap localMap = composer.p();
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
             N.d_2 content = androidx.compose.ui.layout.a_2.i(modifier);

@@ -22,7 +22,7 @@ import app.compose.runtime.ComposeApplier;
 import app.compose.runtime.ComposeEmpty;
 import app.compose.runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;

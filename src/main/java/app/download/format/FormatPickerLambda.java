@@ -90,7 +90,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composerImpl);
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P_3;
-                F.u0_2 localMap = composerImpl.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                 kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                 N.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The column node can only be emitted under a composer whose applier has this

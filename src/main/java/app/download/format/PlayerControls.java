@@ -4,7 +4,7 @@ import F.N0_2;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -76,7 +76,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = t.o_2.a(horizontal, vertical, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i = composeRenderer2.P_3;
-        u0_2 composeNodeCurrentLocalMap = composeRenderer2.p();
+        CompositionLocalMap composeNodeCurrentLocalMap = composeRenderer2.p();
         kotlin.jvm.functions.Function0 composeNodeFactory = m0.j_2.b;
         N.d_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierFillMaxWidth);
         // Nodes can be emitted only through the expected applier type. Any other applier fails
@@ -111,7 +111,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = t.k_2.c(alignment, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i2 = composeRenderer2.P_3;
-        u0_2 composeNodeCurrentLocalMap2 = composeRenderer2.p();
+        CompositionLocalMap composeNodeCurrentLocalMap2 = composeRenderer2.p();
         N.d_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(modifierPadding);
         if (!validApplier) {
             z.Z_2.e0();
@@ -160,7 +160,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = t.k_2.c(alignment2, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i6 = composeRenderer2.P_3;
-        u0_2 composeNodeCurrentLocalMap3 = composeRenderer2.p();
+        CompositionLocalMap composeNodeCurrentLocalMap3 = composeRenderer2.p();
         N.d_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(modifierPointerInput);
         if (!validApplier) {
             z.Z_2.e0();
@@ -221,7 +221,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = t.k_2.c(alignment2, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i4 = composeRenderer2.P_3;
-        u0_2 composeNodeCurrentLocalMap4 = composeRenderer2.p();
+        CompositionLocalMap composeNodeCurrentLocalMap4 = composeRenderer2.p();
         N.d_2 materializerOf4 = androidx.compose.ui.layout.a_2.i(modifierPointerInput2);
         if (!validApplier) {
             z.Z_2.e0();
@@ -268,7 +268,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = t.k_2.c(alignment, false, composeRenderer2);
         composeRenderer2.U(-1323940314);
         int i5 = composeRenderer2.P_3;
-        u0_2 composeNodeCurrentLocalMap5 = composeRenderer2.p();
+        CompositionLocalMap composeNodeCurrentLocalMap5 = composeRenderer2.p();
         N.d_2 materializerOf5 = androidx.compose.ui.layout.a_2.i(modifierPadding2);
         if (!validApplier) {
             z.Z_2.e0();

@@ -1,7 +1,7 @@
 package app.download.format;
 
 import F.N0_2;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +77,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
 
             composeRenderer.U(-1323940314);
             int compositeKeyHash = composeRenderer.P_3;
-            u0_2 composeNode = composeRenderer.p();
+            CompositionLocalMap composeNode = composeRenderer.p();
 
             kotlin.jvm.functions.Function0 constructNode = m0.j_2.b;
 

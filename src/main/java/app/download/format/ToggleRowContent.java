@@ -5,7 +5,7 @@ import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
 import F.N0_2;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.J_2.a(t.f_2.e, R.b_2.x, composerImpl);
                     composerImpl.U(-1323940314);
                     int compositeKey = composerImpl.P_3;
-                    u0_2 locals = composerImpl.p();
+                    CompositionLocalMap locals = composerImpl.p();
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                     N.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);

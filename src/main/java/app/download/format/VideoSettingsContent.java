@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeScopeImpl;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableIntState;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
@@ -151,7 +151,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, scope);
          scope.startGroup(-1323940314);
          int hash = scope.groupHash;
-         LocalValues locals = scope.currentLocals();
+         CompositionLocalMap locals = scope.currentLocals();
          UiNodeFactory.INSTANCE.getClass();
          Function0 constructor = NodeSetters.constructor;
          ContentMaterializer materializer = androidx.compose.ui.layout.a_2.i(columnModifier);

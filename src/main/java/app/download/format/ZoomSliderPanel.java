@@ -5,7 +5,7 @@ import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
 import D.K0_2;
 import F.N0_2;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = t.J_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int firstRowKey = composerImpl.P_3;
-                    u0_2 firstRowLocals = composerImpl.p();
+                    CompositionLocalMap firstRowLocals = composerImpl.p();
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = m0.j_2.b;
                     N.d_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
@@ -123,7 +123,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = t.J_2.a(secondArrangement, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int secondRowKey = composerImpl.P_3;
-                    u0_2 secondRowLocals = composerImpl.p();
+                    CompositionLocalMap secondRowLocals = composerImpl.p();
                     kotlin.jvm.functions.Function0 secondNodeFactory = m0.j_2.b;
                     N.d_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
                     if (!hasExpectedApplier) {

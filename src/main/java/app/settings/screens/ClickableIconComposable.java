@@ -17,7 +17,7 @@ import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeContentSlot;
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -92,7 +92,7 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            ComposeNode node = composer.currentLocals();
+            CompositionLocalMap node = composer.currentLocals();
             NodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(modifier2);

@@ -4,7 +4,7 @@ import D.q1_2;
 
 import androidx.compose.runtime.MutableIntState;
 import F.l1_2;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -97,7 +97,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compoundKeyHash = composerImpl.P_3;
-                    u0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);
@@ -179,7 +179,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);
                     composerImpl.U(-1323940314);
                     int compoundKeyHash = composerImpl.P_3;
-                    u0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     m0.k_2.h.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
                     N.d_2 materializer = androidx.compose.ui.layout.a_2.i(itemModifier);

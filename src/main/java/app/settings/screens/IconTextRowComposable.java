@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import paint.ImagePainter;
 import runtime.ComposeContentSlot;
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -75,7 +75,7 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
             LayoutPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
-            ComposeNode node = composer.currentLocals();
+            CompositionLocalMap node = composer.currentLocals();
             NodeFactory.COMPANION.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambdaHolder materialized = androidx.compose.ui.layout.a_2.i(rowModifier);

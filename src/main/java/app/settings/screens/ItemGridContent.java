@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import F.N0_2;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.editor.model.EditObject;
 
 import z.Z_2;
@@ -71,7 +71,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
 
                 composer2.U(-1323940314);
                 int hash = composer2.P_3;
-                u0_2 locals = composer2.p();
+                CompositionLocalMap locals = composer2.p();
                 m0.k_2.h.getClass();
                 kotlin.jvm.functions.Function0 factory = m0.j_2.b;
                 N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(clickable);

@@ -9,7 +9,7 @@ import F.N0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import F.l1_2;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -90,7 +90,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P_3;
-            u0_2 localMap = composerImpl.p();
+            CompositionLocalMap localMap = composerImpl.p();
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clickable);

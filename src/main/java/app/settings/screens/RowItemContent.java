@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import F.N0_2;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composables.SettingsScreensKt;
 import app.editor.model.EditObject;
 import app.editor.model.ToolItem;
@@ -81,7 +81,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
 
             composer.U(-1323940314);
             int hash = composer.P_3;
-            u0_2 locals = composer.p();
+            CompositionLocalMap locals = composer.p();
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 factory = m0.j_2.b;
             N.d_2 componentNodes = androidx.compose.ui.layout.a_2.i(rowItemModifier);

@@ -10,7 +10,7 @@ import F.N0_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import F.u0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -83,7 +83,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);
             int compositeKey = composerImpl.P_3;
-            u0_2 localMap = composerImpl.p();
+            CompositionLocalMap localMap = composerImpl.p();
             m0.k_2.h.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = m0.j_2.b;
             N.d_2 boxContent = androidx.compose.ui.layout.a_2.i(clipped);
@@ -136,7 +136,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.k_2.c(centerAlignment, false, composerImpl);
             composerImpl.U(-1323940314);
             int innerKey = composerImpl.P_3;
-            u0_2 innerLocalMap = composerImpl.p();
+            CompositionLocalMap innerLocalMap = composerImpl.p();
             N.d_2 innerContent = androidx.compose.ui.layout.a_2.i(clickable);
             if (!validApplier) {
                 Z_2.e0();
@@ -159,7 +159,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.o_2.a(t.f_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int columnKey = composerImpl.P_3;
-            u0_2 columnLocalMap = composerImpl.p();
+            CompositionLocalMap columnLocalMap = composerImpl.p();
             N.d_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 Z_2.e0();

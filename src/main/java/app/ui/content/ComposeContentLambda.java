@@ -51,7 +51,7 @@ import runtime.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.EffectRunner;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     MeasureRule measureRule = RowMeasuring.measurePolicy(arrangement, rowAlignment, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
-                    LocalValueMap localMap = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Creating a layout node requires a node applier; any other applier fails
@@ -391,7 +391,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
-                    LocalValueMap localMap = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(popupModifier);
                     if (!(renderer.applier instanceof Applier)) {
@@ -438,7 +438,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     MeasureRule measureRule = RowMeasuring.measurePolicy(arrangement, rowAlignment, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int keyHash = renderer.compoundKeyHash;
-                    LocalValueMap localMap = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!(renderer.applier instanceof Applier)) {
@@ -494,7 +494,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             Alignments.columnAlignment, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int columnKey = renderer.compoundKeyHash;
-                    LocalValueMap columnLocals = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = renderer.currentCompositionLocalMap();
                     Function0 constructor = UiNodeSetters.constructor;
                     ComposableBlock columnUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // The applier is checked once and the result reused for every nested node
@@ -535,7 +535,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             Alignments.innerRowAlignment, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int rowKey = renderer.compoundKeyHash;
-                    LocalValueMap rowLocals = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = renderer.currentCompositionLocalMap();
                     ComposableBlock rowUpdate = androidx.compose.ui.layout.a_2.i(alignElement);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -559,7 +559,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     MeasureRule firstBoxRule = BoxMeasuring.measurePolicy(boxAlignment, false, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int firstBoxKey = renderer.compoundKeyHash;
-                    LocalValueMap firstBoxLocals = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap firstBoxLocals = renderer.currentCompositionLocalMap();
                     ComposableBlock firstBoxUpdate = androidx.compose.ui.layout.a_2.i(firstBoxModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -610,7 +610,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     MeasureRule secondBoxRule = BoxMeasuring.measurePolicy(boxAlignment, false, renderer);
                     renderer.startReplaceableGroup(-1323940314);
                     int secondBoxKey = renderer.compoundKeyHash;
-                    LocalValueMap secondBoxLocals = renderer.currentCompositionLocalMap();
+                    CompositionLocalMap secondBoxLocals = renderer.currentCompositionLocalMap();
                     ComposableBlock secondBoxUpdate = androidx.compose.ui.layout.a_2.i(secondBoxModifier);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();

@@ -24,7 +24,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.EqualityPolicy;
 import runtime.ObservableState;
 import runtime.ComposeRenderer;
-import runtime.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
         composer.startReplaceableGroup(-1323940314);
         int compositionId = composer.compositionId;
-        ComposeNode node = composer.getNode();
+        CompositionLocalMap node = composer.getNode();
         UiNode.companion.getClass();
         Function0 applierFn = NodeFactories.constructor;
         ComposeLambda layoutFn = androidx.compose.ui.layout.a_2.i(columnMod);
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         MeasureRule columnPolicy2 = BoxLayout.box(Alignments.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositionId2 = composer.compositionId;
-        ComposeNode node2 = composer.getNode();
+        CompositionLocalMap node2 = composer.getNode();
         ComposeLambda layoutFn2 = androidx.compose.ui.layout.a_2.i(weightedMod);
         if (!shouldInit) {
             ComposeFactory.invalidComposition();
@@ -369,7 +369,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                         MeasureRule settingsPolicy = ColumnLayout.column(layout, horizontalCenter, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositionId3 = composer.compositionId;
-                        ComposeNode node3 = composer.getNode();
+                        CompositionLocalMap node3 = composer.getNode();
                         ComposeLambda layoutFn3 = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!shouldInit) {
                             ComposeFactory.invalidComposition();
@@ -506,7 +506,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             MeasureRule centerPolicy = BoxLayout.box(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionId4 = composer.compositionId;
-            ComposeNode node4 = composer.getNode();
+            CompositionLocalMap node4 = composer.getNode();
             ComposeLambda layoutFn4 = androidx.compose.ui.layout.a_2.i(themeColorMod);
             if (!shouldInit) {
                 ComposeFactory.invalidComposition();
@@ -533,7 +533,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                 MeasureRule supportPolicy = ColumnLayout.column(layout, horizontalCenter, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositionId5 = composer.compositionId;
-                ComposeNode node5 = composer.getNode();
+                CompositionLocalMap node5 = composer.getNode();
                 ComposeLambda layoutFn5 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!shouldInit) {
                     ComposeFactory.invalidComposition();

@@ -1,5 +1,5 @@
-package F;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's CompositionLocalMap: the locals in force at a point of the composition. */
-public interface u0_2 {
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's CompositionLocalMap under this name. */
-public interface ComposeNode extends LocalValues, LocalValueMap {
-}
