@@ -16,6 +16,6 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object scope) {
         lazy.CachedItemContent content = (lazy.CachedItemContent) target;
-        return (F.M_2) () -> content.content = null;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> content.content = null;
     }
 }

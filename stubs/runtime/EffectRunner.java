@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for Compose's DisposableEffect(key, effect): the effect runs after the pass that first
- * composes it (or that sees a new key) and gives back what disposes it (F.M_2 or app.ui2's
+ * composes it (or that sees a new key) and gives back what disposes it (androidx.compose.runtime.DisposableEffectResult or app.ui2's
  * EffectResult), which runs when the key changes or the effect leaves the composition.
  */
 public final class EffectRunner {
@@ -33,8 +33,8 @@ public final class EffectRunner {
         public void a() {
             Object disposer = result;
             result = null;
-            if (disposer instanceof F.M_2) {
-                ((F.M_2) disposer).a();
+            if (disposer instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) disposer).dispose();
             } else if (disposer instanceof Runnable) {
                 ((Runnable) disposer).run();
             }

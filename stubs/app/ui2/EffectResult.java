@@ -1,9 +1,9 @@
 package app.ui2;
 
-/** Stand-in for Compose's DisposableEffectResult under this name: run disposes the effect (a is run). */
-public interface EffectResult extends Runnable, F.M_2 {
+/** Stand-in for Compose's DisposableEffectResult under this name: run disposes the effect (dispose is run). */
+public interface EffectResult extends Runnable, androidx.compose.runtime.DisposableEffectResult {
     @Override
-    default void a() {
+    default void dispose() {
         run();
     }
 }

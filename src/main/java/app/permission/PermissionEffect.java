@@ -1,6 +1,6 @@
 package app.permission;
 
-import F.M_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import F.N_2;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
@@ -42,7 +42,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         this.target = obj;
     }
 
-    public final M_2 createEffect(N_2 disposableEffectScope) {
+    public final DisposableEffectResult createEffect(N_2 disposableEffectScope) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

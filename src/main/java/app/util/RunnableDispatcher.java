@@ -2,7 +2,7 @@ package app.util;
 
 import B.FragmentHost;
 
-import F.BooleanState;
+import app.ui2.EffectResult;
 import androidx.compose.runtime.MutableState;
 
 import app.permission.PermissionItem;
@@ -24,7 +24,7 @@ import n0.DisposeCallbackHolder;
 import progress.tasks.DisposableReference;
 import progress.tasks.StackOwner;
 
-public final class RunnableDispatcher implements BooleanState {
+public final class RunnableDispatcher implements EffectResult {
    public final Object target;
    public final int type;
 

@@ -4,7 +4,7 @@ package app.download.format;
  * Dispose callback for a player effect; both variants call J on the player when the effect leaves
  * composition.
  */
-public final class PlayerDisposable implements F.M_2 {
+public final class PlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final l1.r_2 $player;
     public final int variant;
 
@@ -13,8 +13,8 @@ public final class PlayerDisposable implements F.M_2 {
         this.$player = player;
     }
 
-    @Override // F.M_2
-    public final void a() {
+    @Override
+    public final void dispose() {
         switch (this.variant) {
             case 0:
                 ((l1.F_2) this.$player).J();
