@@ -26,7 +26,7 @@ public final class EffectRunner {
 
         @Override
         public void b() {
-            result = effect.invoke(new F.N_2());
+            result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override

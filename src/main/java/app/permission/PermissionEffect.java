@@ -1,7 +1,7 @@
 package app.permission;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import F.N_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         this.target = obj;
     }
 
-    public final DisposableEffectResult createEffect(N_2 disposableEffectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -118,9 +118,9 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
                 ((kotlin.jvm.functions.Function1) obj3).invoke(map);
                 return unit;
             case 1:
-                return createEffect((N_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 2:
-                return createEffect((N_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 3:
                 Throwable th = (Throwable) obj;
                 // Kind 3 removes the pending Runnable; kind 4 reaches the default branch and

@@ -8,7 +8,7 @@ import app.ui.content.ScrollConsumer;
 import app.ui.content.ScrollTarget;
 import androidx.compose.runtime.MutableState;
 import app.ui2.EffectResult;
-import app.ui2.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import app.util.RunnableDispatcher;
@@ -58,7 +58,7 @@ public final class PlayerAction extends Lambda implements Function1 {
         this.fourth = obj4;
     }
 
-    public final EffectResult createEffect(EffectScope scope) {
+    public final EffectResult createEffect(DisposableEffectScope scope) {
         // Any Throwable, including checked IO exceptions from opening the file, is rethrown
         // unchanged.
         try {
@@ -235,7 +235,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                 applyFrame((AnimationScope) obj);
                 return unit;
             case 3:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
             case 4:
                 Uri uri = (Uri) obj;
                 ((MutableState) this.first).setValue(uri);
@@ -275,7 +275,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                return createEffect((EffectScope) obj);
+                return createEffect((DisposableEffectScope) obj);
         }
     }
 

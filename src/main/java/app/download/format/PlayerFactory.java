@@ -23,7 +23,7 @@ public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements k
         l1.r_2 player = this.$player;
         switch (currentVariant) {
             case 0:
-                F.N_2 effectScope = (F.N_2) argument;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
                 // The inner switch repeats the variant check, so variant 0 yields handle 0 and
                 // variant 1 yields handle 1.
                 switch (currentVariant) {
@@ -38,7 +38,7 @@ public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements k
                 }
                 return playerDisposable;
             case 1:
-                F.N_2 secondEffectScope = (F.N_2) argument;
+                androidx.compose.runtime.DisposableEffectScope secondEffectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
                 switch (currentVariant) {
                     case 0:
                         K2.a_2.z("$this$DisposableEffect", secondEffectScope);
