@@ -88,8 +88,8 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<K0_2> remembering = new ArrayList<>();
-    private final ArrayList<K0_2> forgetting = new ArrayList<>();
+    private final ArrayList<androidx.compose.runtime.RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<androidx.compose.runtime.RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recompose;
@@ -200,12 +200,12 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     }
 
     private void dispatchEffects() {
-        List<K0_2> gone = new ArrayList<>(forgetting);
+        List<androidx.compose.runtime.RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
-        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).a();
-        List<K0_2> kept = new ArrayList<>(remembering);
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        List<androidx.compose.runtime.RememberObserver> kept = new ArrayList<>(remembering);
         remembering.clear();
-        for (K0_2 observer : kept) observer.b();
+        for (androidx.compose.runtime.RememberObserver observer : kept) observer.onRemembered();
         List<Function0<?>> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0<?> effect : effects) effect.invoke();
@@ -268,8 +268,8 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof K0_2) {
-            if (!remembering.remove(value)) forgetting.add((K0_2) value);
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            if (!remembering.remove(value)) forgetting.add((androidx.compose.runtime.RememberObserver) value);
         }
     }
 
@@ -306,7 +306,7 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
         Object old = frame.group.slots.set(frame.slotIndex - 1, value);
         if (old == value) return;
         forgetValue(old);
-        if (value instanceof K0_2) remembering.add((K0_2) value);
+        if (value instanceof androidx.compose.runtime.RememberObserver) remembering.add((androidx.compose.runtime.RememberObserver) value);
     }
 
     /** changed: compares with the stored value, storing the new one. */

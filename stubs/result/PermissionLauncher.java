@@ -9,7 +9,7 @@ import java.util.Map;
  * to whether it was granted out): registered with the activity while remembered, launch asks the
  * activity for the permissions, and its answer goes to the callback the composition holds now.
  */
-public final class PermissionLauncher extends launch.ResultLauncher implements F.K0_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PermissionLauncher extends launch.ResultLauncher implements androidx.compose.runtime.RememberObserver, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final activity.BaseActivity activity;
     public final boolean multiple;
     public kotlin.jvm.functions.Function1<Object, Object> callback;
@@ -37,12 +37,12 @@ public final class PermissionLauncher extends launch.ResultLauncher implements F
     }
 
     @Override
-    public void b() {
+    public void onRemembered() {
         requestCode = activity.register(this);
     }
 
     @Override
-    public void a() {
+    public void onForgotten() {
         release();
     }
 
@@ -53,6 +53,6 @@ public final class PermissionLauncher extends launch.ResultLauncher implements F
     }
 
     @Override
-    public void c() {
+    public void onAbandoned() {
     }
 }

@@ -7,7 +7,7 @@ package result;
  * that holder, so it fails until then. Forgotten, it is unregistered through RunnableDispatcher
  * kind 0 (the DisposableEffect's dispose). The result goes to the callback the composition holds now.
  */
-public final class ResultLauncher extends launch.ResultLauncher implements F.K0_2 {
+public final class ResultLauncher extends launch.ResultLauncher implements androidx.compose.runtime.RememberObserver {
     public final activity.BaseActivity activity;
     public final contract.ResultContract contract;
     public kotlin.jvm.functions.Function1<Object, Object> callback;
@@ -38,18 +38,18 @@ public final class ResultLauncher extends launch.ResultLauncher implements F.K0_
     }
 
     @Override
-    public void b() {
+    public void onRemembered() {
         requestCode = activity.register(this);
         holder.launcher = this;
     }
 
     @Override
-    public void a() {
+    public void onForgotten() {
         new app.util.RunnableDispatcher(0, holder).run();
     }
 
     @Override
-    public void c() {
+    public void onAbandoned() {
     }
 
     /** The activity's answer for this launcher. */

@@ -15,7 +15,7 @@ public final class EffectRunner {
         c.t(false);
     }
 
-    private static final class Holder implements F.K0_2 {
+    private static final class Holder implements androidx.compose.runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1<Object, ?> effect;
         private Object result;
 
@@ -25,12 +25,12 @@ public final class EffectRunner {
         }
 
         @Override
-        public void b() {
+        public void onRemembered() {
             result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override
-        public void a() {
+        public void onForgotten() {
             Object disposer = result;
             result = null;
             if (disposer instanceof androidx.compose.runtime.DisposableEffectResult) {
@@ -41,7 +41,7 @@ public final class EffectRunner {
         }
 
         @Override
-        public void c() {
+        public void onAbandoned() {
         }
     }
 }

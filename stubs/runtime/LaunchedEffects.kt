@@ -27,18 +27,18 @@ object LaunchedEffects {
         c.t(false)
     }
 
-    private class Launched(val block: suspend CoroutineScope.() -> Unit) : F.K0_2 {
+    private class Launched(val block: suspend CoroutineScope.() -> Unit) : androidx.compose.runtime.RememberObserver {
         var job: Job? = null
 
-        override fun b() {
+        override fun onRemembered() {
             job = CoroutineScope(MainLooper).launch(block = block)
         }
 
-        override fun a() {
+        override fun onForgotten() {
             job?.cancel()
         }
 
-        override fun c() {}
+        override fun onAbandoned() {}
     }
 
     /** The main looper as a dispatcher; delays are posted on it, so they follow its clock. */

@@ -1,6 +1,6 @@
 package compose.painter;
 
-import F.K0_2;
+import androidx.compose.runtime.RememberObserver;
 import F.n1_2;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ import z.Z_2;
  * Adapts an Android Drawable into a painter, keeping its callback, visibility and animation tied
  * to when the painter is remembered or forgotten.
  */
-public final class DrawablePainter extends a0.c_2 implements K0_2 {
+public final class DrawablePainter extends a0.c_2 implements RememberObserver {
     public final Drawable drawable;
     public final kotlin.Lazy callback;
     public final MutableState level;
@@ -53,7 +53,7 @@ public final class DrawablePainter extends a0.c_2 implements K0_2 {
     }
 
     @Override
-    public void a() {
+    public void onForgotten() {
         // Stop, hide and detach so an off-screen drawable neither keeps animating nor holds this
         // painter through its callback.
         Drawable drawable = this.drawable;
@@ -65,7 +65,7 @@ public final class DrawablePainter extends a0.c_2 implements K0_2 {
     }
 
     @Override
-    public void b() {
+    public void onRemembered() {
         Drawable.Callback drawableCallback = (Drawable.Callback) this.callback.getValue();
         Drawable drawable = this.drawable;
         // The callback goes on before start() so the first animation frames can request redraws.
@@ -77,9 +77,9 @@ public final class DrawablePainter extends a0.c_2 implements K0_2 {
     }
 
     @Override
-    public void c() {
+    public void onAbandoned() {
         // Abandoning is handled the same as forgetting.
-        a();
+        onForgotten();
     }
 
     @Override
