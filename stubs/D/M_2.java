@@ -5,5 +5,5 @@ package D;
  * and a Text with no colour of its own takes the one provided here.
  */
 public final class M_2 {
-    public static final F.w0_2 a = new F.w0_2("LocalContentColor", () -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal("LocalContentColor", () -> null);
 }

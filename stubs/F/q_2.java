@@ -81,7 +81,7 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
             this.values = values;
         }
 
-        public Object get(w0_2 local) {
+        public Object get(androidx.compose.runtime.ProvidableCompositionLocal local) {
             return values.containsKey(local) ? values.get(local) : local.defaultValue();
         }
     }
@@ -324,7 +324,7 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
 
     /** consume: the value of a composition local here. */
     public Object m(Object local) {
-        return top().locals.get((w0_2) local);
+        return top().locals.get((androidx.compose.runtime.ProvidableCompositionLocal) local);
     }
 
     /** currentCompositionLocalMap. */
@@ -333,11 +333,11 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
     }
 
     /** Starts a provider group in which these locals take these values. */
-    public void startProviders(x0_2... provided) {
+    public void startProviders(androidx.compose.runtime.ProvidedValue... provided) {
         U(PROVIDER_KEY);
         Frame frame = top();
         Map<Object, Object> values = new HashMap<>(frame.locals.values);
-        for (x0_2 value : provided) values.put(value.local, value.value);
+        for (androidx.compose.runtime.ProvidedValue value : provided) values.put(value.local, value.value);
         frame.locals = new Locals(values);
     }
 

@@ -2,5 +2,5 @@ package material;
 
 /** The local that carries the app theme's surface colours. */
 public final class PaletteLocals {
-    public static final runtime.LocalKey PALETTE = new runtime.LocalKey("LocalPalette", null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal PALETTE = new androidx.compose.runtime.ProvidableCompositionLocal("LocalPalette", null);
 }

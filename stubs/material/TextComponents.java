@@ -13,7 +13,7 @@ public final class TextComponents {
     /** ProvideTextStyle: the content runs with this style as LocalTextStyle (D.e1_2's local). */
     public static void provideTextStyle(t0.C_2 style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         F.q_2 c = (F.q_2) composer;
-        c.startProviders(D.e1_2.textStyle.b(style));
+        c.startProviders(D.e1_2.textStyle.provides(style));
         content.invoke(composer, 0);
         c.endProviders();
     }

@@ -1,10 +1,10 @@
 package platform;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose UI's LocalContext, LocalView and LocalLifecycleOwner, which the host provides. */
 public final class AndroidLocals {
-    public static final LocalKey context = new LocalKey("LocalContext", null);
-    public static final LocalKey view = new LocalKey("LocalView", null);
-    public static final LocalKey lifecycleOwner = new LocalKey("LocalLifecycleOwner", null);
+    public static final ProvidableCompositionLocal context = new ProvidableCompositionLocal("LocalContext", null);
+    public static final ProvidableCompositionLocal view = new ProvidableCompositionLocal("LocalView", null);
+    public static final ProvidableCompositionLocal lifecycleOwner = new ProvidableCompositionLocal("LocalLifecycleOwner", null);
 }

@@ -28,7 +28,7 @@ public final class Z_2 {
 
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings("unchecked")
-    public static void b(F.x0_2 provided, Object content, Object composer, int changed) {
+    public static void b(androidx.compose.runtime.ProvidedValue provided, Object content, Object composer, int changed) {
         F.q_2 c = (F.q_2) composer;
         c.startProviders(provided);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);

@@ -6,7 +6,7 @@ import app.ui.TextCore;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.ModifierRoot;
 import ui.ResourceText;
@@ -38,7 +38,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         // drawing is skipped; otherwise the label is drawn again.
         if ((flags & 81) != 16 || !((ComposeRenderer) composeScope).isSkipping()) {
             String label = ResourceText.string(2131493033, composeScope);
-            LocalKey paletteKey = PaletteLocals.PALETTE;
+            ProvidableCompositionLocal paletteKey = PaletteLocals.PALETTE;
             // Padding is 5 on three sides and 6 on the second; the color is read from the current
             // palette, so the label follows theme changes.
             TextCore.drawText(label, androidx.compose.foundation.layout.b_2.n(ModifierRoot.EMPTY, 5, 5, 6, 5), ((Palette) ((ComposeRenderer) composeScope).consume(paletteKey)).contentColor, ComposeHelpers.toSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 3120, 0, 131056);

@@ -5,7 +5,7 @@ import material.PaletteLocals;
 import material.SurfaceBox;
 
 import runtime.ComposeContentSlot;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +115,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((ComposeRenderer) composeScope).isSkipping()) {
-                    LocalKey paletteKey = PaletteLocals.PALETTE;
+                    ProvidableCompositionLocal paletteKey = PaletteLocals.PALETTE;
                     // The bar color and the surface use the same palette background, so the bars
                     // match the screen.
                     mainActivity.setSystemBarColor(((Palette) ((ComposeRenderer) composeScope).consume(paletteKey)).backgroundColor, composeScope, 64);

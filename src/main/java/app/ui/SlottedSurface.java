@@ -41,16 +41,16 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
         boolean selected = this.selected;
         W_2 colors = this.colors;
         if (header != null) {
-            F.w0_2 compositionLocal = M_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = M_2.a;
             colors.getClass();
             composer.U(-395881771);
             // Header color is b when selected, otherwise e.
             long color = selected ? colors.b : colors.e;
             composer.t(false);
-            z.Z_2.b(compositionLocal.b(new X.r_2(color)), z.Z_2.N(composer, 2035552199, new Y_2(header, 0)), composer, 48);
+            z.Z_2.b(compositionLocal.provides(new X.r_2(color)), z.Z_2.N(composer, 2035552199, new Y_2(header, 0)), composer, 48);
         }
         composer.t(false);
-        F.w0_2 compositionLocal = M_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = M_2.a;
         colors.getClass();
         composer.U(-1023108655);
         // The body color passes through a state from s0, so changes to it flow through that state
@@ -58,7 +58,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
         long color = selected ? colors.a : colors.d;
         androidx.compose.runtime.State state = z.Z_2.s0(new X.r_2(color), composer);
         composer.t(false);
-        F.x0_2 provided = compositionLocal.b(state.getValue());
+        androidx.compose.runtime.ProvidedValue provided = compositionLocal.provides(state.getValue());
         t.L_2 placeholder = t.L_2.a;
         kotlin.jvm.functions.Function2 body = this.body;
         kotlin.jvm.functions.Function2 footer = this.footer;
@@ -70,7 +70,7 @@ public final class SlottedSurface extends kotlin.jvm.internal.Lambda implements 
             // Footer color is c when selected, otherwise f.
             long color1 = selected ? colors.c : colors.f;
             composer.t(false);
-            z.Z_2.b(compositionLocal.b(new X.r_2(color1)), z.Z_2.N(composer, 580312062, new Y_2(footer, 1)), composer, 48);
+            z.Z_2.b(compositionLocal.provides(new X.r_2(color1)), z.Z_2.N(composer, 580312062, new Y_2(footer, 1)), composer, 48);
         }
         return result;
     }

@@ -3,7 +3,7 @@ package app.settings.screens;
 import D.q1_2;
 
 import androidx.compose.runtime.MutableIntState;
-import F.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
@@ -126,7 +126,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
 
                     a0.c_2 painter = R.a_2.Q(option.iconRes, composerImpl);
-                    l1_2 localColors = D.L_2.a;
+                    ProvidableCompositionLocal localColors = D.L_2.a;
                     long tint = ((D.J_2) composerImpl.m(localColors)).o;
                     // From API 29 the tint uses the blend-mode filter; older versions fall back to
                     // a PorterDuff color filter.
@@ -202,7 +202,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
 
                     a0.c_2 painter = R.a_2.Q(option.iconRes, composerImpl);
-                    l1_2 localColors = D.L_2.a;
+                    ProvidableCompositionLocal localColors = D.L_2.a;
                     long tint = ((D.J_2) composerImpl.m(localColors)).o;
                     androidx.compose.foundation.a_2.b(painter, null, null, null, null, 0.0F, new X.k_2(tint, 5, ((Build.VERSION.SDK_INT >= 0x1D) ? blendModeFilters.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint), androidx.compose.ui.graphics.a_2.t(5)))), composerImpl, 56, 60);
 

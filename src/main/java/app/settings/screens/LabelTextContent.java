@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import D.q1_2;
 
-import F.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Four shared text lambdas picked by kind: a styled title from a string resource, two plain
@@ -38,7 +38,7 @@ public final class LabelTextContent extends kotlin.jvm.internal.Lambda implement
                     String text = R.a_2.V(2131493068, composer);
                     long fontSize = K2.a_2.i0(15);
                     y0.l_2 fontWeight = y0.l_2.q;
-                    l1_2 colorScheme = D.L_2.a;
+                    ProvidableCompositionLocal colorScheme = D.L_2.a;
                     long color = ((D.J_2) ((F.q_2) composer).m(colorScheme)).o;
                     q1_2.b(text, androidx.compose.foundation.layout.b_2.l(R.n_2.b, 6, 4), color, fontSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

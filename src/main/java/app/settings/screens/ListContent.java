@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import androidx.compose.runtime.MutableState;
-import F.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.editor.model.EditObject;
 import app.editor.model.ToolItem;
 
@@ -64,7 +64,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             // 14 on the left and right of the row content, and no vertical padding.
             t.E_2 horizontalPaddingValues = new t.E_2(over, vertical, over, vertical);
             R.n_2 modifier = R.n_2.b;
-            l1_2 localUiColors = D.L_2.a;
+            ProvidableCompositionLocal localUiColors = D.L_2.a;
             long backgroundColor = ((D.J_2) ((F.q_2) composeScope).m(localUiColors)).n;
             R.q_2 background = androidx.compose.foundation.a_2.c(modifier, backgroundColor, X.G_2.a);
             MutableState hoverState = this.hoverState;

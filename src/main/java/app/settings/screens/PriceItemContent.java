@@ -8,7 +8,7 @@ import D.q1_2;
 import F.N0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import F.l1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.ColorFilter;
@@ -113,7 +113,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             q.z_2.g(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             a0.c_2 painter = R.a_2.Q(resolutionOption.imageRes, composerImpl);
-            l1_2 colorScheme = D.L_2.a;
+            ProvidableCompositionLocal colorScheme = D.L_2.a;
             long tint = ((D.J_2) composerImpl.m(colorScheme)).o;
             ColorFilter filter;
             if (Build.VERSION.SDK_INT >= 29) {

@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import saveable.SaveableFactory;
 import saveable.SaveableHolder;
 import saveable.SaveableLocals;
@@ -458,7 +458,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, skippableUpdate, renderer, zero, 2058660585);
-                    ProvidedLocal colorsLocal = ColorLocals.COLORS;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.COLORS;
                     // Colours are read again before each button so that each one reflects the
                     // current palette.
                     long firstContainer = ((ColorPalette) renderer.consume(colorsLocal)).containerColor;

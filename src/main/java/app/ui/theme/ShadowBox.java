@@ -14,11 +14,11 @@ public final class ShadowBox {
         composer.startRestartGroup(-1143356287);
         long white = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
         composer.startProviders(
-                material.AppTheme.localColors.b(new app.ui.ThemeColors(Colors.colorThree, Colors.colorTwo, white, Colors.colorThree,
+                material.AppTheme.localColors.provides(new app.ui.ThemeColors(Colors.colorThree, Colors.colorTwo, white, Colors.colorThree,
                         Colors.colorTwo, white, Colors.colorOne, white, Colors.colorFour, Colors.colorTwo, Colors.colorThree, white,
                         androidx.compose.ui.graphics.a_2.c(0xFFC5CAE9L))),
-                material.PaletteLocals.PALETTE.b(new Palette(Colors.colorOne, white)),
-                D.L_2.a.b(D.J_2.light(Colors.colorOne)));
+                material.PaletteLocals.PALETTE.provides(new Palette(Colors.colorOne, white)),
+                D.L_2.a.provides(D.J_2.light(Colors.colorOne)));
         content.invoke(composer, 0);
         composer.endProviders();
         RestartScope scopeHandle = composer.endRestartGroup();

@@ -19,7 +19,7 @@ import runtime.ComposeContentSlot;
 import runtime.ComposeEmptyHolder;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.EqualityPolicy;
 import runtime.ObservableState;
@@ -499,7 +499,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             // The fallback bar fills the width at 120 dp high and uses the theme bar colour on a
             // rectangle.
             UiModifier heightMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 120);
-            LocalKey colorsLocal = AppTheme.localColors;
+            ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
             UiModifier themeColorMod = androidx.compose.foundation.a_2.c(heightMod, ((ThemeColors) composer.consume(colorsLocal)).barColor, Shapes.rectangle);
 
             composer.startReplaceableGroup(733328855);
@@ -605,7 +605,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
 
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
-            LocalKey viewLocal = AndroidLocals.view;
+            ProvidableCompositionLocal viewLocal = AndroidLocals.view;
             View parentView = (View) composer.consume(viewLocal);
             ViewParent parent = parentView.getParent();
             DialogParent dialogParent = (parent instanceof DialogParent) ? (DialogParent) parent : null;

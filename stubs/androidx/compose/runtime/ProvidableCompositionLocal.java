@@ -1,4 +1,4 @@
-package F;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's ProvidableCompositionLocal. A local is a key; the composer looks up the
  * value provided above the reading point, else the default (none: an error, as in Compose).
  */
-public class w0_2 {
+public class ProvidableCompositionLocal {
     private final Function0<?> defaultValue;
     private final String name;
 
-    public w0_2(String name, Function0<?> defaultValue) {
+    public ProvidableCompositionLocal(String name, Function0<?> defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
 
     /** provides: the value this local takes inside a CompositionLocalProvider. */
-    public x0_2 b(Object value) {
-        return new x0_2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     public Object defaultValue() {
