@@ -3,7 +3,7 @@ package callbacks;
 import core.VoidResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import video.change.editor.ui.activities.MainActivity;
 
@@ -22,7 +22,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        activity.drawContent((Composer) composer, ChangeFlags.update(flags | 1));
+        activity.drawContent((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return VoidResult.VALUE;
     }
 }

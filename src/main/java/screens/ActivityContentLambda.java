@@ -4,7 +4,7 @@ import core.VoidResult;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // The changed flags are OR-ed with 1 before update, which marks the call as forced for
         // recomposition.
-        this.activity.setSystemBarColor(this.timestamp, composeScope, ChangeFlags.update(this.changed | 1));
+        this.activity.setSystemBarColor(this.timestamp, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return VoidResult.VALUE;
     }
 }

@@ -36,7 +36,7 @@ import app.state.DiffusionStyle;
 import app.text.TextWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import app.ui2.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ComposeRenderer;
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposerConstants;
@@ -96,7 +96,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 SliderItem item = (SliderItem) this.extraContent;
                 // Bit 0 is ORed in, so the forwarded flags always carry it, whatever changedBits
                 // held.
-                int flags = ComposeHelpers.updateChangedFlags(1 | this.changedBits);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changedBits);
                 EditorDialogContent.editorLayout(this.enabled, toggleState, modifier, item, composer, flags);
                 return;
             }

@@ -33,11 +33,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     case 0:
                         // The stored changed flags are passed on with bit 1 set, as the callee
                         // expects when called from a wrapper.
-                        ScreenComposables.ActionContent(this.$action, composer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.ActionContent(this.$action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                     default:
-                        ScreenComposables.SecondaryActionContent(this.$action, composer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.SecondaryActionContent(this.$action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                 }
@@ -47,11 +47,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) changedArg).intValue();
                 switch (currentVariant) {
                     case 0:
-                        ScreenComposables.ActionContent(this.$action, otherComposer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.ActionContent(this.$action, otherComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                     default:
-                        ScreenComposables.SecondaryActionContent(this.$action, otherComposer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.SecondaryActionContent(this.$action, otherComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                 }

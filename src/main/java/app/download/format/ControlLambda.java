@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.editor.model.EditObject;
 import kotlin.Unit;
@@ -27,26 +27,26 @@ public final class ControlLambda extends Lambda implements Function2 {
     public void runControl(Composer composeScope, int inputFlags) {
         switch (variant) {
             case 0:
-                ExportScreenKt.SettingsScreen(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.SettingsScreen(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ExportScreenKt.VideoSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.VideoSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                ExportScreenKt.AudioSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.AudioSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ExportScreenKt.ResolutionSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.ResolutionSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 4:
-                ExportScreenKt.FrameRateSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.FrameRateSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                ExportScreenKt.AdjustmentSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.AdjustmentSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             // Variant 6 and any unknown variant draw the export section.
             default:
-                ExportScreenKt.ExportSection(state, composeScope, s_2.n(flags | 1));
+                ExportScreenKt.ExportSection(state, composeScope, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

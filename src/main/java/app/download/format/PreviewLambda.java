@@ -31,11 +31,11 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
                     case 0:
                         // Setting bit 1 of the stored changed flags is required when the content
                         // is called again from this wrapper.
-                        ScreenComposables.PreviewContent(composer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.PreviewContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                     default:
-                        ScreenComposables.SecondaryPreviewContent(composer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.SecondaryPreviewContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                 }
@@ -45,11 +45,11 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements k
                 ((Number) changedArg).intValue();
                 switch (currentVariant) {
                     case 0:
-                        ScreenComposables.PreviewContent(otherComposer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.PreviewContent(otherComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                     default:
-                        ScreenComposables.SecondaryPreviewContent(otherComposer, F.s_2.n(this.$$changed | 1));
+                        ScreenComposables.SecondaryPreviewContent(otherComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                         result = unit;
                         break;
                 }

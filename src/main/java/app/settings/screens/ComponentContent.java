@@ -107,9 +107,9 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
             this.onSizeChanged,
             this.layoutSpec,
             composer,
-            F.s_2.n(this.flags1 | 1),
-            F.s_2.n(this.flags2),
-            F.s_2.n(this.flags3),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags3),
             this.flags4
         );
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class FloatParamsContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changed = F.s_2.n(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         float f = this.maxValue;
         kotlin.jvm.functions.Function3 g_2 = this.onChange;
         K2.b_2.q(this.index, this.minValue, f, g_2, composer, changed);

@@ -5,7 +5,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import uicore.UiModifier;
 
@@ -58,7 +58,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Only the changed flags get the lowest bit set; the default flags go through update
         // unchanged and the extra flags are passed as they are.
-        SettingsScreensKt.iconTextButton(this.modifier, this.variant, this.alpha, this.color, this.backgroundColor, this.borderColor, this.style, this.text, this.textSize, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, (Composer) p1, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags), this.extraFlags);
+        SettingsScreensKt.iconTextButton(this.modifier, this.variant, this.alpha, this.color, this.backgroundColor, this.borderColor, this.style, this.text, this.textSize, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags), this.extraFlags);
         return UnitResult.INSTANCE;
     }
 }

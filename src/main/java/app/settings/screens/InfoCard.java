@@ -43,7 +43,7 @@ public final class InfoCard extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 forces recomposition; defaultsFlags is passed on unchanged so defaulted parameters
         // stay defaulted.
-        int updatedFlags = F.s_2.n(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriorityLevel unit = this.unit;
         Function1 onClick = this.onClick;
         K2.b_2.p(this.modifier, this.title, this.icon, this.subtitle, this.value, this.onValueChange, unit, onClick, (androidx.compose.runtime.Composer) composer, updatedFlags, this.defaultsFlags);

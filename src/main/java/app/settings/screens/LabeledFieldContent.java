@@ -36,7 +36,7 @@ public final class LabeledFieldContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changed = F.s_2.n(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         kotlin.jvm.functions.Function2 f_2 = this.trailingContent;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         SettingsRows.labeledField(this.title, this.subtitle, this.startOffset, this.endOffset, this.bitmask, this.leadingContent, f_2, onClick, composer, changed, this.defaultFlags);

@@ -6,7 +6,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -48,7 +48,7 @@ public final class LabeledSliderComposable extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // OR with 1 sets the lowest bit of the captured changed flags before ChangedFlags.update;
         // the default flags are forwarded as they are.
-        SettingsScreensKt.labeledSlider(this.label, this.startValue, this.endValue, this.valueRange, this.stepRange, this.contentDescription, this.duration, this.tag, this.onValueChange, (Composer) p1, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        SettingsScreensKt.labeledSlider(this.label, this.startValue, this.endValue, this.valueRange, this.stepRange, this.contentDescription, this.duration, this.tag, this.onValueChange, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }

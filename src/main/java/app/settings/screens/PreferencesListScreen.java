@@ -34,7 +34,7 @@ public final class PreferencesListScreen extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Setting bit 0 marks the call as forced, and the incoming changed value is ignored in
         // favour of the captured flags.
-        int updatedFlags = F.s_2.n(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         P.v_2 selections = this.selections;
         Function0 onDone = this.onDone;
         app.composables.SettingsScreensKt.lockDialog(this.prefs, this.items, selections, onDone, (androidx.compose.runtime.Composer) composer, updatedFlags);

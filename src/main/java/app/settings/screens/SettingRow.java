@@ -28,7 +28,7 @@ public final class SettingRow extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 forces recomposition; the incoming changed argument is ignored.
-        int updatedFlags = F.s_2.n(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         boolean enabled = this.enabled;
         Function2 content = this.content;
         K2.a_2.k(this.labelRes, this.label, enabled, content, composer, updatedFlags);

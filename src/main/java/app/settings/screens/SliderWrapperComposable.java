@@ -6,7 +6,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class SliderWrapperComposable extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (Composer) p1, ChangedFlags.update(this.changedFlags | 1));
+        ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitResult.INSTANCE;
     }
 }

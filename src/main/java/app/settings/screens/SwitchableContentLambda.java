@@ -36,10 +36,10 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                K2.a_2.g(size, (R.q_2) content, composer, F.s_2.n(position | 1), mask);
+                K2.a_2.g(size, (R.q_2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(position | 1), mask);
                 return;
             default:
-                K2.a_2.l(position, size, (Function2) content, composer, F.s_2.n(mask | 1));
+                K2.a_2.l(position, size, (Function2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1));
                 return;
         }
     }

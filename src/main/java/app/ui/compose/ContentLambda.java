@@ -52,8 +52,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the first changed mask before it goes to n; the second mask passes
         // through n unchanged by this code.
-        int updatedChanged = F.s_2.n(changed | 1);
-        int updatedChanged1 = F.s_2.n(changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         t.d_2 itemArrangement = this.itemArrangement;
         kotlin.jvm.functions.Function1 content = this.content;
         // Runs the same composable again with every captured argument, so the argument order here

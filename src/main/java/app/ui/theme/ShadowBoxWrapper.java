@@ -24,7 +24,7 @@ public final class ShadowBoxWrapper extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed flags before they are passed on; the incoming
         // int is ignored.
-        int flags = F.s_2.n(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShadowBox.draw(this.enabled, this.visible, this.content, composer, flags, this.changedDefaults);
         return kotlin.Unit.INSTANCE;
     }

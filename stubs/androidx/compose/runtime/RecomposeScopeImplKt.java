@@ -1,8 +1,8 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's updateChangedFlags: keeps the flags as they are (nothing is skipped). */
-public final class ChangeFlags {
-    public static int update(int flags) {
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 }
