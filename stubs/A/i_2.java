@@ -34,6 +34,6 @@ public final class i_2 {
 
     /** Materializes the modifier on the node, then opens the content group. */
     public static void r(Object composer, Object materializer, Object composer2, Integer changed, int key) {
-        support.ComposeLayoutHelper.invokeContent(changed, materializer, new F.N0_2((F.q_2) composer), composer2, key);
+        support.ComposeLayoutHelper.invokeContent(changed, materializer, new androidx.compose.runtime.SkippableUpdater((F.q_2) composer), composer2, key);
     }
 }

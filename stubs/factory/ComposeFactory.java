@@ -1,13 +1,13 @@
 package factory;
 
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import runtime.ObservableState;
 
 /** Stand-in for Compose runtime calls R8 gathered under this name. */
 public final class ComposeFactory {
     /** mutableStateOf. */
-    public static ObservableState stateOf(Object value, EqualityPolicy policy) {
+    public static ObservableState stateOf(Object value, StructuralEqualityPolicy policy) {
         return new ObservableState(value);
     }
 

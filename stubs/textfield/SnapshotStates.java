@@ -5,7 +5,7 @@ package textfield;
  * (runtime.ObservableState, which compares values with equals) under the name callers hold.
  */
 public final class SnapshotStates {
-    public static androidx.compose.runtime.MutableState newState(Object value, app.ui2.StructuralPolicy policy) {
+    public static androidx.compose.runtime.MutableState newState(Object value, androidx.compose.runtime.StructuralEqualityPolicy policy) {
         return new State(value);
     }
 

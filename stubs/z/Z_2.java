@@ -3,7 +3,7 @@ package z;
 /** Stand-in for Compose runtime and Material3 top-level functions R8 gathered under this name. */
 public final class Z_2 {
     /** mutableStateOf. */
-    public static androidx.compose.runtime.MutableState o0(Object value, F.n1_2 policy) {
+    public static androidx.compose.runtime.MutableState o0(Object value, androidx.compose.runtime.StructuralEqualityPolicy policy) {
         return new runtime.ObservableState(value);
     }
 

@@ -59,7 +59,7 @@ public final class EditScreens {
         renderer.startReplaceableGroup(-492369756);
         Object menuState = renderer.rememberedValue();
         if (menuState == runtime.ComposeEmptyHolder.empty) {
-            menuState = factory.ComposeFactory.stateOf(Boolean.FALSE, runtime.EqualityPolicy.instance);
+            menuState = factory.ComposeFactory.stateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
             renderer.updateRememberedValue(menuState);
         }
         renderer.endReplaceableGroup(false);

@@ -1,6 +1,6 @@
 package app.permission;
 
-import F.n1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ public final class PermissionItem {
         this.name = str;
         this.context = context;
         this.activity = activity;
-        this.status = Z_2.o0(checkStatus(), n1_2.a);
+        this.status = Z_2.o0(checkStatus(), StructuralEqualityPolicy.INSTANCE);
     }
 
     public final PermissionStatus checkStatus() {

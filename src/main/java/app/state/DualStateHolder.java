@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.MutableState;
-import app.ui2.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import textfield.SnapshotStates;
 
 public final class DualStateHolder extends StateHolder {
@@ -13,7 +13,7 @@ public final class DualStateHolder extends StateHolder {
      * policy.
      */
     public DualStateHolder(Object obj) {
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.leftState = SnapshotStates.newState(obj, policy);
         this.rightState = SnapshotStates.newState(obj, policy);
     }

@@ -1,7 +1,7 @@
 package compose.painter;
 
 import androidx.compose.runtime.RememberObserver;
-import F.n1_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
 import F0.l_2;
@@ -35,7 +35,7 @@ public final class DrawablePainter extends a0.c_2 implements RememberObserver {
     public DrawablePainter(Drawable drawable) {
         K2.a_2.z("drawable", drawable);
         this.drawable = drawable;
-        n1_2 policy = n1_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.level = Z_2.o0(0, policy);
         kotlin.Lazy mainHandler = DrawablePainterKt.mainHandler;
         // A negative intrinsic dimension means the drawable has no natural size, so the painter

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +106,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
                 A.i_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q.z_2.g(0, content, new N0_2(composer), composer, 2058660585);
+            q.z_2.g(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Read only for its class-initialization side effect
             List formats = MediaConfig.defaultAndGif;
             // Available width comes from getMinScreenDp, with nothing subtracted.

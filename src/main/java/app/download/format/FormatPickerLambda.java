@@ -114,7 +114,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKeyHash)) {
                     A.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                q.z_2.g(0, skippableContent, new F.N0_2(composerImpl), composerImpl, 2058660585);
+                q.z_2.g(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composerImpl);
                 // Dimmed when the chosen format has no stream of that kind.
                 K2.b_2.p(androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.audioOnlyFormats.contains((String) formatState.getValue()) ? 0.5F : 1.0F),

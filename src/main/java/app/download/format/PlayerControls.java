@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i)) {
             A.i_2.p(i, composeRenderer2, i, composeNodeSetter3);
         }
-        q.z_2.g(0, materializerOf, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
+        q.z_2.g(0, materializerOf, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         float padding = 16;
         R.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
         composeRenderer2.U(733328855);
@@ -128,7 +128,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i2)) {
             A.i_2.p(i2, composeRenderer2, i2, composeNodeSetter3);
         }
-        q.z_2.g(0, materializerOf2, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
+        q.z_2.g(0, materializerOf2, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         androidx.compose.foundation.layout.a_2 rowScopeInstance = androidx.compose.foundation.layout.a_2.a;
         R.q_2 modifierAlign = rowScopeInstance.a(companion, R.b_2.t);
         String strStringResource = R.a_2.V(2131492898, composeRenderer2);
@@ -177,7 +177,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i6)) {
             A.i_2.p(i6, composeRenderer2, i6, composeNodeSetter3);
         }
-        q.z_2.g(0, materializerOf3, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
+        q.z_2.g(0, materializerOf3, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         // Full track
         R.q_2 modifierClip2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion,
                 containerWidth), horizontalPadding - 6), y.f_2.a(corner));
@@ -238,7 +238,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i4)) {
             A.i_2.p(i4, composeRenderer2, i4, composeNodeSetter3);
         }
-        q.z_2.g(0, materializerOf4, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
+        q.z_2.g(0, materializerOf4, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion,
                 corner), horizontalPadding), D.N_2.c(composeRenderer2).w, shape), composeRenderer2, 0);
         // These closes must match the opened groups in number and order. Moving widgets between
@@ -285,7 +285,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i5)) {
             A.i_2.p(i5, composeRenderer2, i5, composeNodeSetter3);
         }
-        q.z_2.g(0, materializerOf5, new N0_2(composeRenderer2), composeRenderer2, 2058660585);
+        q.z_2.g(0, materializerOf5, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         // Bottom labels show the trimmed start and end milliseconds.
         i3.y_2.i(rowScopeInstance.a(companion, alignment2), R.a_2.V(2131493073, composeRenderer2), this.startMs.getLongValue(), composeRenderer2, 0, 0);
         i3.y_2.i(rowScopeInstance.a(companion, R.b_2.s), R.a_2.V(2131492911, composeRenderer2), this.endMs.getLongValue(), composeRenderer2, 0, 0);

@@ -1,6 +1,6 @@
 package app.download.format;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composeRenderer, compositeKeyHash, keyHandleFactory);
             }
 
-            ContentUtils.startContent(0, nodeHandle, new N0_2(composeRenderer), composeRenderer, 2058660585);
+            ContentUtils.startContent(0, nodeHandle, new SkippableUpdater(composeRenderer), composeRenderer, 2058660585);
 
             // Frame rate row.
             String fpsLabel = ComposeUtils.spacedString(modifier, 32, composeRenderer, 2131492972, composeRenderer);

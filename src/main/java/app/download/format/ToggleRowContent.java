@@ -3,7 +3,7 @@ package app.download.format;
 import app.editor.model.EditObject;
 import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -98,7 +98,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(compositeKey))) {
                         A.i_2.p(compositeKey, composerImpl, compositeKey, keySetter);
                     }
-                    q.z_2.g(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+                    q.z_2.g(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     long firstContainer;
                     // A checked toggle uses the a/b colour pair of the scheme and an unchecked one
                     // uses p/q_3, so the button style follows its state on every recomposition.

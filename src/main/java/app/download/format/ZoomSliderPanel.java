@@ -4,7 +4,7 @@ import app.editor.model.EditObject;
 import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
 import D.K0_2;
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Arrays;
@@ -95,7 +95,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(firstRowKey))) {
                         A.i_2.p(firstRowKey, composerImpl, firstRowKey, keySetter);
                     }
-                    q.z_2.g(0, firstRowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+                    q.z_2.g(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     t.L_2 rowScope = t.L_2.a;
                     y0.l_2 labelWeight = y0.l_2.s;
                     D.q1_2.b("R", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -141,7 +141,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(secondRowKey))) {
                         A.i_2.p(secondRowKey, composerImpl, secondRowKey, keySetter);
                     }
-                    q.z_2.g(0, secondRowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+                    q.z_2.g(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     D.q1_2.b("S", null, ((D.J_2) composerImpl.m(D.L_2.a)).a, K2.a_2.i0(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(R.n_2.b, 4), composer);
                     // Listener tag 1 writes the zoom (alpha) and is given the second range, 0.25..4, in

@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.editor.model.EditObject;
@@ -98,7 +98,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 if (composer2.O || !K2.a_2.p(composer2.K(), hash)) {
                     A.i_2.p(hash, composer2, hash, setHash);
                 }
-                q.z_2.g(0, componentNodes, new N0_2(composer2), composer2, 2058660585);
+                q.z_2.g(0, componentNodes, new SkippableUpdater(composer2), composer2, 2058660585);
                 t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, X.r_2.b(X.r_2.b, 0.5f), shape), composer2, 6);
 
                 // These four end calls close the groups opened for this tile, in reverse order.

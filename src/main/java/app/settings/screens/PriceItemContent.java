@@ -5,7 +5,7 @@ import app.editor.model.ResolutionOption;
 
 import D.q1_2;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -110,7 +110,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {
                 A.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            q.z_2.g(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.z_2.g(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             a0.c_2 painter = R.a_2.Q(resolutionOption.imageRes, composerImpl);
             ProvidableCompositionLocal colorScheme = D.L_2.a;

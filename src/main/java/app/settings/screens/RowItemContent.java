@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.composables.SettingsScreensKt;
@@ -105,7 +105,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
                 A.i_2.p(hash, composer, hash, setHash);
             }
 
-            q.z_2.g(0, componentNodes, new N0_2(composer), composer, 2058660585);
+            q.z_2.g(0, componentNodes, new SkippableUpdater(composer), composer, 2058660585);
 
             R.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 50);
             int icon = toolItem.icon;

@@ -6,7 +6,7 @@ import app.editor.model.RatioOption;
 
 import D.q1_2;
 
-import F.N0_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +112,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {
                 A.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            q.z_2.g(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.z_2.g(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             R.i_2 centerAlignment = R.b_2.r;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor;
@@ -153,7 +153,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), innerKey)) {
                 A.i_2.p(innerKey, composerImpl, innerKey, setCompositeKey);
             }
-            q.z_2.g(0, innerContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.z_2.g(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             R.g_2 horizontalAlignment = R.b_2.A;
             composerImpl.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.o_2.a(t.f_2.c, horizontalAlignment, composerImpl);
@@ -176,7 +176,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             if (composerImpl.O || !K2.a_2.p(composerImpl.K(), columnKey)) {
                 A.i_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            q.z_2.g(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.z_2.g(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.U(1121336385);
             int imageRes = ratioOption.imageRes;
             // An imageRes of 0 means the option has no icon, and then neither the icon nor its

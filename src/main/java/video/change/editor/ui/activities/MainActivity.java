@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.ObservableState;
 import runtime.ComposeRenderer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
      */
     public MainActivity() {
         Boolean initialFlag = Boolean.FALSE;
-        EqualityPolicy policy = EqualityPolicy.instance;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.resultFlag = ComposeFactory.stateOf(initialFlag, policy);
         this.sizeMessage = ComposeFactory.stateOf("", policy);
         this.outputName = ComposeFactory.stateOf("", policy);
@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         composer.startReplaceableGroup(-492369756);
         Object activeTab = composer.rememberedValue();
         ComposeEmpty empty = ComposeEmptyHolder.empty;
-        EqualityPolicy policy = EqualityPolicy.instance;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
         if (activeTab == empty) {
             activeTab = ComposeFactory.stateOf(EditTab.Settings, policy);
