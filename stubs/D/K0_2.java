@@ -8,7 +8,7 @@ package D;
  * the width left), which the first commit's SliderMeasurePolicy lays out over the remembered state.
  */
 public final class K0_2 {
-    public static void b(float value, Object onValueChange, R.q_2 modifier, boolean enabled, B3.b_2 valueRange, int steps,
+    public static void b(float value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, B3.b_2 valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         B3.b_2 range = (defaults & 16) != 0 || valueRange == null ? new B3.b_2(0f, 1f) : valueRange;
         F.q_2 c = (F.q_2) composer;
@@ -29,7 +29,7 @@ public final class K0_2 {
         node.props.put("enabled", (defaults & 8) != 0 || enabled);
         if (onValueChange != null) node.props.put("onValueChange", onValueChange);
         node.measurePolicy = policy;
-        R.q_2 none = ui.BaseModifier.instance;
+        androidx.compose.ui.Modifier none = ui.BaseModifier.instance;
         platform.Widgets.leaf(composer, "Thumb", androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.layout.a_2.e(none, app.ui.SliderPart.THUMB), 20f));
         platform.Widgets.leaf(composer, "Track", androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.layout.a_2.e(none, app.ui.SliderPart.TRACK), 1f), 4f));

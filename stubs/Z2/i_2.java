@@ -19,7 +19,7 @@ public final class i_2 {
      * verticalAlignment, flingBehavior, userScrollEnabled, content): the lazy list stand-in laid out
      * across, with a remembered state when none is given and no padding by default.
      */
-    public static void b(R.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object fling, boolean userScroll, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed,
             int defaults) {
         F.q_2 c = (F.q_2) composer;

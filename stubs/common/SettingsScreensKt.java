@@ -10,7 +10,7 @@ public final class SettingsScreensKt {
         helpers.SettingsScreensKt.throwOnFailure(result);
     }
 
-    public static void iconButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
+    public static void iconButton(androidx.compose.ui.Modifier modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
             long borderColor, int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding,
             float iconRotation, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int changed1, int defaults) {
         composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,

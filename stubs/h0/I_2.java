@@ -7,7 +7,7 @@ package h0;
  */
 public final class I_2 {
     @SuppressWarnings("unchecked")
-    public static ui.UiModifier a(R.q_2 modifier, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         A_2 scope = new A_2();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, new kotlin.coroutines.Continuation<Object>() {
             @Override

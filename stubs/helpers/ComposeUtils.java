@@ -15,11 +15,11 @@ public final class ComposeUtils {
     }
 
     /** A spacer of this height in dp, then the string with this id. */
-    public static String spacedLabel(R.q_2 modifier, float height, Object composer, int id, Object composer2) {
+    public static String spacedLabel(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
         return hooks.ComposeHooks.spacedString(modifier, height, composer, id, composer2);
     }
 
-    public static String spacedString(R.q_2 modifier, float height, Object composer, int id, Object composer2) {
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
         return spacedLabel(modifier, height, composer, id, composer2);
     }
 

@@ -19,7 +19,7 @@ public final class ComposeHooks {
     }
 
     /** A spacer of this height in dp, then the string with this id. */
-    public static String spacedString(R.q_2 modifier, float height, Object composer, int id, Object composer2) {
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
         foundation.Spacer.spacer(androidx.compose.foundation.layout.c_2.d(modifier, height), composer);
         return ui.ResourceText.string(id, composer2);
     }

@@ -31,7 +31,7 @@ public final class y_2 {
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
      * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
      * content, composer, changed, changed1, defaults). */
-    public static void w(R.q_2 modifier, app.ui.compose.G_2 state, t.D_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public static void w(androidx.compose.ui.Modifier modifier, app.ui.compose.G_2 state, t.D_2 contentPadding, boolean reverseLayout, boolean isVertical,
             app.ui.content.b0_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, R.c_2 horizontalAlignment,
             t.e_2 verticalArrangement, R.d_2 verticalAlignment, t.d_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -154,7 +154,7 @@ public final class y_2 {
     }
 
     /** The trim panel's time label: its name and the time (minutes, seconds, milliseconds), in one line. */
-    public static void i(R.q_2 modifier, String label, long ms, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void i(androidx.compose.ui.Modifier modifier, String label, long ms, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         F.q_2 renderer = (F.q_2) composer;
         renderer.U(-1919428207);
         app.ui.TextCore.text(label + " " + app.media.util.MathUtilsKt.formatDuration(ms), modifier,
@@ -164,7 +164,7 @@ public final class y_2 {
     }
 
     /** A black shadow of this elevation (dp), alpha and offset (packed x, y in dp) drawn behind the content. */
-    public static R.q_2 I0(R.q_2 modifier, int elevation, float alpha, long offset) {
+    public static androidx.compose.ui.Modifier I0(androidx.compose.ui.Modifier modifier, int elevation, float alpha, long offset) {
         return androidx.compose.ui.draw.a_2.c(modifier, new app.ui.theme.ShadowDrawer(X.G_2.a, elevation, offset, X.r_2.b, alpha));
     }
 }

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for RowScope.weight(1f) on the empty modifier under this name (app.layout.RowWeights.fill). */
 public final class RowModifiers {
-    public static ui.UiModifier weight(Object scope) {
+    public static androidx.compose.ui.Modifier weight(Object scope) {
         return app.layout.RowWeights.fill(scope);
     }
 }

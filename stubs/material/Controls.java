@@ -10,7 +10,7 @@ import platform.Widgets;
  */
 public final class Controls {
     /** Slider(value, onValueChange, modifier, enabled, valueRange): the value is kept in the range. */
-    public static void slider(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, R.q_2 modifier, boolean enabled,
+    public static void slider(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             float start, float end, String description, Object composer) {
         Widgets.leaf(composer, "Slider", modifier, "value", Math.max(start, Math.min(end, value)), "valueRange", start + ".." + end,
                 "contentDescription", description, "enabled", enabled, "onValueChange", new kotlin.jvm.functions.Function1<Object, Object>() {
@@ -23,7 +23,7 @@ public final class Controls {
     }
 
     /** TextField(value, onValueChange, modifier, label): the field shows its text and takes typing. */
-    public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, R.q_2 modifier, String label,
+    public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, androidx.compose.ui.Modifier modifier, String label,
             Object composer) {
         Widgets.leaf(composer, "TextField", modifier, "text", value, "contentDescription", label, "onValueChange", onValueChange);
     }

@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for Material3's Text (app.ui.TextCore) and ProvideTextStyle under this name. */
 public final class TextComponents {
-    public static void text(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

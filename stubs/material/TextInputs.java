@@ -9,7 +9,7 @@ import platform.Widgets;
  * typing.
  */
 public final class TextInputs {
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, R.q_2 modifier, boolean enabled,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, t0.C_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             support.KeyboardConfig keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -123,8 +123,8 @@ public class ComposeHostView extends FrameLayout {
                 out.append(value);
             }
         }
-        if (node.modifier instanceof R.q_2) {
-            List<Object> elements = ((R.q_2) node.modifier).elements();
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            List<Object> elements = ((androidx.compose.ui.Modifier) node.modifier).elements();
             if (!elements.isEmpty()) out.append(" modifier=").append(elements);
         }
         out.append(" [").append(node.x).append(',').append(node.y).append(' ').append(node.width).append('x').append(node.height).append(']');

@@ -35,8 +35,8 @@ public final class LayoutPass {
     private void measure(LayoutNode node, int maxWidth, int maxHeight, boolean fillWidth, boolean fillHeight) {
         int[] pad = new int[4];
         Integer fixedW = null, fixedH = null;
-        if (node.modifier instanceof R.q_2) {
-            for (Object element : ((R.q_2) node.modifier).elements()) {
+        if (node.modifier instanceof androidx.compose.ui.Modifier) {
+            for (Object element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
                 if (!(element instanceof ModifierChain.Element)) continue;
                 ModifierChain.Element e = (ModifierChain.Element) element;
                 switch (e.kind) {
@@ -82,8 +82,8 @@ public final class LayoutPass {
     }
 
     private static float weight(LayoutNode node) {
-        if (!(node.modifier instanceof R.q_2)) return 0;
-        for (Object element : ((R.q_2) node.modifier).elements()) {
+        if (!(node.modifier instanceof androidx.compose.ui.Modifier)) return 0;
+        for (Object element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
             if (element instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
                 return ((androidx.compose.foundation.layout.LayoutWeightElement) element).weight;
             }
@@ -196,8 +196,8 @@ public final class LayoutPass {
 
     /** The alignment a child asks for with its own modifier, or null. */
     private static Object ownAlignment(LayoutNode child) {
-        if (!(child.modifier instanceof R.q_2)) return null;
-        for (Object element : ((R.q_2) child.modifier).elements()) {
+        if (!(child.modifier instanceof androidx.compose.ui.Modifier)) return null;
+        for (Object element : ((androidx.compose.ui.Modifier) child.modifier).elements()) {
             if (element instanceof androidx.compose.foundation.layout.HorizontalAlignElement) {
                 return ((androidx.compose.foundation.layout.HorizontalAlignElement) element).alignment;
             }

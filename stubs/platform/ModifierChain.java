@@ -10,7 +10,7 @@ import java.util.Objects;
  * Stand-in for Compose's CombinedModifier and its elements: the empty modifier (under its several
  * names) has no elements, a joined one holds both lists, and an element is a kind with values.
  */
-public class ModifierChain implements ui.UiModifier, app.compose.ui.Modifier {
+public class ModifierChain implements androidx.compose.ui.Modifier {
     private final List<Object> elements;
 
     protected ModifierChain(List<Object> elements) {
@@ -22,28 +22,28 @@ public class ModifierChain implements ui.UiModifier, app.compose.ui.Modifier {
         return elements;
     }
 
-    public static ui.UiModifier join(R.q_2 first, R.q_2 second) {
+    public static androidx.compose.ui.Modifier join(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         List<Object> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());
         return new ModifierChain(all);
     }
 
     /** Adds one element (kind and values) after a modifier. */
-    public static ui.UiModifier with(R.q_2 modifier, String kind, Object... values) {
+    public static androidx.compose.ui.Modifier with(androidx.compose.ui.Modifier modifier, String kind, Object... values) {
         return join(modifier, new Element(kind, values));
     }
 
     /** The first element of this kind on a modifier, or null. */
     public static Element find(Object modifier, String kind) {
-        if (!(modifier instanceof R.q_2)) return null;
-        for (Object element : ((R.q_2) modifier).elements()) {
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) return null;
+        for (Object element : ((androidx.compose.ui.Modifier) modifier).elements()) {
             if (element instanceof Element && ((Element) element).kind.equals(kind)) return (Element) element;
         }
         return null;
     }
 
     /** One modifier element: what it is and the values the code gave it. */
-    public static final class Element implements ui.UiModifier {
+    public static final class Element implements androidx.compose.ui.Modifier {
         public final String kind;
         public final Object[] values;
 

@@ -3,7 +3,7 @@ package support;
 /** Stand-in for Material3's Button and Compose runtime calls under this name. */
 public final class ComposeSupport {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void button(kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed,
             int defaults) {
         z.Z_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);

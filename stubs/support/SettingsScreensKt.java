@@ -5,7 +5,7 @@ package support;
  * composables.SettingsScreensKt.iconTextButton under the name the tab tiles call.
  */
 public final class SettingsScreensKt {
-    public static void renderItem(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
+    public static void renderItem(androidx.compose.ui.Modifier modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
             long borderColor, int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding,
             float iconRotation, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int changed1, int defaults) {
         composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,

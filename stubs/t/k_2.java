@@ -6,7 +6,7 @@ public final class k_2 {
         return new platform.LayoutPolicies("Box", null, alignment);
     }
 
-    public static void a(R.q_2 modifier, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         platform.LayoutNode box = platform.Widgets.leaf(composer, null, modifier);
         box.measurePolicy = new platform.LayoutPolicies("Box", null, R.b_2.o);
     }

@@ -20,7 +20,7 @@ public final class k_2 implements C_2, p_2 {
     public final Intervals e = new Intervals();
 
     @SuppressWarnings("unchecked")
-    public static void grid(int columns, R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, Object composer) {
+    public static void grid(int columns, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> content, Object composer) {
         F.q_2 c = (F.q_2) composer;
         k_2 scope = new k_2();
         content.invoke(scope);

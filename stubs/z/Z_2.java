@@ -55,7 +55,7 @@ public final class Z_2 {
      * contentPadding, interactionSource); bit 5 of the defaults mask leaves enabled at true.
      */
     @SuppressWarnings("unchecked")
-    public static void e(Object text, kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, Object leading, Object trailing,
+    public static void e(Object text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, Object leading, Object trailing,
             boolean enabled, Object colors, Object padding, Object interaction, Object composer, int changed, int defaults) {
         platform.LayoutNode item = platform.Widgets.start(composer, "DropdownMenuItem", modifier);
         boolean isEnabled = (defaults & 32) != 0 || enabled;
@@ -79,7 +79,7 @@ public final class Z_2 {
      * interactionSource, content); bit 3 of the defaults mask leaves enabled at true.
      */
     @SuppressWarnings("unchecked")
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, R.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed,
             int defaults) {
         platform.Buttons.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors,

@@ -10,7 +10,7 @@ public final class LayoutHelpers {
         hooks.ComposeHooks.closeGroups(composer, first, second, third, fourth);
     }
 
-    public static String spacerAndString(R.q_2 modifier, float height, Object composer, int id, Object composer2) {
+    public static String spacerAndString(androidx.compose.ui.Modifier modifier, float height, Object composer, int id, Object composer2) {
         return hooks.ComposeHooks.spacedString(modifier, height, composer, id, composer2);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeSupport {
      * the items the content makes.
      */
     @SuppressWarnings("unchecked")
-    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, R.q_2 modifier, long offset,
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object content, Object composer, int changed, int defaults) {
         F.q_2 c = (F.q_2) composer;
         c.U(-1707046094);

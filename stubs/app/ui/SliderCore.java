@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class SliderCore {
     @SuppressWarnings("unchecked")
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, R.q_2 modifier, boolean enabled,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         app.editor.model.FloatRange given = (app.editor.model.FloatRange) valueRange;

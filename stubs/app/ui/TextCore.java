@@ -7,7 +7,7 @@ import platform.Widgets;
  * provided content colour) and size.
  */
 public final class TextCore {
-    public static void text(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
@@ -20,7 +20,7 @@ public final class TextCore {
                 "weight", fontWeight, "align", textAlign, "maxLines", maxLines == 0 ? null : maxLines);
     }
 
-    public static void drawText(String text, R.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void drawText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

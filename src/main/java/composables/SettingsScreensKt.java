@@ -80,13 +80,13 @@ public final class SettingsScreensKt {
      * defaults: no icon, no border, the scheme's primary and onPrimary, no progress, no text, 14 sp,
      * no padding, no turn.
      */
-    public static void iconTextButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
+    public static void iconTextButton(androidx.compose.ui.Modifier modifier, int iconRes, float borderWidth, long containerColor, long contentColor,
             long borderColor, int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding,
             float iconRotation, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int changed1, int defaults) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1093484215);
         D.J_2 scheme = (D.J_2) renderer.m(D.L_2.a);
-        R.q_2 box = (defaults & 1) != 0 || modifier == null ? ui.BaseModifier.instance : modifier;
+        androidx.compose.ui.Modifier box = (defaults & 1) != 0 || modifier == null ? ui.BaseModifier.instance : modifier;
         int icon = (defaults & 2) != 0 ? 0 : iconRes;
         float border = (defaults & 4) != 0 ? 0 : borderWidth;
         long container = (defaults & 8) != 0 ? scheme.a : containerColor;
@@ -110,7 +110,7 @@ public final class SettingsScreensKt {
         new ClickableIconComposable(percent, click, changed, changed1, container, acrossPadding, alongPadding, content, size, icon, label,
                 iconSpace, turn).invoke(renderer, changed);
         platform.Widgets.end(renderer);
-        renderer.endRestartGroup().updateScope(new ForwardingComposable(modifier instanceof uicore.UiModifier ? (uicore.UiModifier) modifier : null,
+        renderer.endRestartGroup().updateScope(new ForwardingComposable(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 iconRes, borderWidth, containerColor, contentColor, borderColor, progress, text, textSize, paddingH, paddingV, iconPadding,
                 iconRotation, click, changed, changed1, defaults));
     }

@@ -28,7 +28,7 @@ public final class SettingsScreensKt {
      * allows for this kind of track (kind given) or of the priorities (no kind). The choice goes to
      * onCodec or onPriority.
      */
-    public static void optionPicker(R.q_2 modifier, String title, MediaKind kind, String format, Codec codec,
+    public static void optionPicker(androidx.compose.ui.Modifier modifier, String title, MediaKind kind, String format, Codec codec,
             kotlin.jvm.functions.Function1 onCodec, PriorityLevel priority, kotlin.jvm.functions.Function1 onPriority, Object composer,
             int changed, int defaults) {
         ComposeRenderer renderer = (ComposeRenderer) composer;

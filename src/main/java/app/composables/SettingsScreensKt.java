@@ -61,7 +61,7 @@ public final class SettingsScreensKt {
         return value;
     }
 
-    private static LayoutNode box(ComposeRenderer composer, R.q_2 modifier) {
+    private static LayoutNode box(ComposeRenderer composer, androidx.compose.ui.Modifier modifier) {
         composer.startReplaceableGroup(733328855);
         composer.startReplaceableGroup(-1323940314);
         LayoutNode box = Widgets.start(composer, null, modifier);
@@ -81,7 +81,7 @@ public final class SettingsScreensKt {
      * 3x3 grid (Magnet) puts it in a cell, and the tool row under it resets, flips, turns, fits it
      * and opens the lock dialog. Every layout reports the video's place to onLayout.
      */
-    public static void PositionEditor(EditObject edit, R.q_2 modifier, float availableWidth, float margin, float frameWidth,
+    public static void PositionEditor(EditObject edit, androidx.compose.ui.Modifier modifier, float availableWidth, float margin, float frameWidth,
             float frameHeight, float previewWidth, float previewHeight, double x, double y, float scaleX, float scaleY, float zoom,
             float rotation, int flipVertical, int flipHorizontal, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function4 onFit, kotlin.jvm.functions.Function2 onPlace,
             kotlin.jvm.functions.Function0 onRotateLeft, kotlin.jvm.functions.Function0 onRotateRight, kotlin.jvm.functions.Function0 onFlipHorizontal, kotlin.jvm.functions.Function0 onFlipVertical, kotlin.jvm.functions.Function4 onTransform,
@@ -112,7 +112,7 @@ public final class SettingsScreensKt {
         if ((defaults & (1 << 22)) != 0) onFlipVertical = null;
         if ((defaults & (1 << 23)) != 0) onTransform = (kotlin.jvm.functions.Function4) (zoomValue, rotationValue, xValue, yValue) -> kotlin.Unit.INSTANCE;
         if ((defaults & (1 << 24)) != 0) onLayout = (a, b, c, d, e, f, g, h, i, j, k, l, m) -> kotlin.Unit.INSTANCE;
-        R.q_2 outer = modifier == null ? R.n_2.b : modifier;
+        androidx.compose.ui.Modifier outer = modifier == null ? R.n_2.b : modifier;
         Context context = Widgets.context(composer);
         ObservableState magnetState = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE));
         ObservableState lockDialogState = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE));
@@ -141,7 +141,7 @@ public final class SettingsScreensKt {
         box(composer, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(
                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(R.n_2.b, frameBoxWidth), frameBoxHeight),
                 X.r_2.c, X.G_2.a), X.G_2.a));
-        R.q_2 video = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.c_2.d(
+        androidx.compose.ui.Modifier video = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.k(R.n_2.b, previewWidth * viewScale), previewHeight * viewScale), new OffsetConverter(x, y));
         video = androidx.compose.ui.draw.a_2.i(video, zoom * scaleX * (flipHorizontal == 1 ? -1 : 1), zoom * scaleY * (flipVertical == 1 ? -1 : 1));
         video = h0.I_2.a(video, locks, new TransformGesture(locks, edit, onTransform));
@@ -220,7 +220,7 @@ public final class SettingsScreensKt {
     }
 
     /** A tool's button: the icon-text button (composables.SettingsScreensKt.iconTextButton) under the name the tool row calls. */
-    public static void ToolButton(R.q_2 modifier, int iconRes, float borderWidth, long containerColor, long contentColor, long borderColor,
+    public static void ToolButton(androidx.compose.ui.Modifier modifier, int iconRes, float borderWidth, long containerColor, long contentColor, long borderColor,
             int progress, String text, long textSize, float paddingH, float paddingV, float iconPadding, float iconRotation, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composables.SettingsScreensKt.iconTextButton(modifier, iconRes, borderWidth, containerColor, contentColor, borderColor, progress,

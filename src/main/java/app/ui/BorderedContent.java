@@ -45,7 +45,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Applies size to the alignment modifier before measuring, so the box and its
                 // content share that dimension.
-                R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
@@ -93,7 +93,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                R.q_2 modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.a(alignment, size);
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);

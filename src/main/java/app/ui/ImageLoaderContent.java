@@ -59,7 +59,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 // header or footer leaves no gap.
                 float startPadding = (kotlin.jvm.functions.Function2) items != null ? c0_2.b : 0;
                 float endPadding = (kotlin.jvm.functions.Function2) extra != null ? c0_2.b : 0;
-                R.q_2 modifier = androidx.compose.foundation.layout.b_2.o(t.K_2.a((t.K_2) primary), startPadding, 0.0f, endPadding, 0.0f, 10);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.o(t.K_2.a((t.K_2) primary), startPadding, 0.0f, endPadding, 0.0f, 10);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) context;
                 F.q_2 composer = (F.q_2) scope;
                 composer.U(733328855);
@@ -131,7 +131,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.runtime.MutableFloatState mutableRotation = (androidx.compose.runtime.MutableFloatState) extra;
                     androidx.compose.runtime.SnapshotMutableFloatStateImpl rotationState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) mutableRotation;
                     // Width and height swap when the rotation is a quarter turn.
-                    R.q_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, Math.abs(rotationState.getFloatValue()) == 90.0f || Math.abs(rotationState.getFloatValue()) == 270.0f ? sizeA : sizeB), Math.abs(rotationState.getFloatValue()) != 90.0f && Math.abs(rotationState.getFloatValue()) != 270.0f ? sizeA : sizeB), y.f_2.a(8));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(alignment, Math.abs(rotationState.getFloatValue()) == 90.0f || Math.abs(rotationState.getFloatValue()) == 270.0f ? sizeA : sizeB), Math.abs(rotationState.getFloatValue()) != 90.0f && Math.abs(rotationState.getFloatValue()) != 270.0f ? sizeA : sizeB), y.f_2.a(8));
                     composer.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(companion, false, composer);
                     composer.U(-1323940314);

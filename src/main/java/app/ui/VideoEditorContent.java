@@ -47,7 +47,7 @@ import app.uibase.BoxAlignment;
 import app.uibase.EmptyModifier;
 import app.uibase.HorizontalAlignment;
 import app.uibase.ResourceLoader;
-import app.uibase.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.uibase.VerticalAlignment;
 import app.util.Buttons;
 import app.util.Units;
@@ -66,7 +66,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
     public final Object valueState;
 
     /**
-     * A UiModifier in variant 0; in variant 1 a Function0 handed to the dropdown menu content.
+     * A Modifier in variant 0; in variant 1 a Function0 handed to the dropdown menu content.
      */
     public final Object onValueChange;
 
@@ -92,7 +92,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 DiffusionStyle toggleState = (DiffusionStyle) this.valueState;
-                UiModifier modifier = (UiModifier) this.onValueChange;
+                Modifier modifier = (Modifier) this.onValueChange;
                 SliderItem item = (SliderItem) this.extraContent;
                 // Bit 0 is ORed in, so the forwarded flags always carry it, whatever changedBits
                 // held.
@@ -113,14 +113,14 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 BoxAlignment center = Alignments.center;
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 // Fraction 1.0 makes the bar span the full available width.
-                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
                 long barColor = AppTheme.colors(composer).headerBackground;
                 SurfaceShape rectangle = Shapes.RECTANGLE;
-                UiModifier barBackground = androidx.compose.foundation.a_2.c(fillWidth, barColor, rectangle);
+                Modifier barBackground = androidx.compose.foundation.a_2.c(fillWidth, barColor, rectangle);
                 // Also reused as the badge's corner radius further down, so changing it changes
                 // both.
                 float outerPadding = 12;
-                UiModifier barModifier = androidx.compose.foundation.layout.b_2.l(barBackground, outerPadding, 8);
+                Modifier barModifier = androidx.compose.foundation.layout.b_2.l(barBackground, outerPadding, 8);
                 MutableState menuState = (MutableState) this.valueState;
                 Function0 onValueChange = (Function0) this.onValueChange;
                 Function0 extra = (Function0) this.extraContent;
@@ -189,11 +189,11 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 // The same 100 by 54 size is used for the action box on the right. Equal side
                 // boxes around the two weighted spacers keep the title centred.
                 float areaWidth = 100;
-                UiModifier areaWidthModifier = androidx.compose.foundation.layout.c_2.k(modifierRoot, areaWidth);
+                Modifier areaWidthModifier = androidx.compose.foundation.layout.c_2.k(modifierRoot, areaWidth);
                 float areaHeight = 54;
-                UiModifier areaSizeModifier = androidx.compose.foundation.layout.c_2.d(areaWidthModifier, areaHeight);
+                Modifier areaSizeModifier = androidx.compose.foundation.layout.c_2.d(areaWidthModifier, areaHeight);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                UiModifier iconArea = areaSizeModifier.then(new VerticalAlignElement());
+                Modifier iconArea = areaSizeModifier.then(new VerticalAlignElement());
                 BoxAlignment centerStart = Alignments.centerStart;
                 renderer.startGroup(733328855);
                 LayoutPolicy iconPolicy = BoxPolicies.rememberBoxPolicy(centerStart, false, renderer);
@@ -232,7 +232,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint),
                             androidx.compose.ui.graphics.a_2.t(5)));
                     String description = ResourceLoader.loadString(2131492866, renderer);
-                    UiModifier iconSize = androidx.compose.foundation.layout.c_2.h(modifierRoot, areaHeight);
+                    Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modifierRoot, areaHeight);
                     // The click handler is remembered and rebuilt only when menuState changes or
                     // nothing has been stored yet (EMPTY). Otherwise a new lambda would be created
                     // on every recomposition.
@@ -252,7 +252,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                             null, null, 0.0F, tintFilter, renderer, 8, 56);
                     // Reading the state here ties this composition to menu open and close changes.
                     boolean menuExpanded = (Boolean) menuState.getValue();
-                    UiModifier menuModifier = boxScope.a(modifierRoot, Alignments.bottomEnd);
+                    Modifier menuModifier = boxScope.a(modifierRoot, Alignments.bottomEnd);
                     // Kept in a separate group so each remembered handler keeps its own slot.
                     renderer.startGroup(1157296644);
                     boolean closeChanged = renderer.changed(menuState);
@@ -278,14 +278,14 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.b_2.b(RowWeights.fill(rowScope), renderer);
                 // Without the icon and button the title gets extra room. Enabled gives padding 0
                 // and scale 1.0; disabled gives padding 16 and scale 1.1.
-                UiModifier titlePadding = androidx.compose.foundation.layout.b_2.k(modifierRoot, enabled ? (float) 0 : 16);
+                Modifier titlePadding = androidx.compose.foundation.layout.b_2.k(modifierRoot, enabled ? (float) 0 : 16);
                 float scale;
                 if (enabled) {
                     scale = 1.0F;
                 } else {
                     scale = 1.1F;
                 }
-                UiModifier titleModifier = androidx.compose.ui.draw.a_2.i(titlePadding, scale, scale)
+                Modifier titleModifier = androidx.compose.ui.draw.a_2.i(titlePadding, scale, scale)
                         .then(new VerticalAlignElement());
                 renderer.startGroup(-483455358);
                 LayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, renderer);
@@ -340,7 +340,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierRoot, 4), renderer);
                 // The clip gives the badge its rounded outline, so the background itself can be
                 // drawn as a plain rectangle.
-                UiModifier badgeModifier = androidx.compose.foundation.a_2.c(
+                Modifier badgeModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.ui.draw.a_2.b(modifierRoot, CornerShapes.rounded(outerPadding)),
                         AppTheme.colors(renderer).accent, rectangle);
                 renderer.startGroup(733328855);
@@ -391,7 +391,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 // Closes the title column.
                 GroupHelpers.endGroups(renderer, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.b(RowWeights.fill(rowScope), renderer);
-                UiModifier actionArea = androidx.compose.foundation.layout.c_2.d(
+                Modifier actionArea = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.k(modifierRoot, areaWidth), areaHeight)
                         .then(new VerticalAlignElement());
                 renderer.startGroup(733328855);
@@ -476,7 +476,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
     /**
      * Variant 0, which forwards to editorLayout with the fields in the same order.
      */
-    public VideoEditorContent(boolean enabled, DiffusionStyle toggleState, UiModifier modifier, SliderItem item,
+    public VideoEditorContent(boolean enabled, DiffusionStyle toggleState, Modifier modifier, SliderItem item,
             int changedBits) {
         super(2);
         this.variant = 0;

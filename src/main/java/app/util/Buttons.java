@@ -8,7 +8,7 @@ import platform.Widgets;
  * 0 for none) and a text (null for none); a click runs onClick.
  */
 public final class Buttons {
-    public static void actionButton(R.q_2 modifier, int iconRes, float iconSize, long containerColor, long contentColor,
+    public static void actionButton(androidx.compose.ui.Modifier modifier, int iconRes, float iconSize, long containerColor, long contentColor,
             long borderColor, int borderWidth, String text, long textSize, float startPadding, float topPadding,
             float endPadding, float bottomPadding, kotlin.jvm.functions.Function0<?> onClick, Object composer,
             int changed, int changed1, int defaults) {

@@ -36,7 +36,7 @@ public class MaterialPiecesTest {
         ComposeHostView host = host(new BorderedContent(0.38f, red, new t0.C_2(0L, 0L), text("kbps"), 0));
         LayoutNode suffix = host.find("kbps");
         assertEquals("#FFAF2C22", String.valueOf(suffix.get("color")));
-        assertTrue(host.dump(), String.valueOf(((R.q_2) suffix.parent.modifier).elements()).contains("0.38"));
+        assertTrue(host.dump(), String.valueOf(((androidx.compose.ui.Modifier) suffix.parent.modifier).elements()).contains("0.38"));
     }
 
     private static long argb(long value) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public app.compose.ui.Modifier align(R.q_2 modifier, ui.BoxAlign alignment) {
-        return (app.compose.ui.Modifier) a_2.a.a(modifier, alignment);
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, ui.BoxAlign alignment) {
+        return (androidx.compose.ui.Modifier) a_2.a.a(modifier, alignment);
     }
 }

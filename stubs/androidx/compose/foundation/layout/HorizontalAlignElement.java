@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's HorizontalAlignElement: a Column child aligned horizontally. */
-public final class HorizontalAlignElement implements ui.UiModifier {
+public final class HorizontalAlignElement implements androidx.compose.ui.Modifier {
     public final ui.HorizontalAlign alignment;
 
     public HorizontalAlignElement(ui.HorizontalAlign alignment) {

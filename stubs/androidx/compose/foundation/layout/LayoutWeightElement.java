@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's LayoutWeightElement: the weight a Row or Column child takes. */
-public final class LayoutWeightElement implements ui.UiModifier {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

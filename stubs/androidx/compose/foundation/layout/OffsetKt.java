@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's Modifier.offset(block): the block gives the offset (an IntOffset); the element keeps x and y. */
 public final class OffsetKt {
-    public static ui.UiModifier offset(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> offset) {
+    public static androidx.compose.ui.Modifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> offset) {
         long packed = ((units.IntOffset) offset.invoke(new units.Density(1.0f))).packedValue;
         return platform.ModifierChain.with(modifier, "offset", (int) (packed >> 32), (int) packed);
     }

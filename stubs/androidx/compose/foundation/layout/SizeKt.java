@@ -2,11 +2,11 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's SizeKt under this name (the same calls as c_2). */
 public final class SizeKt {
-    public static app.compose.ui.Modifier fillMaxWidth(R.q_2 modifier, float fraction) {
-        return (app.compose.ui.Modifier) c_2.c(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (androidx.compose.ui.Modifier) c_2.c(modifier, fraction);
     }
 
-    public static app.compose.ui.Modifier size(R.q_2 modifier, float size) {
-        return (app.compose.ui.Modifier) c_2.h(modifier, size);
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return (androidx.compose.ui.Modifier) c_2.h(modifier, size);
     }
 }

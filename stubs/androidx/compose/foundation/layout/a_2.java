@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public ui.UiModifier a(R.q_2 modifier, ui.BoxAlign alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, ui.BoxAlign alignment) {
         return platform.ModifierChain.with(modifier, "align", alignment);
     }
 }

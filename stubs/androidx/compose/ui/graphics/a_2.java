@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block): the block runs on a layer; its rotation and scales go on the element. */
-    public static ui.UiModifier k(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> block) {
         X.I_2 layer = new X.I_2();
         block.invoke(layer);
         return platform.ModifierChain.with(modifier, "graphicsLayer", layer.rotationZ, layer.scaleX, layer.scaleY);

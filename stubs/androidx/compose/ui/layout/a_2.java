@@ -7,14 +7,14 @@ import platform.NodeOp;
 /** Stand-in for Compose UI's LayoutKt: i is modifierMaterializerOf; e layoutId; k onSizeChanged. */
 public final class a_2 {
     /** A block that, run with the updater, sets the modifier on the node being made. */
-    public static ComposeLambda i(R.q_2 modifier) {
+    public static ComposeLambda i(androidx.compose.ui.Modifier modifier) {
         return new ComposeLambda(-1586257396, new Materializer(modifier), true);
     }
 
     private static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final R.q_2 modifier;
+        private final androidx.compose.ui.Modifier modifier;
 
-        Materializer(R.q_2 modifier) {
+        Materializer(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
         }
 
@@ -25,7 +25,7 @@ public final class a_2 {
         }
     }
 
-    public static ui.UiModifier e(R.q_2 modifier, Object layoutId) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return ModifierChain.with(modifier, "layoutId", layoutId);
     }
 
@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged: the layout pass calls the block with the node's size (a units.IntSize, also F0.k_2). */
-    public static ui.UiModifier k(R.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
         return ModifierChain.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.ui.viewinterop;
  */
 public final class AndroidViewKt {
     @SuppressWarnings("unchecked")
-    public static void AndroidView(Object factory, R.q_2 modifier, Object composer) {
+    public static void AndroidView(Object factory, androidx.compose.ui.Modifier modifier, Object composer) {
         F.q_2 c = (F.q_2) composer;
         c.U(-1783766393);
         Object view = c.K();

@@ -39,7 +39,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     float topPad = 6;
                     // Padding order is start 8, top 6, end 8, bottom 8, so the text sits 2 units
                     // higher than centred.
-                    R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
                     D.q1_2.b(label, paddedModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRenderer, 3120, 0, 131056);
                 } else {
                     ((F.q_2) composeRenderer).P();
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     long fontSize = K2.a_2.i0(18);
                     float horizPad = 8;
                     float topPad = 6;
-                    R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
                     D.q1_2.b(label, paddedModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRenderer, 3504, 0, 131056);
                 } else {
                     ((F.q_2) composeRenderer).P();
@@ -70,7 +70,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     long fontSize = K2.a_2.i0(18);
                     float horizPad = 8;
                     float topPad = 6;
-                    R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
                     D.q1_2.b(label, paddedModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRenderer, 3120, 0, 131056);
                 } else {
                     ((F.q_2) composeRenderer).P();
@@ -86,7 +86,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     long fontSize = K2.a_2.i0(18);
                     float horizPad = 8;
                     float topPad = 6;
-                    R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(R.n_2.b, horizPad, topPad, horizPad, horizPad);
                     D.q1_2.b(label, paddedModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRenderer, 3120, 0, 131056);
                 } else {
                     ((F.q_2) composeRenderer).P();

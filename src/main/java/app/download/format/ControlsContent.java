@@ -74,7 +74,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
         } else {
             // Width fraction 0.07 and offsets 0 and 1.8 are the layout values passed to this
             // modifier.
-            R.q_2 modifier = i3.y_2.I0(R.n_2.b, 2, 0.07F, R.a_2.b(0.0F, 1.8F));
+            androidx.compose.ui.Modifier modifier = i3.y_2.I0(R.n_2.b, 2, 0.07F, R.a_2.b(0.0F, 1.8F));
             F.q_2 composer = (F.q_2) composerScope;
             composer.U(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composer);

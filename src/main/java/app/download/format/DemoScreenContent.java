@@ -35,7 +35,7 @@ import app.compose.text.TextAlign;
 import app.compose.ui.Alignment;
 import app.compose.ui.BiasAlignment;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.editor.config.MediaConfig;

@@ -84,7 +84,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 // The picker gets a variant 1 copy of this lambda, so its callback takes the
                 // branch that also applies a format when none is set yet.
                 K2.a_2.k(selectedIndex, currentFormat, true, new FormatPickerLambda(editObject, selectionState, this.state, videoCodecState, audioCodecState, 1), composer, 384);
-                R.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
                 F.q_2 composerImpl = (F.q_2) composer;
                 composerImpl.U(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.o_2.a(t.f_2.c, R.b_2.z, composerImpl);
@@ -142,7 +142,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 p.X_2 scope = (p.X_2) target;
                 app.actions.U0_2 selectionValue = (app.actions.U0_2) selection;
-                R.q_2 modifier = (R.q_2) primary;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) primary;
                 kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) secondary;
                 D.c0_2.a(scope, this.state, selectionValue, modifier, contentLambda, composer, 48, 0);
                 return;
@@ -187,7 +187,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always builds variant 3, which forwards its captured values to the content call.
      */
-    public FormatPickerLambda(p.X_2 scope, MutableState state, app.actions.U0_2 selection, R.q_2 modifier, kotlin.jvm.functions.Function3 contentLambda) {
+    public FormatPickerLambda(p.X_2 scope, MutableState state, app.actions.U0_2 selection, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 contentLambda) {
         super(2);
         this.variant = 3;
         this.target = scope;

@@ -105,7 +105,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         q.z_2.g(0, materializerOf, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         float padding = 16;
-        R.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
+        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
         composeRenderer2.U(733328855);
         R.i_2 alignment = R.b_2.o;
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = t.k_2.c(alignment, false, composeRenderer2);
@@ -130,18 +130,18 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         q.z_2.g(0, materializerOf2, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         androidx.compose.foundation.layout.a_2 rowScopeInstance = androidx.compose.foundation.layout.a_2.a;
-        R.q_2 modifierAlign = rowScopeInstance.a(companion, R.b_2.t);
+        androidx.compose.ui.Modifier modifierAlign = rowScopeInstance.a(companion, R.b_2.t);
         String strStringResource = R.a_2.V(2131492898, composeRenderer2);
         MutableLongState positionMs = this.positionMs;
         i3.y_2.i(modifierAlign, strStringResource, positionMs.getLongValue(), composeRenderer2, 0, 0);
-        R.q_2 modifierAlign2 = rowScopeInstance.a(androidx.compose.foundation.layout.c_2.h(companion, 60), R.b_2.r);
+        androidx.compose.ui.Modifier modifierAlign2 = rowScopeInstance.a(androidx.compose.foundation.layout.c_2.h(companion, 60), R.b_2.r);
         // Play/pause icon resource depends on the playing flag.
         boolean zBooleanValue = ((Boolean) this.isPlaying.getValue()).booleanValue();
         float tickWidth = 3;
         float iconPadding = 10;
         K2.b_2.g(modifierAlign2, zBooleanValue ? 2131034217 : 2131034219, 0.0F, D.N_2.c(composeRenderer2).p, D.N_2.c(composeRenderer2).q_3, 0L, 0, null, 0L, tickWidth, iconPadding, 0.0F, 0.0F,
                 new ActionTask(this.dispatcher, positionMs, this.endMs, this.startMs, 4), composeRenderer2, 805306368, 6, 6628);
-        R.q_2 modifierAlign3 = rowScopeInstance.a(companion, R.b_2.v);
+        androidx.compose.ui.Modifier modifierAlign3 = rowScopeInstance.a(companion, R.b_2.v);
         String strStringResource2 = R.a_2.V(2131492904, composeRenderer2);
         EditObject editObject = this.playback;
         // The right-hand label always shows the full video length, not the trimmed length.
@@ -152,8 +152,8 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         float horizontalPadding = this.horizontalPadding;
         float spacing = 8;
         float corner = 4;
-        R.q_2 modifierClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion, containerWidth), horizontalPadding + spacing), y.f_2.a(corner));
-        R.q_2 modifierPointerInput = h0.I_2.a(modifierClip, unit,
+        androidx.compose.ui.Modifier modifierClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion, containerWidth), horizontalPadding + spacing), y.f_2.a(corner));
+        androidx.compose.ui.Modifier modifierPointerInput = h0.I_2.a(modifierClip, unit,
                 new PositionDragHandler(this.barWidth, 0L, this.thumbSize, this.progressMs, this.dispatcher, this.positionState, positionMs, null));
         R.i_2 alignment2 = R.b_2.q;
         composeRenderer2.U(733328855);
@@ -179,7 +179,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         q.z_2.g(0, materializerOf3, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
         // Full track
-        R.q_2 modifierClip2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion,
+        androidx.compose.ui.Modifier modifierClip2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(companion,
                 containerWidth), horizontalPadding - 6), y.f_2.a(corner));
         long j3 = D.N_2.c(composeRenderer2).p;
         X.F_2 shape = X.G_2.a;
@@ -188,7 +188,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         androidx.compose.runtime.MutableFloatState startPos = this.startPos;
         SnapshotMutableFloatStateImpl startState = (SnapshotMutableFloatStateImpl) startPos;
         // The frame starts at the start handle's offset, converted from pixels to layout units.
-        R.q_2 modifierMinWidth = androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2));
+        androidx.compose.ui.Modifier modifierMinWidth = androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2));
         androidx.compose.runtime.MutableFloatState endPos = this.endPos;
         SnapshotMutableFloatStateImpl endState = (SnapshotMutableFloatStateImpl) endPos;
         // Selected range frame
@@ -201,11 +201,11 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
                 composeRenderer2) + handleWidth), app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(), composeRenderer2) - app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(), composeRenderer2)), horizontalPadding - spacing), y.f_2.a(corner)),
                 X.r_2.b(D.N_2.c(composeRenderer2).p, 0.75F), shape), alignment2), composeRenderer2, 0);
         // Grip marks on both handles
-        R.q_2 modifierHeight3 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(),
+        androidx.compose.ui.Modifier modifierHeight3 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(startState.getFloatValue(),
                 composeRenderer2) + spacing), tickWidth);
         // Grip height is a third of the track height. For example, 48 gives 16.
         float intervalIntrinsicHeight = horizontalPadding / tickWidth;
-        R.q_2 modifierWidth3 = androidx.compose.foundation.layout.c_2.d(modifierHeight3, intervalIntrinsicHeight);
+        androidx.compose.ui.Modifier modifierWidth3 = androidx.compose.foundation.layout.c_2.d(modifierHeight3, intervalIntrinsicHeight);
         float tickCorner = 2;
         t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(modifierWidth3, y.f_2.a(tickCorner)), D.N_2.c(composeRenderer2).b, shape),
                 composeRenderer2, 0);
@@ -214,7 +214,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         t.k_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(endState.getFloatValue(),
                 composeRenderer2) + 28), tickWidth), y.f_2.a(tickCorner)), intervalIntrinsicHeight), D.N_2.c(composeRenderer2).b, shape), composeRenderer2, 0);
         // Playhead
-        R.q_2 modifierPointerInput2 = h0.I_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(((SnapshotMutableFloatStateImpl) this.positionState)
+        androidx.compose.ui.Modifier modifierPointerInput2 = h0.I_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.i(app.media.util.MathUtilsKt.pxToDp(((SnapshotMutableFloatStateImpl) this.positionState)
                 .getFloatValue(), composeRenderer2) + handleWidth), horizontalPadding), unit,
                 new StartHandleHandler(0L, this.thumbSize, this.progressMs, this.dispatcher, this.positionState, positionMs, null));
         composeRenderer2.U(733328855);
@@ -262,7 +262,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         composeRenderer2.t(false);
         composeRenderer2.t(false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(companion, spacing), composeRenderer2);
-        R.q_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding,
+        androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding,
                 0.0F, 2);
         composeRenderer2.U(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = t.k_2.c(alignment, false, composeRenderer2);

@@ -68,7 +68,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             K2.a_2.l(index, currentValue, hSliderBarLambda, composeScope, 0);
 
             // Column holding the slider rows.
-            R.q_2 videoConfigModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier videoConfigModifier = androidx.compose.foundation.layout.b_2.m(modifier, 16, 0.0F, 2);
             F.q_2 composeRenderer = (F.q_2) composeScope;
             // Group starts here must be balanced by the endColumn call below; adding an early
             // return between them would corrupt the composition.

@@ -44,7 +44,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     // Preview width is the value from g0 minus 64, so a reading of 400 gives a
                     // width of 336.
                     float width = (float) app.media.util.MathUtilsKt.getMinScreenDp(composer) - 64;
-                    R.q_2 clippedModifier = androidx.compose.ui.draw.a_2.b(previewBase, y.f_2.a(8));
+                    androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(previewBase, y.f_2.a(8));
                     MutableState firstDelegate = this.$firstChecked$delegate;
                     // Each toggle state goes to the preview as 1 for true and 0 for false.
                     int firstFlag = ((Boolean) firstDelegate.getValue()).booleanValue() ? 1 : 0;
@@ -63,7 +63,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
                     MutableState secondChecked = this.$secondChecked$delegate;
                     MutableState firstChecked = this.$firstChecked$delegate;
-                    R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(rowBase, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(rowBase, 1.0f);
                     F.q_2 composerImpl = (F.q_2) composer;
                     // The group keys and the matching t(...) calls that close them must stay
                     // paired; adding or removing one without the other unbalances the composer's

@@ -32,7 +32,7 @@ import tree.TreeUpdates;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Strings;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.media.util.MathUtilsKt;
 import widgets.ComposeHelpers;
 import widgets.SettingsScreensKt;
@@ -146,7 +146,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          BaseModifier modifier = BaseModifier.INSTANCE;
          // Full width with horizontal padding of 22; the column below is laid out with this
          // modifier.
-         UiModifier columnModifier = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 22, 0.0F, 2), LongFieldReader.INSTANCE);
+         Modifier columnModifier = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 22, 0.0F, 2), LongFieldReader.INSTANCE);
          scope.startGroup(-483455358);
          LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, scope);
          scope.startGroup(-1323940314);
@@ -193,14 +193,14 @@ public final class VideoSettingsContent extends FunctionBase implements Function
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), scope);
             List formats = MediaConfig.defaultAndGif;
             // formats without a video or audio track dim the matching picker
-            UiModifier videoModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.audioOnlyFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
+            Modifier videoModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.audioOnlyFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
             String videoLabel = Strings.load(2131493084, scope);
             MediaKind video = MediaKind.Video;
             String videoFormat = (String)format.getValue();
             MutableState videoCodec = this.$qualityState$delegate;
             SettingsScreensKt.optionPicker(videoModifier, videoLabel, video, videoFormat, (Codec)videoCodec.getValue(), new SelectionLambda(settings, videoCodec, 0), null, null, scope, 384, 192);
             // Animated formats dim the audio codec picker in the same way.
-            UiModifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
+            Modifier audioModifier = androidx.compose.ui.draw.a_2.a(modifier, MediaConfig.silentFormats.contains((String)format.getValue()) ? 0.5F : 1.0F);
             String audioLabel = Strings.load(2131492870, scope);
             MediaKind audio = MediaKind.Audio;
             String audioFormat = (String)format.getValue();

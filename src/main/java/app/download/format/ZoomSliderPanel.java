@@ -63,7 +63,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
             default:
                 R.h_2 verticalAlignment = R.b_2.x;
                 if ((changed & 11) != 2 || !((F.q_2) composer).B()) {
-                    R.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
+                    androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
                     F.q_2 composerImpl = (F.q_2) composer;
                     composerImpl.U(693286680);
                     t.c_2 arrangement = t.f_2.a;
@@ -117,7 +117,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     composerImpl.t(false);
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(R.n_2.b, 8), composer);
-                    R.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
+                    androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(R.n_2.b, 1.0f);
                     composerImpl.U(693286680);
                     t.c_2 secondArrangement = t.f_2.a;
                     androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = t.J_2.a(secondArrangement, verticalAlignment, composerImpl);

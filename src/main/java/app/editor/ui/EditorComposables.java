@@ -11,7 +11,7 @@ public final class EditorComposables {
         renderer.U(-1406371215);
         float width = app.media.util.MathUtilsKt.getMinScreenDp((androidx.compose.runtime.Composer) composer) - 48;
         float ratio = edit.width > 0 && edit.height > 0 ? edit.width / edit.height : 16f / 9;
-        R.q_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(R.n_2.b, width),
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(R.n_2.b, width),
                 Math.min(width / ratio, 240));
         androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new PlayerFactory(player, 2), modifier, composer);
         renderer.t(false);

@@ -25,7 +25,7 @@ import runtime.SlotDefaults;
 import support.ComposeSupport;
 import uicore.Alignments;
 import uicore.ModifierRoot;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A clickable box filled with the container color on a rectangle shape, with an
@@ -87,7 +87,7 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
             }
             composer.endGroup(false);
             // The click modifier is applied to the box, not to the surface.
-            UiModifier modifier2 = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
+            Modifier modifier2 = androidx.compose.foundation.a_2.g(modifier, (Function0) remembered);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -9,7 +9,7 @@ import app.editor.model.EditObject;
 public final class ComponentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final EditObject position;
-    public final R.q_2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final float widthDp;
     public final float heightDp;
     public final float paddingDp;
@@ -40,7 +40,7 @@ public final class ComponentContent extends kotlin.jvm.internal.Lambda implement
     public final int flags3;
     public final int flags4;
 
-    public ComponentContent(EditObject position, R.q_2 textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 onChange, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function4 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
+    public ComponentContent(EditObject position, androidx.compose.ui.Modifier textStyle, float widthDp, float heightDp, float paddingDp, float spacingDp, float offsetX, float offsetY, double minValue, double maxValue, float startDp, float endDp, float topDp, float bottomDp, int columnCount, int rowCount, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function4 onChange, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function4 onSizeChanged, Y2.c_2 layoutSpec, int extraFlags1, int flags2, int flags3, int flags4) {
         super(2);
 
         this.position = position;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui2.ComposeUpdates;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import support.SettingsScreensKt;
 

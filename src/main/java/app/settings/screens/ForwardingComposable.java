@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures all iconTextButton arguments so the call can be run again later with only a composer.
  */
 public final class ForwardingComposable extends Lambda implements Function2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final float alpha;
     public final long color;
@@ -32,7 +32,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final float paddingTop;
     public final float paddingStart;
 
-    public ForwardingComposable(UiModifier modifier, int variant, float alpha, long color, long backgroundColor, long borderColor, int style, String text, long textSize, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, Function0 onClick, int changedFlags, int defaultFlags, int extraFlags) {
+    public ForwardingComposable(Modifier modifier, int variant, float alpha, long color, long backgroundColor, long borderColor, int style, String text, long textSize, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, Function0 onClick, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.variant = variant;

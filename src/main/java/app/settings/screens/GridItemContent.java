@@ -91,7 +91,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     // An item counts as selected when its formatId equals the stored index;
                     // unselected items are drawn at 0.4 alpha.
                     int selected = formatId == selectedState.getIntValue() ? 1 : 0;
-                    R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 0));
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 0));
                     F.q_2 composerImpl = (F.q_2) composer2;
                     composerImpl.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);
@@ -173,7 +173,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     int formatId = option.formatId;
                     MutableIntState selectedState = (MutableIntState) state;
                     int selected = formatId == selectedState.getIntValue() ? 1 : 0;
-                    R.q_2 itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 1));
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4), (selected != 0) ? 1.0F : 0.4F), new SelectItemAction(option, (Function2) callback, selectedState, 1));
                     F.q_2 composerImpl = (F.q_2) composer3;
                     composerImpl.U(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(center, false, composerImpl);

@@ -31,7 +31,7 @@ import text.FontWeightStyle;
 import uicore.Alignments;
 import uicore.ModifierRoot;
 import uicore.Resources;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row that shows a progress indicator with a percentage, or an icon with text, or text alone, or
@@ -67,7 +67,7 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer scope = (Composer) p1;
         if ((((Number) p2).intValue() & 11) != 2 || !((ComposeRenderer) scope).isSkipping()) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.l(ModifierRoot.EMPTY, width, height);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.l(ModifierRoot.EMPTY, width, height);
             ComposeRenderer composer = (ComposeRenderer) scope;
             // The nested replaceable groups opened here are closed by endLayoutGroups at the end;
             // adding or removing a start call breaks that pairing.
@@ -112,15 +112,15 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
                 // replaces the content cleanly.
                 composer.startReplaceableGroup(514621611);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(ModifierRoot.EMPTY, 10), composer);
-                UiModifier sizedModifier = androidx.compose.foundation.layout.c_2.h(ModifierRoot.EMPTY, 34);
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(ModifierRoot.EMPTY, 34);
                 float f = 6;
-                UiModifier indicatorModifier = androidx.compose.foundation.layout.b_2.k(sizedModifier, f).then(new VerticalAlignElement());
+                Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.k(sizedModifier, f).then(new VerticalAlignElement());
                 long color2 = color;
                 // Bits taken from the captured flags are moved into the argument positions that
                 // ProgressIndicator expects.
                 ProgressIndicator.circular(indicatorModifier, color2, 0.0f, 0L, 0, composer, (flags >> 9) & 112, 28);
                 String countText = ComposeBridge.concat("%", i, " …");
-                UiModifier textModifier = androidx.compose.foundation.layout.b_2.n(ModifierRoot.EMPTY, f, 10, 20, 12).then(new VerticalAlignElement());
+                Modifier textModifier = androidx.compose.foundation.layout.b_2.n(ModifierRoot.EMPTY, f, 10, 20, 12).then(new VerticalAlignElement());
                 FontWeightStyle fontWeight = FontWeightStyle.LABEL;
                 // Shifts move changed bits from the positions of this composable's parameters to
                 // the positions of the text parameters; the masks keep one slot each.

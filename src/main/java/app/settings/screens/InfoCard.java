@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes the info card composable with the captured arguments.
  */
 public final class InfoCard extends Lambda implements Function2 {
-    public final R.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final MediaKind icon;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class InfoCard extends Lambda implements Function2 {
     public final int changed;
     public final int defaultsFlags;
 
-    public InfoCard(R.q_2 modifier, String title, MediaKind icon, String subtitle, Codec value, Function1 onValueChange, PriorityLevel unit, Function1 onClick, int changed, int defaultsFlags) {
+    public InfoCard(androidx.compose.ui.Modifier modifier, String title, MediaKind icon, String subtitle, Codec value, Function1 onValueChange, PriorityLevel unit, Function1 onClick, int changed, int defaultsFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -48,12 +48,12 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
         if (((((Number) changedObject).intValue() & 11) ^ 2) != 0 || !((F.q_2) composeScope).B()) {
             // One tile for each of the nine grid cells
             for (int cell = 0; cell < 9; cell++) {
-                R.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(R.n_2.b, 2), y.f_2.a(6));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(R.n_2.b, 2), y.f_2.a(6));
                 // A quarter-alpha colour for the tile background, with a half-alpha inner fill
                 // drawn below.
                 long color = X.r_2.b(X.r_2.c, 0.25f);
                 X.F_2 shape = X.G_2.a;
-                R.q_2 background = androidx.compose.foundation.a_2.c(clipped, color, shape);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(clipped, color, shape);
                 float rowInsetFactor = this.rowInsetFactor;
                 EditObject position = this.position;
                 float size = this.size;
@@ -64,7 +64,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 float rowFactor = this.rowFactor;
                 kotlin.jvm.functions.Function2 onOffset = this.onOffset;
                 MutableState visibleState = this.visibleState;
-                R.q_2 clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background, new OffsetCalculator(size, widthFactor, startFactor, heightFactor, insetFactor, rowFactor, rowInsetFactor, cell, position, onOffset, visibleState));
                 F.q_2 composer2 = (F.q_2) composeScope;
                 composer2.U(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(R.b_2.o, false, composer2);

@@ -66,7 +66,7 @@ public final class ListContent extends kotlin.jvm.internal.Lambda implements kot
             R.n_2 modifier = R.n_2.b;
             ProvidableCompositionLocal localUiColors = D.L_2.a;
             long backgroundColor = ((D.J_2) ((F.q_2) composeScope).m(localUiColors)).n;
-            R.q_2 background = androidx.compose.foundation.a_2.c(modifier, backgroundColor, X.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(modifier, backgroundColor, X.G_2.a);
             MutableState hoverState = this.hoverState;
             MutableState pressState = this.pressState;
             List<ToolItem> toolList = this.items;

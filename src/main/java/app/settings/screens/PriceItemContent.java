@@ -63,7 +63,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             int resolutionId = resolutionOption.resolutionId;
             boolean isSelected = resolutionId == this.selectedIndex;
             R.n_2 modifier = R.n_2.b;
-            R.q_2 faded = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4),
+            androidx.compose.ui.Modifier faded = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 4),
                     isSelected ? 1.0F : 0.4F);
             // The click action is cached in the composer and rebuilt only when one of these four
             // captured values changes or no value has been stored yet.
@@ -85,7 +85,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
                 composerImpl.g0(onClick);
             }
             composerImpl.t(false);
-            R.q_2 clickable = androidx.compose.foundation.a_2.g(faded, (kotlin.jvm.functions.Function0) onClick);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(faded, (kotlin.jvm.functions.Function0) onClick);
             composerImpl.U(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
             composerImpl.U(-1323940314);

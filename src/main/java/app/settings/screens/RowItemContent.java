@@ -74,7 +74,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             ToolItem toolItem = list.get(index);
             R.n_2 modifier = R.n_2.b;
             float over = 6;
-            R.q_2 rowItemModifier = androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, over, 0.0f, over, 5);
+            androidx.compose.ui.Modifier rowItemModifier = androidx.compose.foundation.layout.b_2.o(modifier, 0.0f, over, 0.0f, over, 5);
             F.q_2 composer = (F.q_2) composeScope;
             composer.U(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.k_2.c(R.b_2.o, false, composer);
@@ -107,7 +107,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
 
             q.z_2.g(0, componentNodes, new SkippableUpdater(composer), composer, 2058660585);
 
-            R.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 50);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 50);
             int icon = toolItem.icon;
             float inset = 3;
             float size2 = 10;

@@ -74,10 +74,10 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             // unique within the list.
             boolean isSelected = ratioId == this.selectedIndex;
             R.n_2 modifier = R.n_2.b;
-            R.q_2 sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, ratioOption.baseSize),
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, ratioOption.baseSize),
                     ratioOption.variantSize);
             float padding = 4;
-            R.q_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(sized, padding), y.f_2.a(8));
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.b_2.k(sized, padding), y.f_2.a(8));
             F.q_2 composerImpl = (F.q_2) composer;
             composerImpl.U(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.k_2.c(R.b_2.o, false, composerImpl);
@@ -126,11 +126,11 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
                 backgroundColor = ((D.J_2) composerImpl.m(D.L_2.a)).p;
             }
             composerImpl.t(false);
-            R.q_2 background = androidx.compose.foundation.a_2.c(fillMaxSize, backgroundColor, X.G_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(fillMaxSize, backgroundColor, X.G_2.a);
             MutableIntState valueState = this.valueState;
             kotlin.jvm.functions.Function3 onItemSelected = this.onItemSelected;
             MutableState selectedValue = this.selectedValue;
-            R.q_2 clickable = androidx.compose.foundation.a_2.g(background,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(background,
                     new ActionTask(ratioOption, onItemSelected, selectedValue, valueState, 7));
             composerImpl.U(733328855);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = t.k_2.c(centerAlignment, false, composerImpl);
@@ -183,7 +183,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             // spacer is drawn.
             if (imageRes != 0) {
                 a0.c_2 painter = R.a_2.Q(imageRes, composerImpl);
-                R.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 17);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 17);
                 long tint;
                 if (isSelected) {
                     composerImpl.U(1121336746);

@@ -15,7 +15,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int position;
     public final int mask;
 
-    public SwitchableContentLambda(float size, R.q_2 modifier, int position, int mask) {
+    public SwitchableContentLambda(float size, androidx.compose.ui.Modifier modifier, int position, int mask) {
         super(2);
         this.kind = 0;
         this.size = size;
@@ -36,7 +36,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                K2.a_2.g(size, (R.q_2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(position | 1), mask);
+                K2.a_2.g(size, (androidx.compose.ui.Modifier) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(position | 1), mask);
                 return;
             default:
                 K2.a_2.l(position, size, (Function2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1));

@@ -5,7 +5,7 @@ import app.ui.content.b0_2;
 import app.ui.compose.G_2;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final R.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final G_2 scope;
     public final t.D_2 density;
     public final boolean reverseLayout;
@@ -22,7 +22,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final int changed1;
     public final int flags;
 
-    public ContentLambda(R.q_2 state, G_2 scope, t.D_2 density, boolean reverseLayout, boolean fillViewport,
+    public ContentLambda(androidx.compose.ui.Modifier state, G_2 scope, t.D_2 density, boolean reverseLayout, boolean fillViewport,
             b0_2 overscroll, boolean enabled, int count, R.c_2 horizontalArrangement, t.e_2 verticalArrangement,
             R.d_2 layoutInfo, t.d_2 itemArrangement, kotlin.jvm.functions.Function1 content, int changed, int changed1, int flags) {
         // Arity 2: the composer and a changed mask, which this lambda ignores in favour of the

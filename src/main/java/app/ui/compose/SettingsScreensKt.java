@@ -10,7 +10,7 @@ import platform.Widgets;
 /** The app's own setting widgets: the icon button and the labelled slider of the editor panels. */
 public final class SettingsScreensKt {
     /** The app's icon button (app.util.Buttons.actionButton under this name). */
-    public static void iconButton(R.q_2 modifier, int drawable, float iconSize, long containerColor, long contentColor,
+    public static void iconButton(androidx.compose.ui.Modifier modifier, int drawable, float iconSize, long containerColor, long contentColor,
             long borderColor, int borderWidth, Object text, long textSize, float startPadding, float topPadding,
             float endPadding, float bottomPadding, Function0 onClick, Object composer, int changed, int changed1, int defaults) {
         app.util.Buttons.actionButton(modifier, drawable, iconSize, containerColor, contentColor, borderColor, borderWidth,

@@ -71,7 +71,7 @@ import ui.Alignments;
 import ui.BoxAlign;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.UiHelpers;
 import ui.VerticalAlign;
 import unit.LayoutConstraints;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     // A minimum width and height are applied first, then the padding from state,
                     // so the padding sits outside the size limits.
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.j(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(
                             androidx.compose.foundation.layout.c_2.a(modifier, MaterialSizes.minWidth,
                                     MaterialSizes.minHeight),
                             (PaddingSpec) state);
@@ -377,10 +377,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ModifierChain semanticsModifier = SemanticsModifiers.apply(modifier, false, PopupDefaults.SEMANTICS);
+                    Modifier semanticsModifier = SemanticsModifiers.apply(modifier, false, PopupDefaults.SEMANTICS);
                     PopupView popupView = (PopupView) state;
                     // the popup stays invisible until its position can be calculated
-                    ModifierChain popupModifier = androidx.compose.ui.draw.a_2.a(
+                    Modifier popupModifier = androidx.compose.ui.draw.a_2.a(
                             androidx.compose.ui.layout.a_2.k(semanticsModifier, new PopupPositionCallback(popupView, 1)),
                             popupView.getCanCalculatePosition() ? 1.0F : 0.0F);
                     State contentState = (State) payload;
@@ -430,7 +430,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         }
                     }
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     ScreenController controller = (ScreenController) state;
                     State stateCell = (State) payload;
                     ComposeRenderer renderer = (ComposeRenderer) composer;
@@ -553,7 +553,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         GroupHelpers.updateCompositeKey(rowKey, renderer, rowKey, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, rowUpdate, renderer, zero, 2058660585);
-                    ModifierChain firstBoxModifier = RowModifiers.weight(rowScope);
+                    Modifier firstBoxModifier = RowModifiers.weight(rowScope);
                     renderer.startReplaceableGroup(733328855);
                     BoxAlign boxAlignment = Alignments.boxAlignment;
                     MeasureRule firstBoxRule = BoxMeasuring.measurePolicy(boxAlignment, false, renderer);
@@ -582,7 +582,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     long firstFontSize = ComposeHelpers.sp(16);
                     FontWeightSpec fieldWeight = FontWeightSpec.FIELD_WEIGHT;
                     TextStyleSpec firstStyle = new TextStyleSpec(0L, firstFontSize, fieldWeight, null, 0L, 0L, 16777209);
-                    ModifierChain firstFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     KeyboardConfig firstKeyboard = KeyboardConfig.create();
                     renderer.startReplaceableGroup(1157296644);
                     boolean firstChanged = renderer.changed(firstValue);
@@ -605,7 +605,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     TextComponents.text(":", androidx.compose.foundation.layout.b_2.m(new VerticalAlignElement(), 4, 0.0F, 2),
                             0L, separatorSize, null, separatorWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                             0, 0, null, null, renderer, 199686, 0, 130516);
-                    ModifierChain secondBoxModifier = RowModifiers.weight(rowScope);
+                    Modifier secondBoxModifier = RowModifiers.weight(rowScope);
                     renderer.startReplaceableGroup(733328855);
                     MeasureRule secondBoxRule = BoxMeasuring.measurePolicy(boxAlignment, false, renderer);
                     renderer.startReplaceableGroup(-1323940314);
@@ -631,7 +631,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     String secondText = (String) secondValue.getValue();
                     long secondFontSize = ComposeHelpers.sp(16);
                     TextStyleSpec secondStyle = new TextStyleSpec(0L, secondFontSize, fieldWeight, null, 0L, 0L, 16777209);
-                    ModifierChain secondFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     KeyboardConfig secondKeyboard = KeyboardConfig.create();
                     renderer.startReplaceableGroup(1157296644);
                     boolean secondChanged = renderer.changed(secondValue);

@@ -35,7 +35,7 @@ import ui.BaseModifier;
 import ui.BoxAlign;
 import ui.HorizontalAlign;
 import ui.ResourceHelpers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorHolder;
 import graphics.Shapes;
@@ -223,7 +223,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         ResultLauncher launcher = LauncherHelper.rememberLauncher(new ResultContract(), new PlayerAction(otherState, context, this, sourceState, 4), composer);
 
         BaseModifier modifier = BaseModifier.instance;
-        UiModifier columnMod = androidx.compose.foundation.layout.c_2.c;
+        Modifier columnMod = androidx.compose.foundation.layout.c_2.c;
 
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement layout = Arrangements.top;
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // The weight makes the middle box fill the height left over after the header and toolbar.
-        UiModifier weightedMod = columnMod.then(new LayoutWeightElement(ValueHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+        Modifier weightedMod = columnMod.then(new LayoutWeightElement(ValueHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true));
 
         composer.startReplaceableGroup(733328855);
         MeasureRule columnPolicy2 = BoxLayout.box(Alignments.topStart, false, composer);
@@ -498,9 +498,9 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             BoxAlign centerAlignment = Alignments.center;
             // The fallback bar fills the width at 120 dp high and uses the theme bar colour on a
             // rectangle.
-            UiModifier heightMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 120);
+            Modifier heightMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 120);
             ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
-            UiModifier themeColorMod = androidx.compose.foundation.a_2.c(heightMod, ((ThemeColors) composer.consume(colorsLocal)).barColor, Shapes.rectangle);
+            Modifier themeColorMod = androidx.compose.foundation.a_2.c(heightMod, ((ThemeColors) composer.consume(colorsLocal)).barColor, Shapes.rectangle);
 
             composer.startReplaceableGroup(733328855);
             MeasureRule centerPolicy = BoxLayout.box(centerAlignment, false, composer);

@@ -1,5 +1,0 @@
-package uicore;
-
-/** Stand-in for Compose's Modifier under this name. */
-public interface UiModifier extends app.uibase.UiModifier {
-}
