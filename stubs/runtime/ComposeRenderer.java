@@ -6,7 +6,7 @@ import platform.LayoutNode;
  * Stand-in for Compose's ComposerImpl under the names the activity family uses. This is the class
  * a host makes; it is also every other composer name (F.q_2, app.ui2 and app.compose.runtime).
  */
-public class ComposeRenderer extends ComposeScopeImpl implements androidx.compose.runtime.Composer {
+public class ComposeRenderer extends ComposeScopeImpl {
     public ComposeRenderer(Object applier, LayoutNode rootNode) {
         super(applier, rootNode);
     }

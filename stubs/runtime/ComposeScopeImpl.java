@@ -3,7 +3,7 @@ package runtime;
 import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the settings-page family uses. */
-public class ComposeScopeImpl extends app.compose.runtime.ComposeRenderer implements androidx.compose.runtime.Composer {
+public class ComposeScopeImpl extends app.compose.runtime.ComposeRenderer {
     protected ComposeScopeImpl(Object applier, LayoutNode rootNode) {
         super(applier, rootNode);
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the header-bar family uses. */
-public class ComposeRenderer extends F.q_2 implements androidx.compose.runtime.Composer, ComposeScopeImpl {
+public class ComposeRenderer extends F.q_2 implements ComposeScopeImpl {
     public changes.ChangeWriter changeWriter = new changes.ChangeWriter();
     public GroupReader reader = new GroupReader();
     public int[] nodeCounts;

@@ -3,7 +3,7 @@ package app.compose.runtime;
 import platform.LayoutNode;
 
 /** Stand-in for Compose's ComposerImpl under the names the audio-panel family uses. */
-public class ComposeRenderer extends app.ui2.ComposeRenderer implements androidx.compose.runtime.Composer {
+public class ComposeRenderer extends app.ui2.ComposeRenderer {
     /** The applier under this family's type (the same object as F.q_2's). */
     public final ComposeApplier applier;
 
