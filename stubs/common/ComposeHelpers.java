@@ -1,11 +1,7 @@
 package common;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual, TextUnit's .sp and rememberSaveable under this name. */
+/** Stand-in for TextUnit's .sp and rememberSaveable under this name. */
 public final class ComposeHelpers {
-    public static boolean areEqual(Object first, Object second) {
-        return composables.ComposeHelpers.areEqual(first, second);
-    }
-
     public static long sp(int value) {
         return composables.ComposeHelpers.sp(value);
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import media.PlayerBase;
 import nodes.NodeHandle;
@@ -111,7 +112,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 TransitionAnimation animation = (TransitionAnimation) this.third;
                 // The animation is rebuilt only when the initial or the target value differs, so
                 // an unchanged pair keeps the running animation.
-                if (!ComposeHelpers.areEqual(this.first, animation.initialValue) || !ComposeHelpers.areEqual(this.second, animation.targetValue)) {
+                if (!Intrinsics.areEqual(this.first, animation.initialValue) || !Intrinsics.areEqual(this.second, animation.targetValue)) {
                     TransitionSpec spec = (TransitionSpec) this.fourth;
                     Object initial = animation.initialValue = this.first;
                     Object target = animation.targetValue = this.second;

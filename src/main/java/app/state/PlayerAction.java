@@ -17,6 +17,7 @@ import concurrent.TaskScope;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -110,7 +111,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                 // the callback reports, the animation ends and the BooleanRef records the early
                 // stop. Otherwise only the callback runs.
                 Object coerced = SnapController.coerce(controller, valueState.getValue());
-                if (!ComposeHelpers.areEqual(coerced, valueState.getValue())) {
+                if (!Intrinsics.areEqual(coerced, valueState.getValue())) {
                     controller.target.value.setValue(coerced);
                     ((ValueHolder) this.second).value.setValue(coerced);
                     Function1 valueChangeFunction = (Function1) this.third;

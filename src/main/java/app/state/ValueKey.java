@@ -1,6 +1,6 @@
 package app.state;
 
-import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueKey extends KeyPair {
     /**
@@ -8,7 +8,7 @@ public final class ValueKey extends KeyPair {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ValueKey) && ComposeHelpers.areEqual(((ValueKey) obj).key, this.key) && ComposeHelpers.areEqual(((ValueKey) obj).value, this.value)) {
+        if ((obj instanceof ValueKey) && Intrinsics.areEqual(((ValueKey) obj).key, this.key) && Intrinsics.areEqual(((ValueKey) obj).value, this.value)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import n0.ThreadLocalHolder;
 
-import K2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultRandom extends RandomBase {
    public final ThreadLocalHolder threadLocal = new ThreadLocalHolder(1);
@@ -14,7 +14,7 @@ public final class DefaultRandom extends RandomBase {
       // The instance comes from threadLocal. A null result fails the check instead of being
       // returned.
       Object random = this.threadLocal.get();
-      ComposeHelpers.checkNotNullExpressionValue("get(...)", random);
+      Intrinsics.checkNotNullExpressionValue(random, "get(...)");
       return (Random) random;
    }
 }

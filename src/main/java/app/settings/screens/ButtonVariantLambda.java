@@ -2,6 +2,7 @@ package app.settings.screens;
 
 import app.ui.TextCore;
 import composables.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
     public final void renderButton(RowScope scope, Composer composer, int flags) {
         switch (variant) {
             case 0 -> {
-                ComposeHelpers.checkParameterNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When the changed bits under mask 81 equal 16 and the composer is skipping, the
                 // previous output is reused and nothing is emitted.
                 if ((flags & 81) == 16 && ((ComposeRenderer) composer).isSkipping()) {
@@ -49,7 +50,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                 }
             }
             case 1 -> {
-                ComposeHelpers.checkParameterNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((ComposeRenderer) composer).isSkipping()) {
                     ((ComposeRenderer) composer).skipToGroupEnd();
                 } else {
@@ -57,7 +58,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                 }
             }
             case 2 -> {
-                ComposeHelpers.checkParameterNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((ComposeRenderer) composer).isSkipping()) {
                     ((ComposeRenderer) composer).skipToGroupEnd();
                 } else {
@@ -65,7 +66,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                 }
             }
             case 3 -> {
-                ComposeHelpers.checkParameterNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((ComposeRenderer) composer).isSkipping()) {
                     ((ComposeRenderer) composer).skipToGroupEnd();
                 } else {
@@ -75,7 +76,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
             // Variant 4 and any other number fall through here and show the literal "OK" rather
             // than a resource.
             default -> {
-                ComposeHelpers.checkParameterNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && ((ComposeRenderer) composer).isSkipping()) {
                     ((ComposeRenderer) composer).skipToGroupEnd();
                 } else {

@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.ui.SurfaceCore;
 import bridge.ComposeBridge;
 import click.IndexedClickAction;
-import composables.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaHolder;
 import core.UnitResult;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +109,7 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
             ComposeSupport.setNodeProperty(composer, boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeSupport.setNodeProperty(composer, node, NodeSetters.SET_LOCALS);
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeBridge.materializeContent(0, materialized, new ComposeContentSlot(composer), composer, 2058660585);

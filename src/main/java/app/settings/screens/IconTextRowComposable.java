@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.ui.ProgressIndicator;
 import app.ui.TextCore;
 import bridge.ComposeBridge;
-import composables.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaHolder;
 import core.UnitResult;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is only written when inserting or when it differs from the stored
             // value, which avoids needless updates.
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeBridge.materializeContent(0, materialized, new ComposeContentSlot(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.ui.content;
 import actions.IconAction;
 import callbacks.TextChangeHandler;
 import common.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import common.SettingsScreensKt;
 import composable.ComposableBlock;
 import core.Unit;
@@ -210,7 +211,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     int itemCount = provider.itemCount();
                     Object key = content.key;
                     // the cached index is only trusted while it still points at the same key
-                    if (index >= itemCount || !ComposeHelpers.areEqual(provider.keyAt(index), key)) {
+                    if (index >= itemCount || !Intrinsics.areEqual(provider.keyAt(index), key)) {
                         // On a key mismatch or an out-of-range index, the key is looked up again.
                         // The cached index is updated only on a hit, so a miss keeps the old
                         // value.
@@ -312,7 +313,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
                     // The composite key is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, skippableUpdate, renderer, zero, 2058660585);
@@ -407,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposeSupport.updateNode(renderer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, localMap, UiNodeSetters.setLocalMap);
                     Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, skippableUpdate, renderer, zero, 2058660585);
@@ -454,7 +455,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposeSupport.updateNode(renderer, measureRule, UiNodeSetters.setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, localMap, UiNodeSetters.setLocalMap);
                     Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), keyHash)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateCompositeKey(keyHash, renderer, keyHash, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, skippableUpdate, renderer, zero, 2058660585);
@@ -515,7 +516,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Function2 setLocalMap = UiNodeSetters.setLocalMap;
                     ComposeSupport.updateNode(renderer, columnLocals, setLocalMap);
                     Function2 setCompositeKey = UiNodeSetters.setCompositeKey;
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), columnKey)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), columnKey)) {
                         GroupHelpers.updateCompositeKey(columnKey, renderer, columnKey, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, columnUpdate, renderer, zero, 2058660585);
@@ -549,7 +550,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ComposeSupport.updateNode(renderer, rowRule, setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, rowLocals, setLocalMap);
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), rowKey)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), rowKey)) {
                         GroupHelpers.updateCompositeKey(rowKey, renderer, rowKey, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, rowUpdate, renderer, zero, 2058660585);
@@ -573,7 +574,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ComposeSupport.updateNode(renderer, firstBoxRule, setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, firstBoxLocals, setLocalMap);
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), firstBoxKey)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), firstBoxKey)) {
                         GroupHelpers.updateCompositeKey(firstBoxKey, renderer, firstBoxKey, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, firstBoxUpdate, renderer, zero, 2058660585);
@@ -624,7 +625,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ComposeSupport.updateNode(renderer, secondBoxRule, setMeasurePolicy);
                     ComposeSupport.updateNode(renderer, secondBoxLocals, setLocalMap);
-                    if (renderer.inserting || !ComposeHelpers.areEqual(renderer.rememberedValue(), secondBoxKey)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), secondBoxKey)) {
                         GroupHelpers.updateCompositeKey(secondBoxKey, renderer, secondBoxKey, setCompositeKey);
                     }
                     GroupHelpers.startContent(renderer, secondBoxUpdate, renderer, zero, 2058660585);

@@ -1,6 +1,6 @@
 package video.change.editor.services;
 
-import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ServiceStarter;
 import compat.ServiceConfig;
@@ -28,7 +28,7 @@ public final class StopReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Only the exact stop action with a non-null context is acted on. Any other intent, or a
         // null one, is ignored.
-        if (ComposeHelpers.areEqual(intent != null ? intent.getAction() : null, "video.change.editor.flip.STOP_ACTION") && context != null) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "video.change.editor.flip.STOP_ACTION") && context != null) {
             List formats = MediaConfig.defaultAndGif;
             Intent serviceIntent = new Intent(context, EditService.class);
             serviceIntent.setAction("video.change.editor.flip.CANCEL_ACTION");

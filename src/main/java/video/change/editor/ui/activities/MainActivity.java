@@ -111,6 +111,7 @@ import sentinel.ComposeEmpty;
 import app.media.util.MathUtilsKt;
 
 import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ValueHelpers;
 
 import bars.BarController;
@@ -256,7 +257,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         Function2 setCompositionId = NodeFactories.setCompositeKey;
         // The composite key is written only on insertion or when it changed, so an unchanged node
         // is not updated again.
-        if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
             ComposeHooks.updateCompositeKey(compositionId, composer, compositionId, setCompositionId);
         }
         ComposeLayoutHelper.invokeContent(0, layoutFn, new ComposeContentSlot(composer), composer, 2058660585);
@@ -292,7 +293,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         }
         ComposeFactory.updateNode(composer, columnPolicy2, setColumnPolicy);
         ComposeFactory.updateNode(composer, node2, setNode);
-        if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId2)) {
             ComposeHooks.updateCompositeKey(compositionId2, composer, compositionId2, setCompositionId);
         }
         ComposeLayoutHelper.invokeContent(0, layoutFn2, new ComposeContentSlot(composer), composer, 2058660585);
@@ -383,7 +384,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                         }
                         ComposeFactory.updateNode(composer, settingsPolicy, setColumnPolicy);
                         ComposeFactory.updateNode(composer, node3, setNode);
-                        if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId3)) {
                             ComposeHooks.updateCompositeKey(compositionId3, composer, compositionId3, setCompositionId);
                         }
                         ComposeLayoutHelper.invokeContent(0, layoutFn3, new ComposeContentSlot(composer), composer, 2058660585);
@@ -520,7 +521,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             }
             ComposeFactory.updateNode(composer, centerPolicy, setColumnPolicy);
             ComposeFactory.updateNode(composer, node4, setNode);
-            if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId4)) {
                 ComposeHooks.updateCompositeKey(compositionId4, composer, compositionId4, setCompositionId);
             }
             ComposeLayoutHelper.invokeContent(0, layoutFn4, new ComposeContentSlot(composer), composer, 2058660585);
@@ -547,7 +548,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                 }
                 ComposeFactory.updateNode(composer, supportPolicy, setColumnPolicy);
                 ComposeFactory.updateNode(composer, node5, setNode);
-                if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), compositionId5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId5)) {
                     ComposeHooks.updateCompositeKey(compositionId5, composer, compositionId5, setCompositionId);
                 }
                 ComposeLayoutHelper.invokeContent(0, layoutFn5, new ComposeContentSlot(composer), composer, 2058660585);
