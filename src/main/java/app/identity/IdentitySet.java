@@ -5,7 +5,7 @@ import collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 import runtime.CollectionHelpers;
 
 /**
@@ -13,7 +13,7 @@ import runtime.CollectionHelpers;
  * addAll, removeAll and retainAll always throw. Slots at index size and above are null after
  * remove, clear and mergeFrom.
  */
-public final class IdentitySet implements Set, MutableSetMarker {
+public final class IdentitySet implements Set, KMutableSet {
     public Object[] elements = new Object[16];
     public int size;
 

@@ -3,8 +3,8 @@ package app.editor.config;
 import app.editor.model.FormatOption;
 import app.editor.model.RatioOption;
 import app.editor.model.ResolutionOption;
-import collections.CollectionHelpers;
-import shared.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,12 +17,12 @@ import java.util.Set;
 public abstract class MediaConfig {
 
     public static final List<Codec> defaultAndGif;
-    public static final EmptyItems fallbackOptions;
-    public static final EmptyItems mp3VideoCodecs;
+    public static final List<Codec> fallbackOptions;
+    public static final List<Codec> mp3VideoCodecs;
     public static final List<Codec> defaultAndMp3;
-    public static final EmptyItems oggVideoCodecs;
+    public static final List<Codec> oggVideoCodecs;
     public static final List<Codec> defaultVorbisOpus;
-    public static final EmptyItems wavVideoCodecs;
+    public static final List<Codec> wavVideoCodecs;
     public static final List<Codec> defaultAndPcm;
 
     public static final List<Codec> hevcMpeg4VideoCodecs;
@@ -60,20 +60,20 @@ public abstract class MediaConfig {
     public static final EditMode defaultEditMode;
 
     static {
-        defaultAndGif = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.GIF});
-        fallbackOptions = EmptyItems.INSTANCE;
+        defaultAndGif = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.GIF});
+        fallbackOptions = CollectionsKt.emptyList();
         // mp3, ogg and wav are all audio-only, so their video codec lists all share the same empty
         // instance.
         mp3VideoCodecs = fallbackOptions;
-        defaultAndMp3 = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MP3});
+        defaultAndMp3 = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MP3});
         oggVideoCodecs = mp3VideoCodecs;
-        defaultVorbisOpus = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.Vorbis, Codec.Opus});
+        defaultVorbisOpus = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.Vorbis, Codec.Opus});
         wavVideoCodecs = oggVideoCodecs;
-        defaultAndPcm = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.PCM});
+        defaultAndPcm = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.PCM});
 
-        hevcMpeg4VideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.H264, Codec.H265, Codec.MPEG4});
+        hevcMpeg4VideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.H264, Codec.H265, Codec.MPEG4});
         // The allowed audio codecs for mp4, in the order listed here.
-        mp4AudioCodecs = CollectionHelpers.listOf(new Codec[]{
+        mp4AudioCodecs = CollectionsKt.listOf(new Codec[]{
                 Codec.Default,
                 Codec.AAC,
                 Codec.MP3,
@@ -82,7 +82,7 @@ public abstract class MediaConfig {
                 Codec.ALAC
         });
 
-        modernVideoCodecs = CollectionHelpers.listOf(new Codec[]{
+        modernVideoCodecs = CollectionsKt.listOf(new Codec[]{
                 Codec.Default,
                 Codec.H264,
                 Codec.VP9,
@@ -91,7 +91,7 @@ public abstract class MediaConfig {
                 Codec.VP8
         });
 
-        mkvAudioCodecs = CollectionHelpers.listOf(new Codec[]{
+        mkvAudioCodecs = CollectionsKt.listOf(new Codec[]{
                 Codec.Default,
                 Codec.AAC,
                 Codec.AC3,
@@ -101,27 +101,27 @@ public abstract class MediaConfig {
                 Codec.ALAC
         });
 
-        aviVideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MPEG4, Codec.H264, Codec.XVID, Codec.MJPEG});
+        aviVideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MPEG4, Codec.H264, Codec.XVID, Codec.MJPEG});
 
-        asfAudioCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MP3, Codec.AAC, Codec.AC3, Codec.WMA, Codec.PCM});
-        mp4VideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.H264, Codec.MPEG4});
-        movAudioCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.AAC, Codec.ALAC, Codec.MP3, Codec.PCM});
-        wmvVideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.WMV});
-        defaultWma = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.WMA});
+        asfAudioCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MP3, Codec.AAC, Codec.AC3, Codec.WMA, Codec.PCM});
+        mp4VideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.H264, Codec.MPEG4});
+        movAudioCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.AAC, Codec.ALAC, Codec.MP3, Codec.PCM});
+        wmvVideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.WMV});
+        defaultWma = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.WMA});
 
-        flvVideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MPEG4, Codec.FLV, Codec.H264});
-        flvAudioCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MP3, Codec.AAC, Codec.Nellymoser, Codec.Speex});
+        flvVideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MPEG4, Codec.FLV, Codec.H264});
+        flvAudioCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MP3, Codec.AAC, Codec.Nellymoser, Codec.Speex});
 
-        flvCompatibleVideo = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.FLV, Codec.H264});
-        defaultMp3 = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.MP3});
+        flvCompatibleVideo = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.FLV, Codec.H264});
+        defaultMp3 = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.MP3});
 
-        webmVideoCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.VP9, Codec.VP8});
-        webmAudioCodecs = CollectionHelpers.listOf(new Codec[]{Codec.Default, Codec.Opus, Codec.Vorbis});
+        webmVideoCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.VP9, Codec.VP8});
+        webmAudioCodecs = CollectionsKt.listOf(new Codec[]{Codec.Default, Codec.Opus, Codec.Vorbis});
 
         // Each entry is an id, a width ratio and a height ratio. For example, id 3 is 9:16, which
         // is portrait. Id 0 comes last and is 1:1 again, with its own resource. Entries with
         // resource 0 have no resource attached.
-        aspectRatios = CollectionHelpers.listOf(new RatioOption[]{
+        aspectRatios = CollectionsKt.listOf(new RatioOption[]{
                 new RatioOption(1, 1.0f, 1.0f, 2131034259),
                 new RatioOption(2, 4.0f, 5.0f, 2131034259),
                 new RatioOption(3, 9.0f, 16.0f, 2131034260),
@@ -137,7 +137,7 @@ public abstract class MediaConfig {
         });
         // Target short-edge heights from 480 to 4320, with level ids 1 to 6. The last entry, with
         // height 0 and id 0, is set apart from the real sizes.
-        qualityLevels = CollectionHelpers.listOf(new ResolutionOption[]{
+        qualityLevels = CollectionsKt.listOf(new ResolutionOption[]{
                 new ResolutionOption(480.0f, 1, 2131034268),
                 new ResolutionOption(720.0f, 2, 2131034266),
                 new ResolutionOption(1080.0f, 3, 2131034265),
@@ -150,7 +150,7 @@ public abstract class MediaConfig {
         // The two flags are video-capable and audio-capable, as their values show. mp3, ogg and
         // wav are audio only, and gif is video only. This matches silentFormats and
         // audioOnlyFormats below.
-        containerFormats = CollectionHelpers.listOf(new FormatOption[]{
+        containerFormats = CollectionsKt.listOf(new FormatOption[]{
                 new FormatOption(1, "mp4", true, true),
                 new FormatOption(2, "mp3", false, true),
                 new FormatOption(3, "mkv", true, true),
@@ -166,7 +166,7 @@ public abstract class MediaConfig {
         });
         // gif is the only format with no audio track.
         silentFormats = Collections.singleton("gif");
-        audioOnlyFormats = CollectionHelpers.setOf(new String[]{"mp3", "ogg", "wav"});
+        audioOnlyFormats = SetsKt.setOf(new String[]{"mp3", "ogg", "wav"});
         // Checks a one-element set containing "full" for "flip", so this is always false.
         flipModeEnabled = Collections.singleton("full").contains("flip");
         showTabs = Collections.singleton("full").contains("full");
