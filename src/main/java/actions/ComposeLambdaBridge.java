@@ -3,7 +3,7 @@ package actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.R;
@@ -29,6 +29,6 @@ public final class ComposeLambdaBridge extends Lambda implements Function0 {
         Intent chooser = Intent.createChooser(mail, context.getString(R.string.support_label));
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

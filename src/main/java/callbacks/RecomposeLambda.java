@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,6 +23,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         activity.drawContent((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package nodes;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
@@ -19,6 +19,6 @@ public final class ReferenceLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         activity.finish();
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package platform;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +19,6 @@ public final class ToggleLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +33,6 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         // The changed flags are OR-ed with 1 before update, which marks the call as forced for
         // recomposition.
         this.activity.setSystemBarColor(this.timestamp, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

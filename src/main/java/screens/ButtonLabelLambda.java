@@ -19,7 +19,7 @@ import layout.RowContentScope;
 
 import helpers.ComposeHelpers;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 /**
  * Button content lambda for a row scope; it draws one resource string in the palette content color
@@ -45,7 +45,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         } else {
             ((ComposeRenderer) composeScope).skipToEnd();
         }
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public ButtonLabelLambda(int arity) {

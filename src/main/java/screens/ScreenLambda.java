@@ -34,7 +34,7 @@ import common.ComposeUtils;
 
 import composition.ComposableBlock;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 
 import helpers.ComposeHelpers;
@@ -139,7 +139,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
-        VoidResult unit = VoidResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         // All indexes forward to drawContent, which does the branching itself.
         switch (this.index) {
             case 0:

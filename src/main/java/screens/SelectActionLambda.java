@@ -1,6 +1,6 @@
 package screens;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class SelectActionLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        VoidResult unit = VoidResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         ResultLauncher navigator = this.navigator;
         EditorStep editorStep = EditorStep.SELECT;

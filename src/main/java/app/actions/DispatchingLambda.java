@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import video.change.editor.ui.activities.MainActivity;
@@ -25,6 +25,6 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         Intent stop = new Intent("video.change.editor.flip.STOP_ACTION");
         stop.setPackage(context.getPackageName());
         context.sendBroadcast(stop);
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import changes.ChangeBatch;
 import changes.ChangeWriter;
 import collections.IntObjectTable;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.state;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.SettingsScreensKt;
 import suspending.SuspendBlock;

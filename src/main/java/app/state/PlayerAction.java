@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.util.RunnableDispatcher;
 import collections.ObjectVector;
 import concurrent.TaskScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

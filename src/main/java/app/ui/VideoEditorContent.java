@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.composable.ComposableBlock;
 import app.compose.ContentHelpers;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.editor.BooleanValue;
 import app.settings.screens.DropdownMenuContent;
 import kotlin.jvm.functions.Function2;
@@ -448,7 +448,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

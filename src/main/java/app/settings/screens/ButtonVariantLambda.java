@@ -3,7 +3,7 @@ package app.settings.screens;
 import app.ui.TextCore;
 import composables.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
@@ -92,6 +92,6 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // The third argument must be a Number; its int value becomes the changed flags.
         renderButton((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

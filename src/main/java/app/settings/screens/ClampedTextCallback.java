@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import app.editor.model.FloatRange;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -52,6 +52,6 @@ public final class ClampedTextCallback extends Lambda implements Function0 {
         Function1 valueChangeFunction = onValueChange;
         Float value = min;
         valueChangeFunction.invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

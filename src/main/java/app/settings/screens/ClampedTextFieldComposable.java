@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import app.editor.model.FloatRange;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,9 +37,9 @@ public final class ClampedTextFieldComposable extends Lambda implements Function
             // The callback is not remembered, so every recomposition passes the button a new
             // instance.
             ComposeSupport.button(new ClampedTextCallback(value, range, onValueChange, textState), null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_4, composer, 805306368, 510);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposeRenderer) composer).skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import bridge.ComposeBridge;
 import click.IndexedClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.FillShape;
@@ -120,9 +120,9 @@ public final class ClickableIconComposable extends Lambda implements Function2 {
             // and spacing, and borderColor as textColor.
             SurfaceCore.surface(androidx.compose.foundation.a_2.c(modifier, containerColor, shape), null, containerColor, 0.0f, 0.0f, ComposeSupport.composableLambda(composer, 447684134, new IconTextRowComposable(this.iconSize, this.padding, this.index, this.contentColor, this.flags, this.borderColor, this.iconResId, this.text, this.width, this.height)), composer, ((this.flags >> 3) & 896) | 12582912, 122);
             GroupHelpers.endLayoutGroups(composer, false, true, false, false);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposeRenderer) scope).skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import androidx.compose.runtime.Composer;
 import app.ui2.ComposeUpdates;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import composables.SettingsScreensKt;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -59,6 +59,6 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         // Only the changed flags get the lowest bit set; the default flags go through update
         // unchanged and the extra flags are passed as they are.
         SettingsScreensKt.iconTextButton(this.modifier, this.variant, this.alpha, this.color, this.backgroundColor, this.borderColor, this.style, this.text, this.textSize, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags), this.extraFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

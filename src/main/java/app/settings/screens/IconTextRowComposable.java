@@ -8,7 +8,7 @@ import app.ui.TextCore;
 import bridge.ComposeBridge;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.BlendFilterFactory;
 import graphics.TintFilter;
@@ -163,9 +163,9 @@ public final class IconTextRowComposable extends Lambda implements Function2 {
             }
             // Closes the groups and the node started above, in reverse order.
             GroupHelpers.endLayoutGroups(composer, false, true, false, false);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposeRenderer) scope).skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

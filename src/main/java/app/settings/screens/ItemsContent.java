@@ -8,7 +8,7 @@ import app.ui.compose.LazyItemScope;
 import app.ui2.ComposeScopeImpl;
 import app.ui2.ComposerCompanion;
 import androidx.compose.runtime.MutableIntState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.model.FloatRange;
 import composables.SettingsScreensKt;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +49,6 @@ public final class LabeledSliderComposable extends Lambda implements Function2 {
         // OR with 1 sets the lowest bit of the captured changed flags before ChangedFlags.update;
         // the default flags are forwarded as they are.
         SettingsScreensKt.labeledSlider(this.label, this.startValue, this.endValue, this.valueRange, this.stepRange, this.contentDescription, this.duration, this.tag, this.onValueChange, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

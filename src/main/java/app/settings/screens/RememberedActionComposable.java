@@ -1,6 +1,6 @@
 package app.settings.screens;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +47,9 @@ public final class RememberedActionComposable extends Lambda implements Function
             }
             composer.endGroup(false);
             ComposeSupport.button((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLambdas.BUTTON_LAMBDA_5, composer, 805306368, 510);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposeRenderer) scope).skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings.screens;
 
 import app.editor.model.FloatRange;
 import composables.ComposeHelpers;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +35,6 @@ public final class SliderWrapperComposable extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         ComposeHelpers.sliderSetting(this.label, this.startValue, this.endValue, this.valueRange, this.onValueChange, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

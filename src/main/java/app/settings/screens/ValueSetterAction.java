@@ -1,7 +1,7 @@
 package app.settings.screens;
 
 import app.editor.config.MediaConfig;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -56,6 +56,6 @@ public final class ValueSetterAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

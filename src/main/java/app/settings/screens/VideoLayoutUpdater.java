@@ -4,7 +4,7 @@ import android.util.Log;
 import app.editor.config.MediaConfig;
 import app.editor.model.EditObject;
 import app.media.util.MathUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function1;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import common.SettingsScreensKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import geometry.PointOffset;
 import scope.TaskScope;

@@ -6,7 +6,7 @@ import common.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import common.SettingsScreensKt;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import effects.EffectCallback;
 import font.FontWeightSpec;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import channels.BufferedChannel;
 import channels.ChannelSender;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PointOffset;
 import kotlin.jvm.internal.Lambda;

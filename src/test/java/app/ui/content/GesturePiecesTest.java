@@ -49,9 +49,9 @@ public class GesturePiecesTest {
             @Override public void resumeWith(Object result) { }
         };
         scope.TaskScope scope = () -> EmptyCoroutineContext.INSTANCE;
-        assertSame(core.Unit.INSTANCE, new AnimationSuspendLambda(0, done).invoke(scope, new PointOffset(0L), done));
-        assertSame(core.Unit.INSTANCE, new AnimationSuspendLambda(1, done).invoke(scope, 2f, done));
-        assertSame(core.Unit.INSTANCE, new AnimationSuspendLambda(3, done).invoke(new PressScope() {}, new PointOffset(0L), done));
+        assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(0, done).invoke(scope, new PointOffset(0L), done));
+        assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(1, done).invoke(scope, 2f, done));
+        assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(3, done).invoke(new PressScope() {}, new PointOffset(0L), done));
         IllegalStateException failure = new IllegalStateException("cancelled");
         assertSame(failure, assertThrows(IllegalStateException.class,
                 () -> new AnimationSuspendLambda(1, done).invokeSuspend(kotlin.ResultKt.createFailure(failure))));
