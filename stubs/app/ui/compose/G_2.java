@@ -6,8 +6,8 @@ public class G_2 {
     /** The item animator. */
     public final j_2 p_3 = new j_2();
 
-    /** Stand-in for LazyListScrollPosition: e holds the nearest item range (an e3.d_2). */
+    /** Stand-in for LazyListScrollPosition: e holds the nearest item range (an kotlin.ranges.IntRange). */
     public static class Position {
-        public final androidx.compose.runtime.MutableState e = new runtime.ObservableState(new e3.d_2(0, 0));
+        public final androidx.compose.runtime.MutableState e = new runtime.ObservableState(new kotlin.ranges.IntRange(0, 0));
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import core.ValuePair;
+import kotlin.Pair;
 import scatter.IntObjectMap;
 import java.util.LinkedHashMap;
 
@@ -40,7 +40,7 @@ public final class MapSnapshotFactory implements StateFactory {
                             int index = (i << 3) + slot;
                             Integer valueOf = iArr[index];
                             KeyPair keyPair = (ValueKey) objArr[index];
-                            linkedHashMap.put(valueOf, new ValuePair(context.transform.invoke(keyPair.key), keyPair.value));
+                            linkedHashMap.put(valueOf, new Pair(context.transform.invoke(keyPair.key), keyPair.value));
                         }
                         j >>= 8;
                     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import core.ValuePair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,9 +35,9 @@ public class KeyframesTest {
         assertEquals(1000, spec.durationMillis);
         assertEquals(expected.size(), spec.keyframes.size());
         for (Map.Entry<Integer, Float> entry : expected.entrySet()) {
-            ValuePair pair = (ValuePair) spec.keyframes.get(entry.getKey());
-            assertEquals(entry.getValue(), pair.first);
-            assertSame(MergePolicies.standard, pair.second);
+            Pair pair = (Pair) spec.keyframes.get(entry.getKey());
+            assertEquals(entry.getValue(), pair.getFirst());
+            assertSame(MergePolicies.standard, pair.getSecond());
         }
         assertTrue(new ArrayList<Object>(spec.keyframes.keySet()).containsAll(expected.keySet()));
     }

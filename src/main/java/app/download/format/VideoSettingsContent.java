@@ -12,7 +12,7 @@ import columns.ColumnPolicies;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
 import lambdas.FunctionBase;
-import lang.NoResult;
+import kotlin.Unit;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
@@ -310,6 +310,6 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          ComposeUtils.endColumn(scope, false, true, false, false);
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.editor.model.VideoInfo;
 import editing.EditorStateKt;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
-import lang.NoResult;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -128,6 +128,6 @@ public final class VideoSettingsInitializer extends FunctionBase implements Func
          EditorStateKt.resetEditor(this.$settingsState, this.$cropModeState$delegate, this.$sampleRateState$delegate, this.$cropTopValue$delegate, this.$cropBottomValue$delegate, cropLeft, cropRight);
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -246,7 +246,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0: {
                 g_2 content = (g_2) ((State) first).getValue();
                 G_2 state = (G_2) second;
-                T_2 indexMap = new T_2((e3.d_2) state.c.e.getValue(), content);
+                T_2 indexMap = new T_2((kotlin.ranges.IntRange) state.c.e.getValue(), content);
                 return new m_2(state, content, (c_2) third, indexMap);
             }
             case 1: {
