@@ -1,6 +1,6 @@
 package helpers;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Kotlin intrinsics and small helpers the code reaches under this name. */
 public final class ComposeHelpers {
@@ -14,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     /** An exception no coroutine caught goes to the thread's uncaught-exception handler. */
-    public static void handleFailure(EmptyContext context, Throwable t) {
+    public static void handleFailure(EmptyCoroutineContext context, Throwable t) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, t);
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import app.util.RunnableDispatcher;
 import collections.ObjectVector;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
@@ -166,7 +166,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                 ObjectVector animations = transition.animations;
                 // Restarts timing on the first frame (startTime still Long.MIN_VALUE) or when the
                 // duration scale changed. Every animation then re-bases its offset.
-                if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != MotionUtils.durationScale(((TaskScope) this.fourth).getContext())) {
+                if (startTime == Long.MIN_VALUE || ((FloatRef) this.third).element != MotionUtils.durationScale(((CoroutineScope) this.fourth).getCoroutineContext())) {
                     transition.startTime = longValue;
                     int size = animations.size;
                     if (size > 0) {
@@ -177,7 +177,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                             index++;
                         } while (index < size);
                     }
-                    ((FloatRef) this.third).element = MotionUtils.durationScale(((TaskScope) this.fourth).getContext());
+                    ((FloatRef) this.third).element = MotionUtils.durationScale(((CoroutineScope) this.fourth).getCoroutineContext());
                 }
                 boolean z;
                 float scale = ((FloatRef) this.third).element;

@@ -20,7 +20,7 @@ public class RepeatingTransitionTest {
         transition.animations.add(new TransitionAnimation(transition, value, OVER_A_SECOND));
         FloatRef scale = new FloatRef();
         float[] factor = {2f};
-        concurrent.TaskScope scope = () -> new MotionUtils.Scale(factor[0]);
+        kotlinx.coroutines.CoroutineScope scope = () -> new MotionUtils.Scale(factor[0]);
         PlayerAction onFrame = new PlayerAction(new ObservableState(null), transition, scale, scope, 1);
 
         onFrame.invoke(5_000L);

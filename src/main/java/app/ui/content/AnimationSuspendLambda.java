@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import geometry.PointOffset;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 public final class AnimationSuspendLambda extends SuspendLambda implements Function3 {
@@ -28,7 +28,7 @@ public final class AnimationSuspendLambda extends SuspendLambda implements Funct
         switch (mode) {
             case 0:
                 {
-                    final TaskScope scope = (TaskScope) first;
+                    final CoroutineScope scope = (CoroutineScope) first;
                     final long offset = ((PointOffset) second).packed;
                     final Continuation continuation = (Continuation) third;
                     // The inner switch repeats the outer mode, so case 0 always takes its first
@@ -49,7 +49,7 @@ public final class AnimationSuspendLambda extends SuspendLambda implements Funct
                 }
             case 1:
                 {
-                    final TaskScope scope = (TaskScope) first;
+                    final CoroutineScope scope = (CoroutineScope) first;
                     ((Number) second).floatValue();
                     final Continuation continuation = (Continuation) third;
                     new AnimationSuspendLambda(1, continuation).invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class AnimationSuspendLambda extends SuspendLambda implements Funct
                 }
             case 2:
                 {
-                    final TaskScope scope = (TaskScope) first;
+                    final CoroutineScope scope = (CoroutineScope) first;
                     final long offset = ((PointOffset) second).packed;
                     final Continuation continuation = (Continuation) third;
                     switch (mode) {

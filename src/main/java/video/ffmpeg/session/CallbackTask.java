@@ -4,7 +4,7 @@ import common.ComposeUtils;
 
 import holder.DescriptionEntry;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.util.Log;
 
@@ -129,7 +129,7 @@ public final class CallbackTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable t) {
-                        EmptyContext emptyContext = EmptyContext.EMPTY;
+                        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                         ComposeHelpers.handleFailure(emptyContext, t);
                     }
                     queue = (LimitedQueue) source;

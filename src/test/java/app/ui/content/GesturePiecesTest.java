@@ -48,7 +48,7 @@ public class GesturePiecesTest {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { }
         };
-        scope.TaskScope scope = () -> EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(0, done).invoke(scope, new PointOffset(0L), done));
         assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(1, done).invoke(scope, 2f, done));
         assertSame(kotlin.Unit.INSTANCE, new AnimationSuspendLambda(3, done).invoke(new PressScope() {}, new PointOffset(0L), done));
