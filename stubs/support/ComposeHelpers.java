@@ -1,11 +1,7 @@
 package support;
 
-/** Stand-in for Kotlin's Intrinsics and math helpers under this name. */
+/** Stand-in for Kotlin's index-overflow check and roundToInt under this name. */
 public final class ComposeHelpers {
-    public static void checkNotNullParameter(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -1,11 +1,7 @@
 package app.util;
 
-/** Stand-in for Intrinsics.areEqual, the sp unit, Constraints.offset and Float.roundToInt under this name. */
+/** Stand-in for the sp unit, Constraints.offset and Float.roundToInt under this name. */
 public final class Units {
-    public static boolean valueEquals(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     public static long sp(int value) {
         return text.TextUnits.sp(value);
     }

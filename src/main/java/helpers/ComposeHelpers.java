@@ -2,39 +2,17 @@ package helpers;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Kotlin intrinsics and small helpers the code reaches under this name. */
+/** Small Kotlin and Compose helpers the code reaches under this name. */
 public final class ComposeHelpers {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** Throws if a non-null parameter is null (Intrinsics.checkNotNullParameter). */
-    public static void requireParam(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
     /** An exception no coroutine caught goes to the thread's uncaught-exception handler. */
     public static void handleFailure(EmptyCoroutineContext context, Throwable t) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, t);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** An index counted past Integer.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
-    /** Throws if an expression the code expects non-null is null. */
-    public static void checkNotNull(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 
     /** The sp unit: a text size packed as Compose's TextUnit (type Sp in the high bits). */

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Palette;
 import material.PaletteLocals;
 import app.ui.TextCore;
@@ -33,7 +34,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         RowContentScope rowScope = (RowContentScope) scope;
         Composer composeScope = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        ComposeHelpers.requireParam("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With the masked change bits equal to 16 (no inputs changed) and the renderer skipping,
         // drawing is skipped; otherwise the label is drawn again.
         if ((flags & 81) != 16 || !((ComposeRenderer) composeScope).isSkipping()) {

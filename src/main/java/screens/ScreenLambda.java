@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Palette;
 import material.PaletteLocals;
 import material.SurfaceBox;
@@ -37,7 +38,6 @@ import composition.ComposableBlock;
 import kotlin.Unit;
 
 
-import helpers.ComposeHelpers;
 
 import video.change.editor.ui.activities.MainActivity;
 
@@ -98,7 +98,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a needless node update.
-                    if (renderer.inserting || !ComposeHelpers.equal(renderer.rememberedValue(), keyHash)) {
+                    if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), keyHash)) {
                         ComposeUtils.updateKeyHash(keyHash, renderer, keyHash, setKeyHash);
                     }
                     SlotHelper.composeSlot(0, content, new ComposeContentSlot(renderer), renderer, 2058660585);

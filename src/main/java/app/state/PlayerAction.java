@@ -16,7 +16,6 @@ import collections.ObjectVector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -78,7 +77,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                     }
                     return new NoOpEffectResult();
                 default:
-                    ComposeHelpers.checkNotNull("$this$DisposableEffect", scope);
+                    Intrinsics.checkNotNullExpressionValue(scope, "$this$DisposableEffect");
                     FileInputStream input = new FileInputStream((File) this.first);
                     FileDescriptor fd = input.getFD();
                     MutableState booleanState = (MutableState) this.fourth;
@@ -245,7 +244,7 @@ public final class PlayerAction extends Lambda implements Function1 {
                     MainActivity mainActivity = (MainActivity) this.third;
                     MutableState booleanState = (MutableState) this.fourth;
                     List list = MediaConfig.defaultAndGif;
-                    ComposeHelpers.checkNotNull("context", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     String[] strArr = {"_data"};
                     // Resolves the "_data" column for the uri. A null cursor leaves the path as an
                     // empty string.

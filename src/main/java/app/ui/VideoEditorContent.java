@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -158,7 +159,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids rewriting it on every recomposition.
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), barKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), barKey)) {
                     GroupHelpers.updateKeyHash(barKey, renderer, barKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, barContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -181,7 +182,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, rowPolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, rowLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), rowKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), rowKey)) {
                     GroupHelpers.updateKeyHash(rowKey, renderer, rowKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, rowContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -213,7 +214,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, iconPolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, iconLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), iconKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), iconKey)) {
                     GroupHelpers.updateKeyHash(iconKey, renderer, iconKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, iconContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -305,7 +306,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, columnPolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, columnLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), columnKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), columnKey)) {
                     GroupHelpers.updateKeyHash(columnKey, renderer, columnKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, columnContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -329,7 +330,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, headerPolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, headerLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), headerKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), headerKey)) {
                     GroupHelpers.updateKeyHash(headerKey, renderer, headerKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, headerContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -362,7 +363,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, badgePolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, badgeLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), badgeKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), badgeKey)) {
                     GroupHelpers.updateKeyHash(badgeKey, renderer, badgeKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, badgeContent, new NodeUpdater(renderer), renderer, 2058660585);
@@ -412,7 +413,7 @@ public final class VideoEditorContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.setNodeValue(renderer, actionPolicy, setPolicy);
                 ComposeSupport.setNodeValue(renderer, actionLocals, setLocals);
-                if (renderer.inserting || !Units.valueEquals(renderer.rememberedValue(), actionKey)) {
+                if (renderer.inserting || !Intrinsics.areEqual(renderer.rememberedValue(), actionKey)) {
                     GroupHelpers.updateKeyHash(actionKey, renderer, actionKey, setKeyHash);
                 }
                 ContentHelpers.startContent(0, actionContent, new NodeUpdater(renderer), renderer, 2058660585);

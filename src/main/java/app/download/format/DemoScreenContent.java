@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.LayoutHelpers;
 import app.compose.callbacks.StateCallback;
 import app.compose.content.ContentHelpers;
@@ -163,7 +164,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             Function2 rowSetCompound = UiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered key
             // differs, which avoids a node update on every recomposition.
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), rowCompoundKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowCompoundKey)) {
                 LayoutHelpers.setCompositeKeyHash(rowCompoundKey, rowComposer, rowCompoundKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, rowMeasureBlock, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -190,7 +191,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, columnPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, columnNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), columnCompoundKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), columnCompoundKey)) {
                 LayoutHelpers.setCompositeKeyHash(columnCompoundKey, rowComposer, columnCompoundKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, columnMeasureBlock, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -217,7 +218,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, innerRowPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, innerRowNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), innerRowKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), innerRowKey)) {
                 LayoutHelpers.setCompositeKeyHash(innerRowKey, rowComposer, innerRowKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, innerRowMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -241,7 +242,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, startRowPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, startRowNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), startRowKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), startRowKey)) {
                 LayoutHelpers.setCompositeKeyHash(startRowKey, rowComposer, startRowKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, startRowMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -337,7 +338,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, labelPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, labelNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), labelKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), labelKey)) {
                 LayoutHelpers.setCompositeKeyHash(labelKey, rowComposer, labelKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, labelMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -399,7 +400,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, effectsPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, effectsNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), effectsKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), effectsKey)) {
                 LayoutHelpers.setCompositeKeyHash(effectsKey, rowComposer, effectsKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, effectsMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
@@ -434,7 +435,7 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ComposeSupport.updateNode(rowComposer, midPolicy, rowSetPolicy);
             ComposeSupport.updateNode(rowComposer, midNode, rowSetNode);
-            if (rowComposer.inserting || !ComposeHelpers.keyEquals(rowComposer.rememberedValue(), midKey)) {
+            if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), midKey)) {
                 LayoutHelpers.setCompositeKeyHash(midKey, rowComposer, midKey, rowSetCompound);
             }
             ContentHelpers.emitContent(0, midMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);

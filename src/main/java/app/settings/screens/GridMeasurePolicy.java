@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import arrays.ArrayUtils;
 import kotlin.collections.MapsKt;
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import layout.Measurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
-import support.ComposeHelpers;
 import units.ConstraintsKt;
 
 public final class GridMeasurePolicy implements MeasurePolicy {
@@ -23,7 +23,7 @@ public final class GridMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
-        ComposeHelpers.checkNotNullParameter("$this$Layout", measureScope);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         int spacing = measureScope.roundToPx(8);
         // Each cell gets an equal share of the space left after the gaps, and integer division
         // drops the remainder. Example: max width 1000, 3 columns, spacing 8 gives (1000 - 16) / 3

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class GridPlacement extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        ComposeHelpers.checkNotNullParameter("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int index = 0;
         int x = 0;
         int y = 0;

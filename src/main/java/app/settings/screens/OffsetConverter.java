@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import support.ComposeHelpers;
@@ -23,7 +24,7 @@ public final class OffsetConverter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeHelpers.checkNotNullParameter("$this$offset", (Density) obj);
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // Example: (2.6, -1.4) rounds to (3, -1) before packing.
         long offset = SettingsScreensKt.packOffset(ComposeHelpers.roundToInt(this.$offsetX), ComposeHelpers.roundToInt(this.$offsetY));
         return new IntOffset(offset);

@@ -1,5 +1,6 @@
 package video.ffmpeg.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeUtils;
 
 import holder.DescriptionEntry;
@@ -74,7 +75,7 @@ public final class CallbackTask implements Runnable {
                         CompletionCallback callback = (CompletionCallback) source;
                         SessionResult session = (Session) this.payload;
                         Function2 onChange = (Function2) callback.onChange;
-                        ComposeHelpers.requireParam("$onChange", onChange);
+                        Intrinsics.checkNotNullParameter(onChange, "$onChange");
                         int status = session.returnCode;
                         ReturnCode returnCode = session.code;
                         String message = session.message;

@@ -1,5 +1,6 @@
 package video.change.editor.ui.activities;
 
+import kotlin.collections.CollectionsKt;
 import app.editor.model.EditObject;
 import app.editor.model.MenuItem;
 
@@ -167,7 +168,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
         this.currentStep = ComposeFactory.stateOf(EditorStep.SELECT, policy);
         // The order of this list is the order of the tab bar. Each MenuItem pairs a numeric id
         // with an EditTab and its icon.
-        this.tabItems = ComposeHelpers.listOf(new MenuItem[]{
+        this.tabItems = CollectionsKt.listOf(new MenuItem[]{
                 new MenuItem(1, EditTab.Settings, R.drawable.icon_constant),
                 new MenuItem(2, EditTab.Resize, R.drawable.icon_size),
                 new MenuItem(4, EditTab.Speed, R.drawable.icon_speed),
@@ -615,7 +616,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
             Window window = dialogParent != null ? ((DialogHost) dialogParent).window : null;
             if (window == null) {
                 Context baseContext = ((View) composer.consume(viewLocal)).getContext();
-                ComposeHelpers.checkNotNull("getContext(...)", baseContext);
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getContext(...)");
                 // Walk the wrapped contexts until the hosting activity is found
                 while (true) {
                     if (baseContext instanceof Activity) {
@@ -623,7 +624,7 @@ public final class MainActivity extends BaseActivity implements EditorHost {
                         break;
                     } else if (baseContext instanceof ContextWrapper) {
                         baseContext = ((ContextWrapper) baseContext).getBaseContext();
-                        ComposeHelpers.checkNotNull("getBaseContext(...)", baseContext);
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                     } else {
                         window = null;
                         break;
