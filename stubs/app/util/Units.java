@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for the sp unit, Constraints.offset and Float.roundToInt under this name. */
+/** Stand-in for the sp unit, and Constraints.offset under this name. */
 public final class Units {
     public static long sp(int value) {
         return text.TextUnits.sp(value);
@@ -14,9 +14,5 @@ public final class Units {
     /** Constraints.offset with its defaults mask (1 horizontal, 2 vertical: 0). */
     public static long offsetMasked(int horizontal, int vertical, int defaults, long constraints) {
         return offsetBy((defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical, constraints);
-    }
-
-    public static int roundToInt(float value) {
-        return K2.a_2.X0(value);
     }
 }

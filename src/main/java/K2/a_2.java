@@ -1,30 +1,11 @@
 package K2;
 
 /**
- * A merged static holder: mostly the null and equality checks Kotlin's compiler emits
- * (kotlin.jvm.internal.Intrinsics), and the settings page's format and quality pickers.
+ * A merged static holder: the sp unit, Constraints helpers, the pooling-container listeners and
+ * the settings page's format and quality pickers.
  */
 public class a_2 {
     protected a_2() {
-    }
-
-    /** Equality that lets either side be null. */
-    public static boolean p(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** A parameter declared non-null received null. */
-    public static void z(String paramName, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
-    }
-
-    /** A platform expression declared non-null gave null. */
-    public static void y(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 
     /** The sp unit (TextUnit of type Sp). */
@@ -60,16 +41,5 @@ public class a_2 {
     /** Constraints.constrainHeight: the height kept within 0 and the largest height. */
     public static int F(int height, long constraints) {
         return Math.max(0, Math.min(height, F0.a_2.h(constraints)));
-    }
-
-    /** Kotlin's lazy(initializer): synchronized, run once. */
-    public static kotlin.Lazy u0(kotlin.jvm.functions.Function0<?> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
-    /** Kotlin's Float.roundToInt. */
-    public static int X0(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
     }
 }

@@ -9,14 +9,6 @@ object b_2 {
     /** kotlinx's coroutineScope. */
     suspend fun <R> f0(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 
-    /** Kotlin's Float.coerceIn. */
-    @JvmStatic
-    fun Y(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-    /** Kotlin's Int.coerceIn. */
-    @JvmStatic
-    fun Z(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-
     /** The icon-text button (composables.SettingsScreensKt.iconTextButton). */
     @JvmStatic
     fun g(modifier: androidx.compose.ui.Modifier?, iconRes: Int, borderWidth: Float, containerColor: Long, contentColor: Long, borderColor: Long, progress: Int,

@@ -5,16 +5,11 @@ import app.settings.screens.PriceRowBuilder;
 import runtime.ComposeRenderer;
 import runtime.ObservableState;
 
-/** The quality and container-format pickers of the settings pages, with K2.a_2's helpers under two more names. */
+/** The quality and container-format pickers of the settings pages, with K2.a_2's sp unit under another name. */
 public final class ComposeHelpers extends K2.a_2 {
     /** The sp unit. */
     public static long spSize(int value) {
         return i0(value);
-    }
-
-    /** Equality that lets either side be null. */
-    public static boolean sameValue(Object first, Object second) {
-        return p(first, second);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
@@ -47,12 +48,12 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         Object obj = this.target;
         switch (i) {
             case 1:
-                K2.a_2.z("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PermissionItem permissionItem = (PermissionItem) obj;
                 permissionItem.getClass();
                 return new RunnableDispatcher(8, permissionItem);
             default:
-                K2.a_2.z("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 G_2 lifecycle = (G_2) obj;
                 q_2 observer = (q_2) this.arg;
                 // The observer is registered when the effect starts; the returned handle keeps
@@ -92,7 +93,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
         switch (i3) {
             case 0:
                 Map map = (Map) obj;
-                K2.a_2.z("permissionsResult", map);
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 PermissionsHolder permissionsHolder = (PermissionsHolder) obj2;
                 permissionsHolder.getClass();
                 // Each result key is matched to the first item with that name; keys with no
@@ -106,7 +107,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
                             break;
                         }
                         next = it.next();
-                    } while (!K2.a_2.p(((PermissionItem) next).name, str));
+                    } while (!Intrinsics.areEqual(((PermissionItem) next).name, str));
                     PermissionItem permissionItem = (PermissionItem) next;
                     if (!(permissionItem == null || ((Boolean) map.get(str)) == null)) {
                         // The stored status is read again from the system rather than taken from
@@ -147,7 +148,7 @@ public final class PermissionEffect extends kotlin.jvm.internal.Lambda implement
                 return unit;
             case 5:
                 y_2 scope = (y_2) obj;
-                K2.a_2.z("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 SnapshotMutableFloatStateImpl floatState = (SnapshotMutableFloatStateImpl) (MutableFloatState) obj3;
                 float floatValue = floatState.getFloatValue();
                 I_2 layer = (I_2) scope;

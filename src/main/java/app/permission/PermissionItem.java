@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +22,7 @@ public final class PermissionItem {
      * is set again.
      */
     public PermissionItem(String str, Context context, Activity activity) {
-        K2.a_2.z("permission", str);
+        Intrinsics.checkNotNullParameter(str, "permission");
         this.name = str;
         this.context = context;
         this.activity = activity;
@@ -31,16 +32,16 @@ public final class PermissionItem {
     public final PermissionStatus checkStatus() {
         PermissionStatus permissionStatus;
         Context context = this.context;
-        K2.a_2.z("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String str = this.name;
-        K2.a_2.z("permission", str);
+        Intrinsics.checkNotNullParameter(str, "permission");
         // A result of 0 counts as granted; anything else becomes Denied with a rationale flag.
         if (M0.e_2.a(context, str) == 0) {
             permissionStatus = Granted.INSTANCE;
         } else {
             Activity activity = this.activity;
-            K2.a_2.z("<this>", activity);
-            K2.a_2.z("permission", str);
+            Intrinsics.checkNotNullParameter(activity, "<this>");
+            Intrinsics.checkNotNullParameter(str, "permission");
             int i = L0.e_2.b;
             int i2 = Build.VERSION.SDK_INT;
             // Notification permission does not exist before API 33, so no rationale is shown there.

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,8 +38,8 @@ public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda imple
                             return Boolean.valueOf(z);
                         }
                         permissionStatus = (PermissionStatus) ((PermissionItem) it.next()).status.getValue();
-                        K2.a_2.z("<this>", permissionStatus);
-                    } while (K2.a_2.p(permissionStatus, granted));
+                        Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
+                    } while (Intrinsics.areEqual(permissionStatus, granted));
                     // An item failed the check, so the answer falls back to whether the holder's
                     // notGranted list is empty.
                     if (!((List) permissionsHolder.notGranted.getValue()).isEmpty()) {
@@ -51,8 +52,8 @@ public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda imple
                 if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                     for (Object obj : list2) {
                         PermissionStatus permissionStatus2 = (PermissionStatus) ((PermissionItem) obj).status.getValue();
-                        K2.a_2.z("<this>", permissionStatus2);
-                        if (!K2.a_2.p(permissionStatus2, granted)) {
+                        Intrinsics.checkNotNullParameter(permissionStatus2, "<this>");
+                        if (!Intrinsics.areEqual(permissionStatus2, granted)) {
                             // Only Denied is expected besides Granted; any other status type
                             // throws rather than being ignored.
                             if (permissionStatus2 instanceof Denied) {
@@ -83,7 +84,7 @@ public final class PermissionStateCheck extends kotlin.jvm.internal.Lambda imple
                 Iterable iterable = this.holder.permissionItems;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!K2.a_2.p((PermissionStatus) ((PermissionItem) obj).status.getValue(), Granted.INSTANCE)) {
+                    if (!Intrinsics.areEqual((PermissionStatus) ((PermissionItem) obj).status.getValue(), Granted.INSTANCE)) {
                         arrayList.add(obj);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class PermissionsResultChecker extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        K2.a_2.z("it", map);
+        Intrinsics.checkNotNullParameter(map, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.e1_2;
 
 /**
@@ -74,7 +75,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
                 // The composite key hash is rewritten only for a new node or when the stored value
                 // differs, which avoids needless updates.
-                if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 // The group opened here must be closed by endGroups below, in this order, or the
@@ -116,7 +117,7 @@ public final class BorderedContent extends kotlin.jvm.internal.Lambda implements
                 z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composer, composeNode, m0.j_2.d);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
-                if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -83,7 +84,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                 z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                 z.Z_2.v0(composer, composeNode, m0.j_2.d);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
-                if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);
@@ -153,7 +154,7 @@ public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda impleme
                     z.Z_2.v0(composer, measurePolicy, m0.j_2.e);
                     z.Z_2.v0(composer, composeNode, m0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
-                    if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         helpers.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     helpers.ComposeUtils.materializeAndStartGroup(composer, materialized, composer, zero, 2058660585);

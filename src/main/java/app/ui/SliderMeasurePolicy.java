@@ -11,6 +11,7 @@ import app.measure.LayoutScope;
 import app.measure.PlacedItem;
 import app.units.SizeLimits;
 import app.util.Units;
+import kotlin.math.MathKt;
 
 /**
  * Lays out one THUMB child and one TRACK child side by side, with the thumb positioned from the
@@ -55,7 +56,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                         // thumb sits at 130 and its centre at 150, which is 20 + 130.
                         int trackOffsetX = thumbPlaceable.width / 2;
                         float trackWidth = trackPlaceable.width;
-                        int thumbOffsetX = Units.roundToInt(state.fraction() * trackWidth);
+                        int thumbOffsetX = MathKt.roundToInt(state.fraction() * trackWidth);
                         // The layout takes the taller child's height, and both children are
                         // centred vertically within it.
                         int trackOffsetY = (trackHeight - trackPlaceable.height) / 2;

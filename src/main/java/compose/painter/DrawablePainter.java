@@ -1,5 +1,8 @@
 package compose.painter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +36,7 @@ public final class DrawablePainter extends a0.c_2 implements RememberObserver {
     public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
-        K2.a_2.z("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.level = Z_2.o0(0, policy);
@@ -85,7 +88,7 @@ public final class DrawablePainter extends a0.c_2 implements RememberObserver {
     @Override
     public boolean d(float alpha) {
         // Alpha 0..1 maps to 0..255 with rounding and clamping; 0.5 gives 128.
-        int alphaValue = K2.b_2.Z(K2.a_2.X0(alpha * 255), 0, 255);
+        int alphaValue = RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
         this.drawable.setAlpha(alphaValue);
         return true;
     }
@@ -99,7 +102,7 @@ public final class DrawablePainter extends a0.c_2 implements RememberObserver {
 
     @Override
     public void f(l_2 layoutDirection) {
-        K2.a_2.z("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         // Ordinal 0 maps to left-to-right (0) and 1 to right-to-left (1); any other ordinal
         // throws.
@@ -120,12 +123,12 @@ public final class DrawablePainter extends a0.c_2 implements RememberObserver {
 
     @Override
     public void i(g_2 scope) {
-        K2.a_2.z("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         p_2 canvas = scope.Y().a();
         // Read so that changes to this state redraw the painter
         ((Number) this.level.getValue()).intValue();
-        int width = K2.a_2.X0(f_2.d(scope.d()));
-        int height = K2.a_2.X0(f_2.b(scope.d()));
+        int width = MathKt.roundToInt(f_2.d(scope.d()));
+        int height = MathKt.roundToInt(f_2.b(scope.d()));
         Drawable drawable = this.drawable;
         // Bounds follow the draw scope size, rounded to whole pixels, so the drawable fills
         // whatever size it is given.

@@ -1,5 +1,7 @@
 package compose.painter;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import F.l_2;
 import androidx.compose.runtime.Composer;
 import F.q_2;
@@ -12,7 +14,7 @@ public abstract class DrawablePainterKt {
 
     static {
         // The main handler is created on first use, not when this class loads.
-        mainHandler = K2.a_2.u0(MainThreadHandlerSupplier.instance);
+        mainHandler = LazyKt.lazy(MainThreadHandlerSupplier.instance);
     }
 
     public static final a0.c_2 rememberDrawablePainter(Drawable drawable, Composer scope) {
@@ -35,7 +37,7 @@ public abstract class DrawablePainterKt {
                 // Mutating first keeps alpha, filter and bounds changes from leaking into other
                 // users of the same drawable state.
                 Drawable mutated = drawable.mutate();
-                K2.a_2.y("mutate(...)", mutated);
+                Intrinsics.checkNotNullExpressionValue(mutated, "mutate(...)");
                 painter = new DrawablePainter(mutated);
             }
             remembered = painter;

@@ -1,5 +1,6 @@
 package compose.painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import W.f_2;
 
 import Z.g_2;
@@ -18,6 +19,6 @@ public final class EmptyPainter extends a0.c_2 {
 
     @Override
     public void i(g_2 scope) {
-        K2.a_2.z("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
     }
 }

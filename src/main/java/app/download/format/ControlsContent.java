@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
@@ -103,7 +104,7 @@ public final class ControlsContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 setCompositeKeyHash = m0.j_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.O || !K2.a_2.p(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.i_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q.z_2.g(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.editor.config.Codec;
 import app.editor.config.MediaConfig;
@@ -33,7 +34,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 // Variant 0 applies a new format only when a format is already set and differs
                 // from the chosen one; an empty current format records the index but leaves the
                 // format, the codecs and the object unchanged.
-                if (((String) state.getValue()).length() > 0 && !K2.a_2.p((String) state.getValue(), format)) {
+                if (((String) state.getValue()).length() > 0 && !Intrinsics.areEqual((String) state.getValue(), format)) {
                     EditObject editObject = (EditObject) target;
                     editObject.setFormat(format);
                     state.setValue(format);
@@ -47,7 +48,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 ((androidx.compose.runtime.SnapshotMutableIntStateImpl) selection).setIntValue(index);
                 // Unlike variant 0, this variant also applies the format when the current one is
                 // empty; it skips only when the chosen format equals the current one.
-                if (!K2.a_2.p((String) state.getValue(), format)) {
+                if (!Intrinsics.areEqual((String) state.getValue(), format)) {
                     EditObject editObject = (EditObject) target;
                     editObject.setFormat(format);
                     state.setValue(format);
@@ -111,7 +112,7 @@ public final class FormatPickerLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function2 keyHashSetter = m0.j_2.f;
                 // The key hash is stored only for a new node or when it changed, which avoids a
                 // redundant write on recomposition.
-                if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                     A.i_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 q.z_2.g(0, skippableContent, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);

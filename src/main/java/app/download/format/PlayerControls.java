@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.MutableLongState;
@@ -100,7 +101,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         kotlin.jvm.functions.Function2 composeNodeSetter3 = m0.j_2.f;
         // The composite key is written only on insert or when the stored key differs, which avoids
         // redundant updates.
-        if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i)) {
+        if (composeRenderer2.O || !Intrinsics.areEqual(composeRenderer2.K(), i)) {
             A.i_2.p(i, composeRenderer2, i, composeNodeSetter3);
         }
         q.z_2.g(0, materializerOf, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
@@ -125,7 +126,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         z.Z_2.v0(composeRenderer2, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
         z.Z_2.v0(composeRenderer2, composeNodeCurrentLocalMap2, composeNodeSetter2);
-        if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i2)) {
+        if (composeRenderer2.O || !Intrinsics.areEqual(composeRenderer2.K(), i2)) {
             A.i_2.p(i2, composeRenderer2, i2, composeNodeSetter3);
         }
         q.z_2.g(0, materializerOf2, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
@@ -174,7 +175,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         z.Z_2.v0(composeRenderer2, measurePolicyRememberBoxMeasurePolicy2, composeNodeSetter);
         z.Z_2.v0(composeRenderer2, composeNodeCurrentLocalMap3, composeNodeSetter2);
-        if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i6)) {
+        if (composeRenderer2.O || !Intrinsics.areEqual(composeRenderer2.K(), i6)) {
             A.i_2.p(i6, composeRenderer2, i6, composeNodeSetter3);
         }
         q.z_2.g(0, materializerOf3, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
@@ -235,7 +236,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         z.Z_2.v0(composeRenderer2, measurePolicyRememberBoxMeasurePolicy3, composeNodeSetter);
         z.Z_2.v0(composeRenderer2, composeNodeCurrentLocalMap4, composeNodeSetter2);
-        if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i4)) {
+        if (composeRenderer2.O || !Intrinsics.areEqual(composeRenderer2.K(), i4)) {
             A.i_2.p(i4, composeRenderer2, i4, composeNodeSetter3);
         }
         q.z_2.g(0, materializerOf4, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);
@@ -282,7 +283,7 @@ public final class PlayerControls extends kotlin.jvm.internal.Lambda implements 
         }
         z.Z_2.v0(composeRenderer2, measurePolicyRememberBoxMeasurePolicy4, composeNodeSetter);
         z.Z_2.v0(composeRenderer2, composeNodeCurrentLocalMap5, composeNodeSetter2);
-        if (composeRenderer2.O || !K2.a_2.p(composeRenderer2.K(), i5)) {
+        if (composeRenderer2.O || !Intrinsics.areEqual(composeRenderer2.K(), i5)) {
             A.i_2.p(i5, composeRenderer2, i5, composeNodeSetter3);
         }
         q.z_2.g(0, materializerOf5, new SkippableUpdater(composeRenderer2), composeRenderer2, 2058660585);

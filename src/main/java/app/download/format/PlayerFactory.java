@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -28,11 +29,11 @@ public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements k
                 // variant 1 yields handle 1.
                 switch (currentVariant) {
                     case 0:
-                        K2.a_2.z("$this$DisposableEffect", effectScope);
+                        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         playerDisposable = new PlayerDisposable(player, 0);
                         break;
                     default:
-                        K2.a_2.z("$this$DisposableEffect", effectScope);
+                        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         playerDisposable = new PlayerDisposable(player, 1);
                         break;
                 }
@@ -41,18 +42,18 @@ public final class PlayerFactory extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.DisposableEffectScope secondEffectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
                 switch (currentVariant) {
                     case 0:
-                        K2.a_2.z("$this$DisposableEffect", secondEffectScope);
+                        Intrinsics.checkNotNullParameter(secondEffectScope, "$this$DisposableEffect");
                         playerDisposable = new PlayerDisposable(player, 0);
                         break;
                     default:
-                        K2.a_2.z("$this$DisposableEffect", secondEffectScope);
+                        Intrinsics.checkNotNullParameter(secondEffectScope, "$this$DisposableEffect");
                         playerDisposable = new PlayerDisposable(player, 1);
                         break;
                 }
                 return playerDisposable;
             default:
                 Context context = (Context) argument;
-                K2.a_2.z("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 e2.H_2 playerView = new e2.H_2(context);
                 playerView.setPlayer(player);
                 // The view draws frames only; its built-in playback controls are turned off.

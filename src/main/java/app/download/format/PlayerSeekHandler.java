@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableLongState;
@@ -75,7 +76,7 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
                 handle.setFloatValue(W.c_2.d(dragAmount) + current);
                 // The upper bound passed is the other handle's position minus 50 px. The lower
                 // bound is intervalState scaled into pixels.
-                handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), intervalState * progressState, positionState.getFloatValue() - 50));
+                handle.setFloatValue(RangesKt.coerceIn(handle.getFloatValue(), intervalState * progressState, positionState.getFloatValue() - 50));
                 // Pixels to milliseconds. For example, 200 px at progressState 0.1 gives 2000.
                 long position = (long) (handle.getFloatValue() / progressState);
                 SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) segmentState;
@@ -95,7 +96,7 @@ public final class PlayerSeekHandler extends kotlin.jvm.internal.Lambda implemen
                 handle.setFloatValue(W.c_2.d(dragAmount) + current);
                 // The lower bound passed is the other handle's position plus 50 px, which keeps
                 // the end after the start.
-                handle.setFloatValue(K2.b_2.Y(handle.getFloatValue(), positionState.getFloatValue() + 50, intervalState * progressState));
+                handle.setFloatValue(RangesKt.coerceIn(handle.getFloatValue(), positionState.getFloatValue() + 50, intervalState * progressState));
                 long position = (long) (handle.getFloatValue() / progressState);
                 SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) segmentState;
                 segment.setLongValue(position);

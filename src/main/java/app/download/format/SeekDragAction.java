@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableLongState;
@@ -42,7 +43,7 @@ public final class SeekDragAction extends kotlin.jvm.internal.Lambda implements 
         SnapshotMutableFloatStateImpl mutableFloatState = (SnapshotMutableFloatStateImpl) floatState;
         // The bounds given are intervalState and positionState, both scaled into pixel space by
         // dragScale.
-        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
+        i3.y_2.M(floatState, RangesKt.coerceIn(mutableFloatState.getFloatValue(), this.intervalState * this.dragScale, this.positionState * this.dragScale));
         SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) this.segmentState;
         // Converts pixels back to milliseconds. For example, 150 px at dragScale 0.1 gives 1500.
         // The cast to long drops the fraction.

@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -102,7 +103,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 keyHandleFactory = m0.j_2.f;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // avoiding needless updates.
-            if (composeRenderer.O || !K2.a_2.p(composeRenderer.K(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composeRenderer.O || !Intrinsics.areEqual(composeRenderer.K(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composeRenderer, compositeKeyHash, keyHandleFactory);
             }
 

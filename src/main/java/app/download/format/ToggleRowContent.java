@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.model.EditObject;
 import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
@@ -95,7 +96,7 @@ public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 keySetter = m0.j_2.f;
                     // The composite key is written again only on insert or when the stored key
                     // differs from the current one.
-                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                         A.i_2.p(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     q.z_2.g(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

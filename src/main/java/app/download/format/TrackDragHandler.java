@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.MutableLongState;
@@ -37,7 +38,7 @@ public final class TrackDragHandler extends kotlin.jvm.internal.Lambda implement
         // Only the delta's x component is used. Vertical movement has no effect.
         i3.y_2.M(floatState, W.c_2.d(dragAmount) + mutableFloatState.getFloatValue());
         // The bounds are intervalState and trackLength, both scaled by progressState into pixels.
-        i3.y_2.M(floatState, K2.b_2.Y(mutableFloatState.getFloatValue(), this.intervalState * this.progressState, this.trackLength * this.progressState));
+        i3.y_2.M(floatState, RangesKt.coerceIn(mutableFloatState.getFloatValue(), this.intervalState * this.progressState, this.trackLength * this.progressState));
         SnapshotMutableLongStateImpl segment = (SnapshotMutableLongStateImpl) this.segmentState;
         // Pixels divided by progressState give milliseconds. progressState must not be zero.
         segment.setLongValue((long) (mutableFloatState.getFloatValue() / this.progressState));

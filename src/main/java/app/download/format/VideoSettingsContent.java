@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.config.Codec;
 import app.editor.config.ConfigPage;
 import app.editor.config.MediaConfig;
@@ -176,7 +177,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
          Function2 setHash = NodeSetters.setCompositeHash;
          // The composite hash is written on insert, or when the remembered value differs, so
          // unchanged recompositions skip the write.
-         if (scope.inserting || !ComposeHelpers.sameValue(scope.rememberedValue(), hash)) {
+         if (scope.inserting || !Intrinsics.areEqual(scope.rememberedValue(), hash)) {
             ComposeUtils.applyHash(hash, scope, hash, setHash);
          }
 

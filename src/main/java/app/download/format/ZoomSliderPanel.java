@@ -1,5 +1,6 @@
 package app.download.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.model.EditObject;
 import app.composables.SettingsScreensKt;
 import app.editor.config.MediaConfig;
@@ -92,7 +93,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function2 localsSetter = m0.j_2.d;
                     z.Z_2.v0(composerImpl, firstRowLocals, localsSetter);
                     kotlin.jvm.functions.Function2 keySetter = m0.j_2.f;
-                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(firstRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(firstRowKey))) {
                         A.i_2.p(firstRowKey, composerImpl, firstRowKey, keySetter);
                     }
                     q.z_2.g(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -138,7 +139,7 @@ public final class ZoomSliderPanel extends kotlin.jvm.internal.Lambda implements
                     }
                     z.Z_2.v0(composerImpl, secondRowPolicy, policySetter);
                     z.Z_2.v0(composerImpl, secondRowLocals, localsSetter);
-                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), Integer.valueOf(secondRowKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(secondRowKey))) {
                         A.i_2.p(secondRowKey, composerImpl, secondRowKey, keySetter);
                     }
                     q.z_2.g(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

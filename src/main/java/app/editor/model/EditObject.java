@@ -1,5 +1,6 @@
 package app.editor.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.util.MathUtilsKt;
 
 import android.os.Environment;
@@ -160,7 +161,7 @@ public final class EditObject implements Serializable {
             return false;
         }
         // Compares paths only, matching hashCode.
-        return K2.a_2.p(this.inputPath, ((EditObject) other).inputPath);
+        return Intrinsics.areEqual(this.inputPath, ((EditObject) other).inputPath);
     }
 
     public final void updateBounds() {

@@ -1,5 +1,6 @@
 package app.editor.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import video.change.editor.flip.R;
@@ -29,7 +30,7 @@ public final class FormatOption implements Serializable {
             return false;
         }
         FormatOption fo = (FormatOption) other;
-        return this.formatId == fo.formatId && K2.a_2.p(this.format, fo.format) && this.video == fo.video && this.audio == fo.audio;
+        return this.formatId == fo.formatId && Intrinsics.areEqual(this.format, fo.format) && this.video == fo.video && this.audio == fo.audio;
     }
 
     @Override

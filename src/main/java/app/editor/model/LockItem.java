@@ -1,5 +1,6 @@
 package app.editor.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class LockItem implements Serializable {
@@ -26,7 +27,7 @@ public final class LockItem implements Serializable {
         }
         LockItem lock = (LockItem) other;
         // All three fields take part, and hashCode uses the same set.
-        return this.lockId == lock.lockId && K2.a_2.p(this.key, lock.key) && K2.a_2.p(this.title, lock.title);
+        return this.lockId == lock.lockId && Intrinsics.areEqual(this.key, lock.key) && Intrinsics.areEqual(this.title, lock.title);
     }
 
     @Override

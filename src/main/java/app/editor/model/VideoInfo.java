@@ -1,5 +1,6 @@
 package app.editor.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import app.actions.z_2;
@@ -61,7 +62,7 @@ public final class VideoInfo implements Serializable {
         VideoInfo vi = (VideoInfo) other;
         // Every field except thumbnail is compared, doubles and floats through compare so NaN
         // values match.
-        return K2.a_2.p(this.filename, vi.filename) && K2.a_2.p(this.format, vi.format) && this.size == vi.size && this.duration == vi.duration && K2.a_2.p(this.videoCodec, vi.videoCodec) && K2.a_2.p(this.audioCodec, vi.audioCodec) && Float.compare(this.width, vi.width) == 0 && Float.compare(this.height, vi.height) == 0 && this.rotation == vi.rotation && Double.compare(this.ratio, vi.ratio) == 0 && this.frames == vi.frames && Float.compare(this.fps, vi.fps) == 0 && this.videoBitrate == vi.videoBitrate && this.audioBitrate == vi.audioBitrate;
+        return Intrinsics.areEqual(this.filename, vi.filename) && Intrinsics.areEqual(this.format, vi.format) && this.size == vi.size && this.duration == vi.duration && Intrinsics.areEqual(this.videoCodec, vi.videoCodec) && Intrinsics.areEqual(this.audioCodec, vi.audioCodec) && Float.compare(this.width, vi.width) == 0 && Float.compare(this.height, vi.height) == 0 && this.rotation == vi.rotation && Double.compare(this.ratio, vi.ratio) == 0 && this.frames == vi.frames && Float.compare(this.fps, vi.fps) == 0 && this.videoBitrate == vi.videoBitrate && this.audioBitrate == vi.audioBitrate;
     }
 
     @Override

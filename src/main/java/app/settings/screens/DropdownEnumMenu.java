@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DropdownEnumMenu extends Lambda implements Function3 {
         t.p_2 menuScope = (t.p_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K2.a_2.z("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Skip the whole menu body only when the composer allows it and nothing changed.
         if ((changed & 0x51) == 0x10) {
             F.q_2 composerImpl = (F.q_2) composer;

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 import z.Z_2;
@@ -22,7 +23,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         t.p_2 columnScope = (t.p_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        K2.a_2.z("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         F.q_2 skipComposer;
         // Skips only when the change flags report nothing changed and the composer allows
         // skipping.

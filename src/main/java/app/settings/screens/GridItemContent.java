@@ -1,5 +1,7 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import D.q1_2;
 
 import androidx.compose.runtime.MutableIntState;
@@ -120,7 +122,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
                     // The compound hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                         A.i_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -135,7 +137,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String label = option.format.toUpperCase(locale);
-                    K2.a_2.y("toUpperCase(...)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     long fontSize = K2.a_2.i0(18);
                     y0.l_2 fontWeight = y0.l_2.v;
                     long textColor = ((D.J_2) composerImpl.m(localColors)).o;
@@ -196,7 +198,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     Z_2.v0(composerImpl, localMap, m0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
-                    if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                         A.i_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
                     A.i_2.r(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -208,7 +210,7 @@ public final class GridItemContent extends Lambda implements Function4 {
 
                     Locale locale = Locale.ROOT;
                     String label = option.format.toUpperCase(locale);
-                    K2.a_2.y("toUpperCase(...)", label);
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     // Row items use a 14 sp label and a 1 bottom padding, against 18 sp and 8 in
                     // the grid.
                     long fontSize = K2.a_2.i0(14);
@@ -240,7 +242,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     if (!zoomLocked && zoom != 1.0F) {
                         EditObject current = (EditObject) state;
                         float scale = current.alpha;
-                        current.alpha = K2.b_2.Y(zoom, 0.5F, 2.0F) * scale;
+                        current.alpha = RangesKt.coerceIn(zoom, 0.5F, 2.0F) * scale;
                     }
                     if (!rotationLocked) {
                         ((EditObject) state).rotationDegrees += rotation;

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +96,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
                 Z_2.v0(composer2, measurePolicy, m0.j_2.e);
                 Z_2.v0(composer2, locals, m0.j_2.d);
                 kotlin.jvm.functions.Function2 setHash = m0.j_2.f;
-                if (composer2.O || !K2.a_2.p(composer2.K(), hash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash)) {
                     A.i_2.p(hash, composer2, hash, setHash);
                 }
                 q.z_2.g(0, componentNodes, new SkippableUpdater(composer2), composer2, 2058660585);

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.config.MediaConfig;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -33,7 +34,7 @@ public final class ItemRowBuilder extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         u.y_2 rowScope = (u.y_2) obj;
-        K2.a_2.z("$this$LazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List aspectRatios = MediaConfig.aspectRatios;
         NullLambda nullLambda = NullLambda.INSTANCE_4;
         // The item count is read once here; the list is passed by reference, so items look up

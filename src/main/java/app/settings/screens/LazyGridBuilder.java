@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
             case 0:
                 {
                     v.C_2 gridScope = (v.C_2) receiver;
-                    K2.a_2.z("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = MediaConfig.containerFormats;
                     NullLambda spec = NullLambda.INSTANCE_2;
                     int size = list.size();
@@ -55,7 +56,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
             default:
                 {
                     u.y_2 rowScope = (u.y_2) receiver;
-                    K2.a_2.z("$this$LazyRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     List list = MediaConfig.containerFormats;
                     NullLambda spec = NullLambda.INSTANCE_3;
                     int size = list.size();

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.editor.model.EditObject;
 import app.editor.model.ToolItem;
@@ -52,7 +53,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scopeObject) {
         u.y_2 lazyRowScope = (u.y_2) scopeObject;
-        K2.a_2.z("$this$LazyRow", lazyRowScope);
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         NullLambda keys = NullLambda.INSTANCE_1;
         List<ToolItem> list = this.items;
         // The count is read once, so items must not change size while this row is being built.

@@ -3,7 +3,7 @@ package app.settings.screens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import support.ComposeHelpers;
+import kotlin.math.MathKt;
 import support.SettingsScreensKt;
 import units.Density;
 import units.IntOffset;
@@ -26,7 +26,7 @@ public final class OffsetConverter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // Example: (2.6, -1.4) rounds to (3, -1) before packing.
-        long offset = SettingsScreensKt.packOffset(ComposeHelpers.roundToInt(this.$offsetX), ComposeHelpers.roundToInt(this.$offsetY));
+        long offset = SettingsScreensKt.packOffset(MathKt.roundToInt(this.$offsetX), MathKt.roundToInt(this.$offsetY));
         return new IntOffset(offset);
     }
 }

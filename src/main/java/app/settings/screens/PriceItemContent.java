@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ActionTask;
 import app.editor.model.ResolutionOption;
 
@@ -107,7 +108,7 @@ public final class PriceItemContent extends kotlin.jvm.internal.Lambda implement
             Z_2.v0(composerImpl, boxPolicy, m0.j_2.e);
             Z_2.v0(composerImpl, localMap, m0.j_2.d);
             kotlin.jvm.functions.Function2 setCompositeKey = m0.j_2.f;
-            if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 A.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             q.z_2.g(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.config.MediaConfig;
 
 import androidx.compose.runtime.MutableIntState;
@@ -30,7 +31,7 @@ public final class PriceRowBuilder extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         u.y_2 rowScope = (u.y_2) obj;
-        K2.a_2.z("$this$LazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List qualityLevels = MediaConfig.qualityLevels;
         NullLambda nullLambda = NullLambda.INSTANCE_5;
         int size = qualityLevels.size();

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +102,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
             Z_2.v0(composer, measurePolicy, m0.j_2.e);
             Z_2.v0(composer, locals, m0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = m0.j_2.f;
-            if (composer.O || !K2.a_2.p(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 A.i_2.p(hash, composer, hash, setHash);
             }
 

@@ -1,5 +1,6 @@
 package app.settings.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ActionTask;
 import app.editor.config.MediaConfig;
 import app.editor.model.RatioOption;
@@ -109,7 +110,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function2 setCompositeKey = m0.j_2.f;
             // The composite key is written on insert or when the stored key differs, so unchanged
             // items do not rewrite it.
-            if (composerImpl.O || !K2.a_2.p(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 A.i_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             q.z_2.g(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -150,7 +151,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             }
             Z_2.v0(composerImpl, innerPolicy, setMeasurePolicy);
             Z_2.v0(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !K2.a_2.p(composerImpl.K(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKey)) {
                 A.i_2.p(innerKey, composerImpl, innerKey, setCompositeKey);
             }
             q.z_2.g(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -173,7 +174,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             }
             Z_2.v0(composerImpl, columnPolicy, setMeasurePolicy);
             Z_2.v0(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !K2.a_2.p(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 A.i_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             q.z_2.g(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

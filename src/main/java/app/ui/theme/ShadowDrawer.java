@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import F0.l_2;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ShadowDrawer extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         g_2 drawScope = (g_2) obj;
 
-        K2.a_2.z("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         p_2 canvas = drawScope.Y().a();
         f_2 shadowPaint = a_2.f();
         int colorInt = a_2.r(r_2.f);
