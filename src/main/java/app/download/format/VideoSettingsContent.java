@@ -12,7 +12,7 @@ import columns.Arrangements;
 import columns.ColumnPolicies;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import measure.LayoutPolicy;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ import java.util.List;
  * pickers plus codec, priority and encoding sliders; any other page shows size, scale, zoom,
  * rotation and offset sliders. It only reads and passes on the state holders it was built with.
  */
-public final class VideoSettingsContent extends FunctionBase implements Function2 {
+public final class VideoSettingsContent extends Lambda implements Function2 {
    public final ConfigPage $screen;
    public final MutableIntState $frameRateState$delegate;
    public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
@@ -109,7 +109,7 @@ public final class VideoSettingsContent extends FunctionBase implements Function
    }
 
    @Override
-   public final Object content(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ComposeScopeImpl skippingScope;
       // nothing changed and the composer may skip: jump over this group

@@ -8,7 +8,7 @@ import app.editor.model.EditObject;
 import app.editor.model.VideoInfo;
 import editing.EditorStateKt;
 import kotlin.jvm.functions.Function0;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableFloatState;
@@ -21,7 +21,7 @@ import java.util.List;
  * Reset action for the settings page: it restores the shared adjustments, then either the Configs
  * codec and bitrate fields or the editor crop and mode fields.
  */
-public final class VideoSettingsInitializer extends FunctionBase implements Function0 {
+public final class VideoSettingsInitializer extends Lambda implements Function0 {
    public final ConfigPage $screen;
    public final EditObject $settingsState;
    public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
