@@ -25,7 +25,7 @@ public final class SwitchableContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The flag fed through F.s_2.n differs by kind: position for kind 0, mask for kind 1, so the
+     * The flag fed through updateChangedFlags differs by kind: position for kind 0, mask for kind 1, so the
      * fields mean different things per constructor.
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
