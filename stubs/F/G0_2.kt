@@ -21,7 +21,7 @@ class G0_2(
             owner.invalid.clear()
         }
         try {
-            for (composition in toRecompose) (composition as x_2).recompose()
+            for (composition in toRecompose) (composition as androidx.compose.runtime.ControlledComposition).recompose()
         } finally {
             clearScratchCollections(toRecompose, toInsert, toLateApply, toApply, toComplete, invalidated, snapshotInvalidations)
             synchronized(owner.b) { owner.t() }

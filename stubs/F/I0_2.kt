@@ -30,15 +30,15 @@ class I0_2 {
     @JvmField val l = LinkedHashMap<c0_2, b0_2?>()
     /** workContinuation: the loop waiting for work. */
     @JvmField var o: CancellableContinuation<Unit>? = null
-    private val known = ArrayList<x_2>()
+    private val known = ArrayList<androidx.compose.runtime.ControlledComposition>()
     /** The compositions to recompose in the next frame. */
-    @JvmField val invalid = LinkedHashSet<x_2>()
+    @JvmField val invalid = LinkedHashSet<androidx.compose.runtime.ControlledComposition>()
 
-    fun register(composition: x_2) {
+    fun register(composition: androidx.compose.runtime.ControlledComposition) {
         synchronized(b) { known.add(composition) }
     }
 
-    fun unregister(composition: x_2) {
+    fun unregister(composition: androidx.compose.runtime.ControlledComposition) {
         synchronized(b) {
             known.remove(composition)
             invalid.remove(composition)
@@ -68,7 +68,7 @@ class I0_2 {
     }
 
     /** A composition's state changed: it recomposes in the next frame. */
-    fun invalidate(composition: x_2) {
+    fun invalidate(composition: androidx.compose.runtime.ControlledComposition) {
         synchronized(b) {
             if (composition in known) invalid.add(composition)
             t()

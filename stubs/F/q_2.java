@@ -19,7 +19,7 @@ import platform.LayoutNode;
  * write recomposes the whole root on the main looper: through the recomposer (F.I0_2) the host runs
  * for it, else posted. Nodes are rebuilt each pass.
  */
-public class q_2 implements androidx.compose.runtime.Composer, x_2 {
+public class q_2 implements androidx.compose.runtime.Composer, androidx.compose.runtime.ControlledComposition {
     /** Composer.Empty: what rememberedValue answers for a slot not yet written. */
     public static final Object EMPTY = new sentinel.ComposeEmpty() {
         @Override
@@ -146,9 +146,9 @@ public class q_2 implements androidx.compose.runtime.Composer, x_2 {
         }
     }
 
-    /** invalidateAll: recomposes in the recomposer's next frame, or posted. */
+    /** Recomposes in the recomposer's next frame, or posted. */
     @Override
-    public void t() {
+    public void invalidateAll() {
         if (recomposer != null) {
             recomposer.invalidate(this);
         } else {

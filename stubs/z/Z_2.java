@@ -8,8 +8,8 @@ public final class Z_2 {
     }
 
     /** derivedStateOf. */
-    public static F.I_2 T(kotlin.jvm.functions.Function0<?> calculation) {
-        return new F.I_2(calculation);
+    public static androidx.compose.runtime.DerivedSnapshotState T(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 
     /** rememberUpdatedState: a remembered state that takes the newest value on each pass. */

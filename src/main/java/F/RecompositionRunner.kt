@@ -61,7 +61,7 @@ public suspend fun recompositionRunner(
             owner.w()
         }
         for (i in 0 until compositions.size) {
-            (compositions[i] as x_2).t()
+            (compositions[i] as androidx.compose.runtime.ControlledComposition).invalidateAll()
         }
         K2.b_2.f0 { runWithFrameClock(this, collector, sink) }
     } finally {

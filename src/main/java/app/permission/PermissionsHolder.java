@@ -1,6 +1,6 @@
 package app.permission;
 
-import F.I_2;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ import z.Z_2;
 public final class PermissionsHolder implements PermissionsState {
     public final List permissionItems;
     public final List permissions;
-    public final I_2 notGranted;
-    public final I_2 allGranted;
+    public final DerivedSnapshotState notGranted;
+    public final DerivedSnapshotState allGranted;
     public K2.a_2 listener;
     public PermissionsHolder(List list) {
         this.permissions = list;

@@ -1,10 +1,10 @@
-package F;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's derivedStateOf state: its value is computed from the block on each read. */
-public final class I_2 implements androidx.compose.runtime.State {
+public final class DerivedSnapshotState implements State {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
-    public I_2(kotlin.jvm.functions.Function0<?> calculation) {
+    public DerivedSnapshotState(kotlin.jvm.functions.Function0<?> calculation) {
         this.calculation = calculation;
     }
 
