@@ -10,9 +10,9 @@ public final class l_2 {
     /** removeRunning. */
     public static void a(Object info) {
         while (true) {
-            L.b_2 running = (L.b_2) I0_2.v.getValue();
+            L.b_2 running = (L.b_2) Recomposer.runningRecomposers.getValue();
             L.b_2 rest = running.remove(info);
-            if (rest == running || I0_2.v.l(running, rest)) return;
+            if (rest == running || Recomposer.runningRecomposers.l(running, rest)) return;
         }
     }
 }

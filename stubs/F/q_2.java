@@ -16,7 +16,7 @@ import platform.LayoutNode;
  * (F.q_2 here; app.ui2.ComposeRenderer, app.compose.runtime.ComposeRenderer and
  * runtime.ComposeRenderer extend it with their own member names). Groups form a tree that lives
  * between passes; remembered slots persist at the same group position; nothing is skipped; a state
- * write recomposes the whole root on the main looper: through the recomposer (F.I0_2) the host runs
+ * write recomposes the whole root on the main looper: through the recomposer (F.Recomposer) the host runs
  * for it, else posted. Nodes are rebuilt each pass.
  */
 public class q_2 implements androidx.compose.runtime.Composer, androidx.compose.runtime.ControlledComposition {
@@ -104,7 +104,7 @@ public class q_2 implements androidx.compose.runtime.Composer, androidx.compose.
     /** Passes run so far. */
     public int passes;
     /** The recomposer that recomposes this composition, when one runs for it. */
-    public I0_2 recomposer;
+    public Recomposer recomposer;
 
     protected q_2(Object applier, LayoutNode rootNode) {
         this.a = applier;

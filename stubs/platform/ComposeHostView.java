@@ -19,7 +19,7 @@ import java.util.Map;
 public class ComposeHostView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private runtime.ComposeRenderer composer;
-    private F.I0_2 recomposer;
+    private F.Recomposer recomposer;
     private Object content;
 
     public ComposeHostView(Context context) {
@@ -75,7 +75,7 @@ public class ComposeHostView extends FrameLayout {
         composer.setRootLocals(locals);
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, ?>) content, this::layoutTree);
         // Later passes run in frames of the recomposer, on the main looper.
-        recomposer = new F.I0_2();
+        recomposer = new F.Recomposer();
         recomposer.register(composer);
         composer.recomposer = recomposer;
         recomposer.start(new android.os.Handler(android.os.Looper.getMainLooper()));

@@ -15,7 +15,7 @@ public final class Q_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object changed, Object snapshot) {
-        ((F.I0_2) owner).invalidateAll();
+        ((F.Recomposer) owner).invalidateAll();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,23 +23,23 @@ public fun clearScratchCollections(
 }
 
 // Moves the owner's pending entries into the list.
-public fun movePendingEntries(list: MutableList<c0_2>, owner: I0_2) {
+public fun movePendingEntries(list: MutableList<MovableContentStateReference>, owner: Recomposer) {
     // The list is cleared first, so afterwards it holds only the moved entries.
     list.clear()
-    synchronized(owner.b) {
-        val pending = owner.j
+    synchronized(owner.stateLock) {
+        val pending = owner.movableContentAwaitingInsert
         for (i in 0 until pending.size) {
-            list.add(pending[i] as c0_2)
+            list.add(pending[i] as MovableContentStateReference)
         }
         // The list is cleared under the same lock as the copy, so an entry added concurrently is
         // neither lost nor moved twice.
-        owner.j.clear()
+        owner.movableContentAwaitingInsert.clear()
     }
 }
 
 internal suspend fun recomposeLoop(
-    owner: I0_2,
-    sink: a0_2,
+    owner: Recomposer,
+    sink: MonotonicFrameClock,
 ) {
     // These scratch collections are allocated once and reused on every pass.
     val workList = ArrayList<Any?>()
@@ -52,43 +52,43 @@ internal suspend fun recomposeLoop(
 
     while (true) {
         // This empty block waits until any thread holding the lock releases it.
-        synchronized(owner.b) {}
+        synchronized(owner.stateLock) {}
 
         // Suspends until the owner reports pending work.
-        if (!owner.v()) {
+        if (!owner.hasSchedulingWork()) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                synchronized(owner.b) {
+                synchronized(owner.stateLock) {
                     // Checks again under the lock, so work that arrives after the outer check
                     // isn't missed; otherwise the continuation is stored for a later resume.
-                    if (owner.v()) {
+                    if (owner.hasSchedulingWork()) {
                         continuation
                     } else {
-                        owner.o = continuation
+                        owner.workContinuation = continuation
                         null
                     }
                 }?.resume(Unit)
             }
         }
 
-        // When I0_2.q returns false, this pass is skipped and the loop waits again.
-        if (!I0_2.q(owner)) {
+        // When recordComposerModifications returns false, this pass is skipped and the loop waits again.
+        if (!Recomposer.recordComposerModifications(owner)) {
             continue
         }
 
-        sink.Q(G0_2(owner, invalidated, snapshotInvalidations, workList, stagedList, pausedSet, resultList, cancellableSet))
+        sink.withFrameNanos(RecomposeFrameBlock(owner, invalidated, snapshotInvalidations, workList, stagedList, pausedSet, resultList, cancellableSet))
 
-        // k and l are read and cleared together under one lock, and each entry is paired with its
-        // value in l.
-        val deferredAwaits: List<Pair<c0_2, Any?>> = synchronized(owner.b) {
-            if (owner.k.isNotEmpty()) {
-                val valuesSelected = owner.k.values.flatten()
-                owner.k.clear()
-                val result = ArrayList<Pair<c0_2, Any?>>(valuesSelected.size)
+        // The removed and available movable content are read and cleared together under one lock, and
+        // each entry is paired with its available state.
+        val deferredAwaits: List<Pair<MovableContentStateReference, Any?>> = synchronized(owner.stateLock) {
+            if (owner.movableContentRemoved.isNotEmpty()) {
+                val valuesSelected = owner.movableContentRemoved.values.flatten()
+                owner.movableContentRemoved.clear()
+                val result = ArrayList<Pair<MovableContentStateReference, Any?>>(valuesSelected.size)
                 for (i in 0 until valuesSelected.size) {
-                    val awaitSelected = valuesSelected[i] as c0_2
-                    result.add(Pair(awaitSelected, owner.l[awaitSelected]))
+                    val awaitSelected = valuesSelected[i] as MovableContentStateReference
+                    result.add(Pair(awaitSelected, owner.movableContentStatesAvailable[awaitSelected]))
                 }
-                owner.l.clear()
+                owner.movableContentStatesAvailable.clear()
                 result
             } else {
                 emptyList()
@@ -98,7 +98,7 @@ internal suspend fun recomposeLoop(
         for (i in 0 until deferredAwaits.size) {
             val deferredAwait = deferredAwaits[i]
             val reference = deferredAwait.first
-            val value = deferredAwait.second as b0_2?
+            val value = deferredAwait.second as MovableContentState?
         }
     }
 }

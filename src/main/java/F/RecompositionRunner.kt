@@ -2,24 +2,24 @@ package F
 
 public suspend fun recompositionRunner(
     scope: kotlinx.coroutines.CoroutineScope,
-    owner: I0_2,
-    collector: suspend kotlinx.coroutines.CoroutineScope.(a0_2) -> Unit,
-    sink: a0_2,
+    owner: Recomposer,
+    collector: suspend kotlinx.coroutines.CoroutineScope.(MonotonicFrameClock) -> Unit,
+    sink: MonotonicFrameClock,
 ) {
     val session = i3.y_2.h0(scope.coroutineContext)
-    synchronized(owner.b) {
-        owner.d?.let { throw it }
+    synchronized(owner.stateLock) {
+        owner.closeCause?.let { throw it }
         // Any state at or below ShuttingDown counts as shut down, so a stopped owner can't start
         // again.
-        if ((owner.r.value as C0_2).compareTo(C0_2.ShuttingDown) <= 0) {
+        if ((owner.state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
             throw IllegalStateException("Recomposer shut down")
         }
         // The check and the assignment share one lock, so only one session runs per owner.
-        if (owner.c != null) {
+        if (owner.runnerJob != null) {
             throw IllegalStateException("Recomposer already running")
         }
-        owner.c = session
-        owner.t()
+        owner.runnerJob = session
+        owner.deriveStateLocked()
     }
     val q = t.Q_2(5, owner)
     P.p_2.f(P.o_2.q)
@@ -29,11 +29,11 @@ public suspend fun recompositionRunner(
     val state = P.h_2(q, 0)
 
     // Adds this owner's info to the shared running set, retrying until the compare-and-set succeeds.
-    val info = owner.u
+    val info = owner.recomposerInfo
     var current: Any?
     var added: L.b_2
     do {
-        current = I0_2.v.value
+        current = Recomposer.runningRecomposers.value
         added = current as L.b_2
         val links = added.q
         if (!links.containsKey(info)) {
@@ -52,13 +52,13 @@ public suspend fun recompositionRunner(
         if (current == null) {
             current = m3.c_2.b
         }
-    } while (!I0_2.v.l(current, added))
+    } while (!Recomposer.runningRecomposers.l(current, added))
 
     // From here on, the finally block undoes the registration even if the work throws or is
     // cancelled.
     try {
-        val compositions = synchronized(owner.b) {
-            owner.w()
+        val compositions = synchronized(owner.stateLock) {
+            owner.knownCompositions()
         }
         for (i in 0 until compositions.size) {
             (compositions[i] as androidx.compose.runtime.ControlledComposition).invalidateAll()
@@ -66,14 +66,14 @@ public suspend fun recompositionRunner(
         K2.b_2.f0 { runWithFrameClock(this, collector, sink) }
     } finally {
         state.a()
-        synchronized(owner.b) {
-            // Clears c only while this session still holds it, so a newer session is never
+        synchronized(owner.stateLock) {
+            // Clears the runner job only while this session still holds it, so a newer session is never
             // cleared.
-            if (owner.c === session) {
-                owner.c = null
+            if (owner.runnerJob === session) {
+                owner.runnerJob = null
             }
-            owner.t()
+            owner.deriveStateLocked()
         }
-        l_2.a(owner.u)
+        l_2.a(owner.recomposerInfo)
     }
 }

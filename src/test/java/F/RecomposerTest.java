@@ -51,25 +51,25 @@ public class RecomposerTest {
         assertTrue(host.findAll("d").isEmpty());
     }
 
-    private void run(I0_2 recomposer) throws InterruptedException {
+    private void run(Recomposer recomposer) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(new HandlerFrameClock(main), continuation));
     }
 
     @Test
     public void oneRunnerAtATimeAndStoppingUndoesItsRegistration() {
-        I0_2 recomposer = new I0_2();
+        Recomposer recomposer = new Recomposer();
         int observers = P.p_2.g.size();
         Job runner = recomposer.start(main);
-        assertTrue(((L.b_2) I0_2.v.getValue()).toList().contains(recomposer.u));
+        assertTrue(((L.b_2) Recomposer.runningRecomposers.getValue()).toList().contains(recomposer.recomposerInfo));
         assertEquals(observers + 1, P.p_2.g.size());
         IllegalStateException twice = assertThrows(IllegalStateException.class, () -> run(recomposer));
         assertEquals("Recomposer already running", twice.getMessage());
 
         recomposer.cancel();
         assertTrue(runner.isCancelled());
-        assertNull(recomposer.c);
-        assertFalse(((L.b_2) I0_2.v.getValue()).toList().contains(recomposer.u));
+        assertNull(recomposer.runnerJob);
+        assertFalse(((L.b_2) Recomposer.runningRecomposers.getValue()).toList().contains(recomposer.recomposerInfo));
         assertEquals(observers, P.p_2.g.size());
         IllegalStateException stopped = assertThrows(IllegalStateException.class, () -> run(recomposer));
         assertEquals("Recomposer shut down", stopped.getMessage());

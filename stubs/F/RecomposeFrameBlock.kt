@@ -5,8 +5,8 @@ package F
  * the invalid compositions are taken into the work list and recomposed, then the scratch
  * collections are cleared with the first commit's u.
  */
-class G0_2(
-    private val owner: I0_2,
+class RecomposeFrameBlock(
+    private val owner: Recomposer,
     private val invalidated: H.d_2,
     private val snapshotInvalidations: H.d_2,
     private val toRecompose: MutableList<Any?>,
@@ -16,7 +16,7 @@ class G0_2(
     private val toComplete: MutableSet<Any?>,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
-        synchronized(owner.b) {
+        synchronized(owner.stateLock) {
             toRecompose.addAll(owner.invalid)
             owner.invalid.clear()
         }
@@ -24,7 +24,7 @@ class G0_2(
             for (composition in toRecompose) (composition as androidx.compose.runtime.ControlledComposition).recompose()
         } finally {
             clearScratchCollections(toRecompose, toInsert, toLateApply, toApply, toComplete, invalidated, snapshotInvalidations)
-            synchronized(owner.b) { owner.t() }
+            synchronized(owner.stateLock) { owner.deriveStateLocked() }
         }
     }
 }
