@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * runs the body in a group of that key; the composition.ComposableBlock and lambdas.ComposeLambda
  * names extend it.
  */
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
+public class d_2 implements Function2, Function3, kotlin.jvm.functions.Function4, app.compose.lambda.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -26,7 +26,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         Composer composeScope = (Composer) composer;
         ((Number) flags).intValue();

@@ -29,7 +29,7 @@ import kotlin.Unit;
 public final class ButtonLabelLambda extends Lambda implements Function3 {
     public static final ButtonLabelLambda instance = new ButtonLabelLambda(3);
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowContentScope rowScope = (RowContentScope) scope;
         Composer composeScope = (Composer) composer;

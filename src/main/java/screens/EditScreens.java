@@ -181,8 +181,8 @@ public final class EditScreens {
     public static void reversePanel(EditObject edit, Object composer, int changed) {
         ComposeRenderer renderer = (ComposeRenderer) composer;
         renderer.startRestartGroup(-1141934233);
-        runtime.ObservableState vertical = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isMuted));
-        runtime.ObservableState horizontal = (runtime.ObservableState) remember(renderer, edit, () -> new runtime.ObservableState(edit.isReversed));
+        ObservableState vertical = (ObservableState) remember(renderer, edit, () -> new ObservableState(edit.isMuted));
+        ObservableState horizontal = (ObservableState) remember(renderer, edit, () -> new ObservableState(edit.isReversed));
         column(renderer);
         new ToggleRowContent(edit, vertical, horizontal).invoke(renderer, 0);
         new ToggleRowContent(vertical, edit, horizontal).invoke(renderer, 0);

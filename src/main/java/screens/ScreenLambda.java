@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         // All indexes forward to drawContent, which does the branching itself.

@@ -29,7 +29,7 @@ public final class SelectActionLambda extends Lambda implements Function0 {
         this.navigator = launcher;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

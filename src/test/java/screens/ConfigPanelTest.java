@@ -58,7 +58,7 @@ public class ConfigPanelTest {
     }
 
     /** Hosts a panel in the app's theme. */
-    private void show(kotlin.jvm.functions.Function2 panel) {
+    private void show(Function2 panel) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHostView(activity);
         activity.setContentView(host);

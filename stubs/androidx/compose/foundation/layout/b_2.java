@@ -8,35 +8,35 @@ import androidx.compose.ui.Modifier;
  * vertical (l, and m with a default mask), all sides (k), padding$default (o) and padding(PaddingValues) (j).
  */
 public final class b_2 {
-    public static Modifier n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierChain.with(modifier, "padding", start, top, end, bottom);
     }
 
-    public static Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
         return n(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical 0. */
-    public static Modifier m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static Modifier k(androidx.compose.ui.Modifier modifier, float all) {
+    public static Modifier k(Modifier modifier, float all) {
         return n(modifier, all, all, all, all);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave a side 0. */
-    public static Modifier o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     /** padding(PaddingValues). */
-    public static Modifier j(androidx.compose.ui.Modifier modifier, t.D_2 padding) {
+    public static Modifier j(Modifier modifier, t.D_2 padding) {
         return n(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** Spacer. */
-    public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
+    public static void b(Modifier modifier, Object composer) {
         foundation.Spacer.spacer(modifier, composer);
     }
 

@@ -7,24 +7,24 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
-    public static Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Modifier k(androidx.compose.ui.Modifier modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
 
-    public static Modifier d(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return ModifierChain.with(modifier, "height", height);
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static Modifier a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return ModifierChain.with(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
-    public static Modifier h(androidx.compose.ui.Modifier modifier, float size) {
+    public static Modifier h(Modifier modifier, float size) {
         return ModifierChain.with(modifier, "size", size, size);
     }
 }

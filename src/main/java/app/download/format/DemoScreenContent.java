@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Lambda;
  * construction, so each recomposition reads current values through them.
  */
 public final class DemoScreenContent extends Lambda implements Function2 {
-    public final androidx.compose.runtime.MutableFloatState gainState;
+    public final MutableFloatState gainState;
     public final MutableState mediaPlayerState;
     public final MutableIntState positionState;
     public final int sampleIndex;
@@ -83,17 +83,17 @@ public final class DemoScreenContent extends Lambda implements Function2 {
     public final MutableState enabledState;
     public final Context context;
     public final MutableIntState labelState;
-    public final androidx.compose.runtime.MutableFloatState volumeState;
-    public final androidx.compose.runtime.MutableFloatState speedState;
-    public final androidx.compose.runtime.MutableFloatState pitchState;
-    public final androidx.compose.runtime.MutableFloatState lowCutState;
-    public final androidx.compose.runtime.MutableFloatState midGainState;
-    public final androidx.compose.runtime.MutableFloatState trebleState;
-    public final androidx.compose.runtime.MutableFloatState bassFrequencyState;
-    public final androidx.compose.runtime.MutableFloatState highFrequencyState;
+    public final MutableFloatState volumeState;
+    public final MutableFloatState speedState;
+    public final MutableFloatState pitchState;
+    public final MutableFloatState lowCutState;
+    public final MutableFloatState midGainState;
+    public final MutableFloatState trebleState;
+    public final MutableFloatState bassFrequencyState;
+    public final MutableFloatState highFrequencyState;
 
-    public DemoScreenContent(androidx.compose.runtime.MutableFloatState gainState, MutableState mediaPlayerState, MutableIntState positionState, int sampleIndex, int flags, EditObject paramsHolder, MutableLongState durationState, MutableState enabledState, Context context, MutableIntState labelState,
-            androidx.compose.runtime.MutableFloatState volumeState, androidx.compose.runtime.MutableFloatState speedState, androidx.compose.runtime.MutableFloatState pitchState, androidx.compose.runtime.MutableFloatState lowCutState, androidx.compose.runtime.MutableFloatState midGainState, androidx.compose.runtime.MutableFloatState trebleState, androidx.compose.runtime.MutableFloatState bassFrequencyState, androidx.compose.runtime.MutableFloatState highFrequencyState) {
+    public DemoScreenContent(MutableFloatState gainState, MutableState mediaPlayerState, MutableIntState positionState, int sampleIndex, int flags, EditObject paramsHolder, MutableLongState durationState, MutableState enabledState, Context context, MutableIntState labelState,
+            MutableFloatState volumeState, MutableFloatState speedState, MutableFloatState pitchState, MutableFloatState lowCutState, MutableFloatState midGainState, MutableFloatState trebleState, MutableFloatState bassFrequencyState, MutableFloatState highFrequencyState) {
         super(2);
         this.gainState = gainState;
         this.mediaPlayerState = mediaPlayerState;
@@ -278,8 +278,8 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             // These two calls close the start row and the inner box opened above, innermost first.
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
-            androidx.compose.runtime.MutableFloatState gainState = this.gainState;
-            float progress = ((MutableFloatState) gainState).getFloatValue();
+            MutableFloatState gainState = this.gainState;
+            float progress = gainState.getFloatValue();
             // The progress callback is remembered and only rebuilt when one of its three states changes.
             rowComposer.startReplaceableGroup(1618982084);
             boolean gainChanged = rowComposer.changed(gainState);
@@ -362,21 +362,21 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String volumeLabel = LayoutHelpers.spacerAndString(modifier, 24, rowComposer, 2131493087, rowComposer);
-            androidx.compose.runtime.MutableFloatState volumeState = this.volumeState;
+            MutableFloatState volumeState = this.volumeState;
             MutableState mediaPlayerState = this.mediaPlayerState;
             EditObject paramsHolder = this.paramsHolder;
             // The arguments are the label, current value, reset default, the full range and then
             // the slider's visible range. Here the slider spans 0 to 1000 percent, while values up
             // to 10000 are allowed.
-            SettingsScreensKt.sliderSetting(volumeLabel, ((MutableFloatState) volumeState).getFloatValue(), 100.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 1000.0F), "%",
+            SettingsScreensKt.sliderSetting(volumeLabel, volumeState.getFloatValue(), 100.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 1000.0F), "%",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, volumeState, mediaPlayerState, 0), rowComposer, 1806720, 128);
             String speedLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493047, rowComposer);
-            androidx.compose.runtime.MutableFloatState speedState = this.speedState;
+            MutableFloatState speedState = this.speedState;
             // Speed uses the same range for both, 0.2 to 2.0, with 1.0 as the default.
-            SettingsScreensKt.sliderSetting(speedLabel, ((MutableFloatState) speedState).getFloatValue(), 1.0F, new FloatRange(0.2F, 2.0F), new FloatRange(0.2F, 2.0F), null, 0L, null,
+            SettingsScreensKt.sliderSetting(speedLabel, speedState.getFloatValue(), 1.0F, new FloatRange(0.2F, 2.0F), new FloatRange(0.2F, 2.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, speedState, mediaPlayerState, 1), rowComposer, 37248, 224);
             String pitchLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492905, rowComposer);
-            androidx.compose.runtime.MutableFloatState pitchState = this.pitchState;
+            MutableFloatState pitchState = this.pitchState;
             MutableFloatState pitch = (MutableFloatState) pitchState;
             SettingsScreensKt.sliderSetting(pitchLabel, pitch.getFloatValue(), 0.0F, new FloatRange(0.0F, 1.0F), new FloatRange(0.0F, 1.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, pitchState, mediaPlayerState, 2), rowComposer, 37248, 224);
@@ -405,12 +405,12 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, effectsMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             String lowCutLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492906, rowComposer);
-            androidx.compose.runtime.MutableFloatState lowCutState = this.lowCutState;
-            SettingsScreensKt.sliderSetting(lowCutLabel, ((MutableFloatState) lowCutState).getFloatValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 2000.0F), "ms",
+            MutableFloatState lowCutState = this.lowCutState;
+            SettingsScreensKt.sliderSetting(lowCutLabel, lowCutState.getFloatValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 2000.0F), "ms",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, lowCutState, mediaPlayerState, 3), rowComposer, 1806720, 128);
             LayoutHelpers.endNode(rowComposer, false, true, false, false);
             String midLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131492902, rowComposer);
-            androidx.compose.runtime.MutableFloatState midGainState = this.midGainState;
+            MutableFloatState midGainState = this.midGainState;
             MutableFloatState midGain = (MutableFloatState) midGainState;
             SettingsScreensKt.sliderSetting(midLabel, midGain.getFloatValue(), 0.0F, new FloatRange(0.0F, 10000.0F), new FloatRange(0.0F, 100.0F), null, 0L, null,
                     new VolumeSliderAction(paramsHolder, midGainState, mediaPlayerState, 4), rowComposer, 37248, 224);
@@ -440,20 +440,20 @@ public final class DemoScreenContent extends Lambda implements Function2 {
             }
             ContentHelpers.emitContent(0, midMeasure, new SkippableUpdater(rowComposer), rowComposer, 2058660585);
             String trebleLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493036, rowComposer);
-            androidx.compose.runtime.MutableFloatState trebleState = this.trebleState;
+            MutableFloatState trebleState = this.trebleState;
             // Treble takes only negative values, -80 to -20 with a default of -50; these must
             // match the value ResetParamsAction writes.
-            SettingsScreensKt.sliderSetting(trebleLabel, ((MutableFloatState) trebleState).getFloatValue(), -50.0F, new FloatRange(-80.0F, -20.0F), new FloatRange(-80.0F, -20.0F), null, 0L,
+            SettingsScreensKt.sliderSetting(trebleLabel, trebleState.getFloatValue(), -50.0F, new FloatRange(-80.0F, -20.0F), new FloatRange(-80.0F, -20.0F), null, 0L,
                     null, new VolumeSliderAction(paramsHolder, trebleState, mediaPlayerState, 5), rowComposer, 37248, 224);
             String bassLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493037, rowComposer);
-            androidx.compose.runtime.MutableFloatState bassFrequencyState = this.bassFrequencyState;
+            MutableFloatState bassFrequencyState = this.bassFrequencyState;
             // Bass and high frequency allow 0 to 20000 Hz, but the slider covers only 20 to 10000.
             // Their defaults, 200 and 3000, must agree with ResetParamsAction.
-            SettingsScreensKt.sliderSetting(bassLabel, ((MutableFloatState) bassFrequencyState).getFloatValue(), 200.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
+            SettingsScreensKt.sliderSetting(bassLabel, bassFrequencyState.getFloatValue(), 200.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, bassFrequencyState, mediaPlayerState, 6), rowComposer, 1806720, 128);
             String highLabel = LayoutHelpers.spacerAndString(modifier, padding8, rowComposer, 2131493038, rowComposer);
-            androidx.compose.runtime.MutableFloatState highFrequencyState = this.highFrequencyState;
-            SettingsScreensKt.sliderSetting(highLabel, ((MutableFloatState) highFrequencyState).getFloatValue(), 3000.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
+            MutableFloatState highFrequencyState = this.highFrequencyState;
+            SettingsScreensKt.sliderSetting(highLabel, highFrequencyState.getFloatValue(), 3000.0F, new FloatRange(0.0F, 20000.0F), new FloatRange(20.0F, 10000.0F), "Hz",
                     ComposeHelpers.sp(14), null, new VolumeSliderAction(paramsHolder, highFrequencyState, mediaPlayerState, 7), rowComposer, 1806720, 128);
             // Closes the mid-gain column; the low-cut column was closed earlier, right after its
             // only slider.

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetParamsAction extends Lambda implements Function0 {
     public final EditObject paramsHolder;
-    public final androidx.compose.runtime.MutableFloatState levelA;
-    public final androidx.compose.runtime.MutableFloatState levelB;
-    public final androidx.compose.runtime.MutableFloatState levelC;
-    public final androidx.compose.runtime.MutableFloatState offsetA;
-    public final androidx.compose.runtime.MutableFloatState offsetB;
-    public final androidx.compose.runtime.MutableFloatState offsetC;
-    public final androidx.compose.runtime.MutableFloatState frequencyA;
-    public final androidx.compose.runtime.MutableFloatState frequencyB;
+    public final MutableFloatState levelA;
+    public final MutableFloatState levelB;
+    public final MutableFloatState levelC;
+    public final MutableFloatState offsetA;
+    public final MutableFloatState offsetB;
+    public final MutableFloatState offsetC;
+    public final MutableFloatState frequencyA;
+    public final MutableFloatState frequencyB;
 
-    public ResetParamsAction(EditObject paramsHolder, androidx.compose.runtime.MutableFloatState levelA, androidx.compose.runtime.MutableFloatState levelB, androidx.compose.runtime.MutableFloatState levelC, androidx.compose.runtime.MutableFloatState offsetA, androidx.compose.runtime.MutableFloatState offsetB, androidx.compose.runtime.MutableFloatState offsetC, androidx.compose.runtime.MutableFloatState frequencyA, androidx.compose.runtime.MutableFloatState frequencyB) {
+    public ResetParamsAction(EditObject paramsHolder, MutableFloatState levelA, MutableFloatState levelB, MutableFloatState levelC, MutableFloatState offsetA, MutableFloatState offsetB, MutableFloatState offsetC, MutableFloatState frequencyA, MutableFloatState frequencyB) {
         super(0);
         this.paramsHolder = paramsHolder;
         this.levelA = levelA;
@@ -37,26 +37,26 @@ public final class ResetParamsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableFloatState) this.levelA).setFloatValue(100.0F);
+        this.levelA.setFloatValue(100.0F);
         // The model is read back from the state rather than from the literal, so the two cannot
         // drift apart.
-        this.paramsHolder.bitrateScale = ((MutableFloatState) this.levelA).getFloatValue();
-        ((MutableFloatState) this.levelB).setFloatValue(1.0F);
-        this.paramsHolder.tint = ((MutableFloatState) this.levelB).getFloatValue();
-        ((MutableFloatState) this.levelC).setFloatValue(0.0F);
-        this.paramsHolder.opacity = ((MutableFloatState) this.levelC).getFloatValue();
-        ((MutableFloatState) this.offsetA).setFloatValue(0.0F);
+        this.paramsHolder.bitrateScale = this.levelA.getFloatValue();
+        this.levelB.setFloatValue(1.0F);
+        this.paramsHolder.tint = this.levelB.getFloatValue();
+        this.levelC.setFloatValue(0.0F);
+        this.paramsHolder.opacity = this.levelC.getFloatValue();
+        this.offsetA.setFloatValue(0.0F);
         // The integer fields truncate toward zero. The defaults are whole numbers, so nothing is
         // lost here.
-        this.paramsHolder.layer = (int) ((MutableFloatState) this.offsetA).getFloatValue();
-        ((MutableFloatState) this.offsetB).setFloatValue(0.0F);
-        this.paramsHolder.brightness = ((MutableFloatState) this.offsetB).getFloatValue();
-        ((MutableFloatState) this.offsetC).setFloatValue(-50.0F);
-        this.paramsHolder.minOffset = (int) ((MutableFloatState) this.offsetC).getFloatValue();
-        ((MutableFloatState) this.frequencyA).setFloatValue(200.0F);
-        this.paramsHolder.maxOffset = (int) ((MutableFloatState) this.frequencyA).getFloatValue();
-        ((MutableFloatState) this.frequencyB).setFloatValue(3000.0F);
-        this.paramsHolder.durationLimit = (int) ((MutableFloatState) this.frequencyB).getFloatValue();
+        this.paramsHolder.layer = (int) this.offsetA.getFloatValue();
+        this.offsetB.setFloatValue(0.0F);
+        this.paramsHolder.brightness = this.offsetB.getFloatValue();
+        this.offsetC.setFloatValue(-50.0F);
+        this.paramsHolder.minOffset = (int) this.offsetC.getFloatValue();
+        this.frequencyA.setFloatValue(200.0F);
+        this.paramsHolder.maxOffset = (int) this.frequencyA.getFloatValue();
+        this.frequencyB.setFloatValue(3000.0F);
+        this.paramsHolder.durationLimit = (int) this.frequencyB.getFloatValue();
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class SettingsPanelLambda extends Lambda implements Function2 {
             z.Z_2.v0(composeRenderer, measurePolicy, m0.j_2.e);
             z.Z_2.v0(composeRenderer, composeNode, m0.j_2.d);
 
-            kotlin.jvm.functions.Function2 keyHandleFactory = m0.j_2.f;
+            Function2 keyHandleFactory = m0.j_2.f;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // avoiding needless updates.
             if (composeRenderer.O || !Intrinsics.areEqual(composeRenderer.K(), java.lang.Integer.valueOf(compositeKeyHash))) {

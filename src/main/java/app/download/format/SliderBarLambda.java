@@ -15,7 +15,7 @@ import java.util.List;
  * Height slider callback that resizes the edit object and refreshes dependent slider states and
  * the video bitrate.
  */
-public final class SliderBarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class SliderBarLambda extends Lambda implements Function2 {
     public final int variant;
     public final EditObject state;
     public final androidx.compose.runtime.MutableIntState stateSource;

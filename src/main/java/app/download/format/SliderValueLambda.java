@@ -11,7 +11,7 @@ import screen.ExportScreenKt;
 import java.util.List;
 
 /** Handles slider value change logic. */
-public final class SliderValueLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class SliderValueLambda extends Lambda implements Function1 {
     public final int variant;
     public final EditObject state;
     public final androidx.compose.runtime.MutableFloatState valueHolder;

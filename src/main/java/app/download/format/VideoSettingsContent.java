@@ -48,34 +48,34 @@ import java.util.List;
 public final class VideoSettingsContent extends Lambda implements Function2 {
    public final ConfigPage $screen;
    public final MutableIntState $frameRateState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
+   public final MutableFloatState $bitrateState$delegate;
+   public final MutableFloatState $resolutionState$delegate;
    public final EditObject $settingsState;
-   public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $audioBitrateState$delegate;
+   public final MutableFloatState $contrastState$delegate;
+   public final MutableFloatState $brightnessState$delegate;
+   public final MutableFloatState $audioBitrateState$delegate;
    public final MutableIntState $fpsState$delegate;
    public final MutableIntState $sampleRateState$delegate;
    public final MutableState $selectedItem$delegate;
    public final MutableState $qualityState$delegate;
    public final MutableState $audioQualityState$delegate;
    public final MutableState $codecState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $fpsValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $brightnessValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $scaleXValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $scaleYValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $rotationValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $tiltValue$delegate;
+   public final MutableFloatState $fpsValue$delegate;
+   public final MutableFloatState $brightnessValue$delegate;
+   public final MutableFloatState $scaleXValue$delegate;
+   public final MutableFloatState $scaleYValue$delegate;
+   public final MutableFloatState $rotationValue$delegate;
+   public final MutableFloatState $tiltValue$delegate;
    public final MutableDoubleState $opacityValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropTopValue$delegate;
+   public final MutableFloatState $cropLeftValue$delegate;
+   public final MutableFloatState $cropTopValue$delegate;
    public final MutableDoubleState $opacityRangeValue$delegate;
    public final MutableDoubleState $scaleValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
+   public final MutableFloatState $cropRightValue$delegate;
+   public final MutableFloatState $cropBottomValue$delegate;
    public final MutableDoubleState $opacityFactor$delegate;
 
-   public VideoSettingsContent(final ConfigPage screen, final MutableIntState frameRateState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final MutableIntState fpsState, final MutableIntState sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final androidx.compose.runtime.MutableFloatState fpsValue, final androidx.compose.runtime.MutableFloatState brightnessValue, final androidx.compose.runtime.MutableFloatState scaleXValue, final androidx.compose.runtime.MutableFloatState scaleYValue, final androidx.compose.runtime.MutableFloatState rotationValue, final androidx.compose.runtime.MutableFloatState tiltValue, final MutableDoubleState opacityValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropTopValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState scaleValue, final androidx.compose.runtime.MutableFloatState cropRightValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final MutableDoubleState opacityFactor) {
+   public VideoSettingsContent(final ConfigPage screen, final MutableIntState frameRateState, final MutableFloatState bitrateState, final MutableFloatState resolutionState, final EditObject settingsState, final MutableFloatState contrastState, final MutableFloatState brightnessState, final MutableFloatState audioBitrateState, final MutableIntState fpsState, final MutableIntState sampleRateState, final MutableState selectedItem, final MutableState qualityState, final MutableState audioQualityState, final MutableState codecState, final MutableFloatState fpsValue, final MutableFloatState brightnessValue, final MutableFloatState scaleXValue, final MutableFloatState scaleYValue, final MutableFloatState rotationValue, final MutableFloatState tiltValue, final MutableDoubleState opacityValue, final MutableFloatState cropLeftValue, final MutableFloatState cropTopValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState scaleValue, final MutableFloatState cropRightValue, final MutableFloatState cropBottomValue, final MutableDoubleState opacityFactor) {
       // Arity 2: the composer and the changed-bits argument passed to content.
       super(2);
       this.$screen = screen;
@@ -187,7 +187,7 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
          EditObject settings = this.$settingsState;
          // This holder is the video bitrate percent on Configs, and on other pages it is handed to
          // SizeChangeLambda so a size change can update it.
-         androidx.compose.runtime.MutableFloatState videoBitrate = this.$audioBitrateState$delegate;
+         MutableFloatState videoBitrate = this.$audioBitrateState$delegate;
          if (screen == ConfigPage.Configs) {
             scope.startGroup(-580474864);
             float largeGap = 16;
@@ -213,7 +213,7 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
             // defaults, so only the priority picker part is used.
             SettingsScreensKt.optionPicker(null, priorityLabel, null, null, null, null, (PriorityLevel)priority.getValue(), new SelectionLambda(settings, priority, 2), scope, 0, 61);
             String fpsLabel = ComposeUtils.spacedLabel(modifier, largeGap, scope, 2131492972, scope);
-            androidx.compose.runtime.MutableFloatState fps = this.$fpsValue$delegate;
+            MutableFloatState fps = this.$fpsValue$delegate;
             // The allowed range is 1 to 300 fps while the slider track covers 1 to 120, so values
             // above 120 come only from outside the track, not from dragging.
             SettingsScreensKt.valueSlider(fpsLabel, ((MutableFloatState)fps).getFloatValue(), settings.videoInfo.fps, new FloatRange(1.0F, 300.0F), new FloatRange(1.0F, 120.0F), "fps", ComposeHelpers.spSize(14), null, new SliderValueLambda(settings, fps, 6), scope, 1806336, 128);
@@ -223,7 +223,7 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
             // height; the label shows the absolute value in K next to the percent.
             SettingsScreensKt.valueSlider(videoBitrateLabel, ((MutableFloatState)videoBitrate).getFloatValue(), MathUtilsKt.computeLevel(settings.width, settings.height, settings.videoInfo.videoBitrate), new FloatRange(-10.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.videoBitrate + "K", new SliderValueLambda(settings, videoBitrate, 7), scope, 1806336, 0);
             String audioBitrateLabel = ComposeUtils.spacedLabel(modifier, smallGap, scope, 2131492869, scope);
-            androidx.compose.runtime.MutableFloatState audioBitrate = this.$brightnessValue$delegate;
+            MutableFloatState audioBitrate = this.$brightnessValue$delegate;
             // The audio percent may go as low as -50 while the track starts at 0; the label shows
             // the absolute audio bitrate.
             SettingsScreensKt.valueSlider(audioBitrateLabel, ((MutableFloatState)audioBitrate).getFloatValue(), MathUtilsKt.normalizeLevel(settings.videoInfo.audioBitrate), new FloatRange(-50.0F, 300.0F), new FloatRange(0.0F, 200.0F), "%", ComposeHelpers.spSize(14), settings.audioBitrate + "K", new SliderValueLambda(settings, audioBitrate, 8), scope, 1806336, 0);
@@ -231,16 +231,16 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
          } else {
             scope.startGroup(-580472150);
             String widthLabel = ComposeUtils.spacedLabel(modifier, 16, scope, 2131493044, scope);
-            androidx.compose.runtime.MutableFloatState width = this.$bitrateState$delegate;
+            MutableFloatState width = this.$bitrateState$delegate;
             float widthValue = ((MutableFloatState)width).getFloatValue();
             float defaultWidth = settings.videoInfo.width;
             // Width and height accept 144 to 8640 px, while the track spans 480 to 4320 px.
             FloatRange widthRange = new FloatRange(144.0F, 8640.0F);
             FloatRange widthSliderRange = new FloatRange(480.0F, 4320.0F);
             long pixelTextSize = ComposeHelpers.spSize(15);
-            androidx.compose.runtime.MutableFloatState height = this.$resolutionState$delegate;
-            androidx.compose.runtime.MutableFloatState contrast = this.$contrastState$delegate;
-            androidx.compose.runtime.MutableFloatState brightness = this.$brightnessState$delegate;
+            MutableFloatState height = this.$resolutionState$delegate;
+            MutableFloatState contrast = this.$contrastState$delegate;
+            MutableFloatState brightness = this.$brightnessState$delegate;
             // Both size sliders share one SizeChangeLambda kind with a different index, because
             // changing one size also updates the other size, contrast, brightness and bitrate
             // holders.
@@ -248,23 +248,23 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
             float gap = 8;
             SettingsScreensKt.valueSlider(ComposeUtils.spacedLabel(modifier, gap, scope, 2131493043, scope), ((MutableFloatState)height).getFloatValue(), settings.videoInfo.height, new FloatRange(144.0F, 8640.0F), new FloatRange(480.0F, 4320.0F), "px", ComposeHelpers.spSize(15), null, new SliderChangeLambda(settings, width, height, contrast, brightness, videoBitrate, 1), scope, 1806336, 128);
             String scaleXLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493065, scope);
-            androidx.compose.runtime.MutableFloatState scaleX = this.$scaleXValue$delegate;
+            MutableFloatState scaleX = this.$scaleXValue$delegate;
             MutableFloatState scaleXState = (MutableFloatState)scaleX;
             // Scale X and Y default to 1 and accept 0.1 to 2, with a track from 0.25 to 2.
             SettingsScreensKt.valueSlider(scaleXLabel, scaleXState.getFloatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleX, 9), scope, 1806720, 128);
             String scaleYLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493066, scope);
-            androidx.compose.runtime.MutableFloatState scaleY = this.$scaleYValue$delegate;
+            MutableFloatState scaleY = this.$scaleYValue$delegate;
             MutableFloatState scaleYState = (MutableFloatState)scaleY;
             SettingsScreensKt.valueSlider(scaleYLabel, scaleYState.getFloatValue(), 1.0F, new FloatRange(0.1F, 2.0F), new FloatRange(0.25F, 2.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, scaleY, 3), scope, 1806720, 128);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), scope);
             String zoomLabel = Strings.load(2131493088, scope);
-            androidx.compose.runtime.MutableFloatState zoom = this.$rotationValue$delegate;
+            MutableFloatState zoom = this.$rotationValue$delegate;
             MutableFloatState zoomState = (MutableFloatState)zoom;
             // Zoom accepts 0.1 to 20 with a track from 0.25 to 8; its value also widens the offset
             // ranges below.
             SettingsScreensKt.valueSlider(zoomLabel, zoomState.getFloatValue(), 1.0F, new FloatRange(0.1F, 20.0F), new FloatRange(0.25F, 8.0F), "×", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, zoom, 4), scope, 1806720, 128);
             String rotationLabel = ComposeUtils.spacedLabel(modifier, gap, scope, 2131493062, scope);
-            androidx.compose.runtime.MutableFloatState rotation = this.$tiltValue$delegate;
+            MutableFloatState rotation = this.$tiltValue$delegate;
             // Rotation defaults to 0 and accepts -360 to 360, while the track covers only -90 to
             // 90.
             SettingsScreensKt.valueSlider(rotationLabel, ((MutableFloatState)rotation).getFloatValue(), 0.0F, new FloatRange(-360.0F, 360.0F), new FloatRange(-90.0F, 90.0F), "°", ComposeHelpers.spSize(20), null, new SliderValueLambda(settings, rotation, 5), scope, 1806720, 128);
@@ -282,8 +282,8 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
             FloatRange offsetXSliderRange = new FloatRange(minOffsetXSlider, 100.0F);
             long offsetTextSize = ComposeHelpers.spSize(14);
             MutableDoubleState opacityRange = this.$opacityRangeValue$delegate;
-            androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
-            androidx.compose.runtime.MutableFloatState cropTop = this.$cropTopValue$delegate;
+            MutableFloatState cropLeft = this.$cropLeftValue$delegate;
+            MutableFloatState cropTop = this.$cropTopValue$delegate;
             // The offset callback also gets an extra double holder and two crop holders, so moving
             // the offset can update them with it.
             SettingsScreensKt.valueSlider(offsetXLabel, offsetXValue, 0.0F, offsetXRange, offsetXSliderRange, "%", offsetTextSize, null, new SliderLambda(0, offsetX, opacityRange, cropLeft, cropTop, settings), scope, 1806720, 128);
@@ -300,8 +300,8 @@ public final class VideoSettingsContent extends Lambda implements Function2 {
             FloatRange offsetYSliderRange = new FloatRange(minOffsetYSlider, 100.0F);
             long offsetYTextSize = ComposeHelpers.spSize(14);
             MutableDoubleState opacityFactor = this.$opacityFactor$delegate;
-            androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;
-            androidx.compose.runtime.MutableFloatState cropBottom = this.$cropBottomValue$delegate;
+            MutableFloatState cropRight = this.$cropRightValue$delegate;
+            MutableFloatState cropBottom = this.$cropBottomValue$delegate;
             SettingsScreensKt.valueSlider(offsetYLabel, offsetYValue, 0.0F, offsetYRange, offsetYSliderRange, "%", offsetYTextSize, null, new SliderLambda(1, offsetY, opacityFactor, cropRight, cropBottom, settings), scope, 1806720, 128);
             scope.endGroup(false);
          }

@@ -24,10 +24,10 @@ import java.util.List;
 public final class VideoSettingsInitializer extends Lambda implements Function0 {
    public final ConfigPage $screen;
    public final EditObject $settingsState;
-   public final androidx.compose.runtime.MutableFloatState $bitrateState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $resolutionState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $contrastState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $brightnessState$delegate;
+   public final MutableFloatState $bitrateState$delegate;
+   public final MutableFloatState $resolutionState$delegate;
+   public final MutableFloatState $contrastState$delegate;
+   public final MutableFloatState $brightnessState$delegate;
    public final MutableDoubleState $scaleValue$delegate;
    public final MutableDoubleState $opacityRangeValue$delegate;
    public final MutableDoubleState $opacityFactor$delegate;
@@ -37,18 +37,18 @@ public final class VideoSettingsInitializer extends Lambda implements Function0 
    public final MutableState $selectedItem$delegate;
    public final MutableState $codecState$delegate;
    public final MutableState $videoCodecState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $audioBitrateState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $sizeState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $frameRateState$delegate;
+   public final MutableFloatState $audioBitrateState$delegate;
+   public final MutableFloatState $sizeState$delegate;
+   public final MutableFloatState $frameRateState$delegate;
    public final MutableState $qualityState$delegate;
    public final MutableState $cropModeState$delegate;
    public final MutableState $sampleRateState$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropTopValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropBottomValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropLeftValue$delegate;
-   public final androidx.compose.runtime.MutableFloatState $cropRightValue$delegate;
+   public final MutableFloatState $cropTopValue$delegate;
+   public final MutableFloatState $cropBottomValue$delegate;
+   public final MutableFloatState $cropLeftValue$delegate;
+   public final MutableFloatState $cropRightValue$delegate;
 
-   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final androidx.compose.runtime.MutableFloatState bitrateState, final androidx.compose.runtime.MutableFloatState resolutionState, final androidx.compose.runtime.MutableFloatState contrastState, final androidx.compose.runtime.MutableFloatState brightnessState, final MutableDoubleState scaleValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState opacityFactor, final MutableDoubleState opacityValue, final MutableDoubleState frameRateValue, final MutableDoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final androidx.compose.runtime.MutableFloatState audioBitrateState, final androidx.compose.runtime.MutableFloatState sizeState, final androidx.compose.runtime.MutableFloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final androidx.compose.runtime.MutableFloatState cropTopValue, final androidx.compose.runtime.MutableFloatState cropBottomValue, final androidx.compose.runtime.MutableFloatState cropLeftValue, final androidx.compose.runtime.MutableFloatState cropRightValue) {
+   public VideoSettingsInitializer(final ConfigPage screen, final EditObject settingsState, final MutableFloatState bitrateState, final MutableFloatState resolutionState, final MutableFloatState contrastState, final MutableFloatState brightnessState, final MutableDoubleState scaleValue, final MutableDoubleState opacityRangeValue, final MutableDoubleState opacityFactor, final MutableDoubleState opacityValue, final MutableDoubleState frameRateValue, final MutableDoubleState sampleRateValue, final MutableState selectedItem, final MutableState codecState, final MutableState videoCodecState, final MutableFloatState audioBitrateState, final MutableFloatState sizeState, final MutableFloatState frameRateState, final MutableState qualityState, final MutableState cropModeState, final MutableState sampleRateState, final MutableFloatState cropTopValue, final MutableFloatState cropBottomValue, final MutableFloatState cropLeftValue, final MutableFloatState cropRightValue) {
       // Arity 0: called without arguments.
       super(0);
       this.$screen = screen;
@@ -121,8 +121,8 @@ public final class VideoSettingsInitializer extends Lambda implements Function0 
          MutableDoubleState frameRateValue = this.$frameRateValue$delegate;
          MutableDoubleState sampleRateValue = this.$sampleRateValue$delegate;
          EditorStateKt.resetAdjustments(this.$settingsState, this.$bitrateState$delegate, this.$resolutionState$delegate, this.$contrastState$delegate, this.$brightnessState$delegate, this.$scaleValue$delegate, this.$opacityRangeValue$delegate, this.$opacityFactor$delegate, this.$opacityValue$delegate, frameRateValue, sampleRateValue);
-         androidx.compose.runtime.MutableFloatState cropLeft = this.$cropLeftValue$delegate;
-         androidx.compose.runtime.MutableFloatState cropRight = this.$cropRightValue$delegate;
+         MutableFloatState cropLeft = this.$cropLeftValue$delegate;
+         MutableFloatState cropRight = this.$cropRightValue$delegate;
          // Off the Configs page the reset also clears the crop and mode pickers, while the codec
          // and bitrate fields are left as they are.
          EditorStateKt.resetEditor(this.$settingsState, this.$cropModeState$delegate, this.$sampleRateState$delegate, this.$cropTopValue$delegate, this.$cropBottomValue$delegate, cropLeft, cropRight);

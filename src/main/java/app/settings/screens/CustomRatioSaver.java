@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a confirmed custom aspect ratio: it closes the dialog, then saves and applies the ratio
  * if valid.
  */
-public final class CustomRatioSaver extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CustomRatioSaver extends Lambda implements Function2 {
     public final SharedPreferences prefs;
     public final Function3 onRatioChanged;
     public final MutableState showDialog;

@@ -119,7 +119,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     Z_2.v0(composerImpl, localMap, m0.j_2.d);
-                    kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
+                    Function2 setCompoundHash = m0.j_2.f;
                     // The compound hash is written only on insert or when it differs from the
                     // stored one.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
@@ -197,7 +197,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     }
                     Z_2.v0(composerImpl, measurePolicy, m0.j_2.e);
                     Z_2.v0(composerImpl, localMap, m0.j_2.d);
-                    kotlin.jvm.functions.Function2 setCompoundHash = m0.j_2.f;
+                    Function2 setCompoundHash = m0.j_2.f;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                         A.i_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
                     }
