@@ -63,7 +63,7 @@ public suspend fun recompositionRunner(
         for (i in 0 until compositions.size) {
             (compositions[i] as androidx.compose.runtime.ControlledComposition).invalidateAll()
         }
-        K2.b_2.f0 { runWithFrameClock(this, collector, sink) }
+        kotlinx.coroutines.coroutineScope { runWithFrameClock(this, collector, sink) }
     } finally {
         state.a()
         synchronized(owner.stateLock) {

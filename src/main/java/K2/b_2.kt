@@ -1,14 +1,7 @@
 package K2
 
-/** The app's settings composables with the Kotlin library calls R8 merged into them. */
+/** The app's settings composables under this name. */
 object b_2 {
-    /** kotlinx's delay. */
-    @JvmStatic
-    suspend fun m0(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-
-    /** kotlinx's coroutineScope. */
-    suspend fun <R> f0(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
-
     /** The icon-text button (composables.SettingsScreensKt.iconTextButton). */
     @JvmStatic
     fun g(modifier: androidx.compose.ui.Modifier?, iconRes: Int, borderWidth: Float, containerColor: Long, contentColor: Long, borderColor: Long, progress: Int,

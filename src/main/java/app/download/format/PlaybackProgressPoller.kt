@@ -30,6 +30,6 @@ suspend fun pollPlaybackProgress(
             // interval.
             playingFlag.value = false
         }
-        if (playingFlag.value) K2.b_2.m0(50L) else K2.b_2.m0(500L)
+        if (playingFlag.value) kotlinx.coroutines.delay(50L) else kotlinx.coroutines.delay(500L)
     }
 }
